@@ -1,0 +1,7 @@
+package app.ads.nativead;
+
+/**
+ * Marker type with no members.
+ */
+public interface AdMarker {
+}

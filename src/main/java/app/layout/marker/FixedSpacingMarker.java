@@ -1,0 +1,7 @@
+package app.layout.marker;
+
+/**
+ * FixedSpacingMarker - Marker interface extending BaseMarker.
+ */
+public interface FixedSpacingMarker extends BaseMarker {
+}

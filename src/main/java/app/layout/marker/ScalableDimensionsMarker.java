@@ -1,0 +1,7 @@
+package app.layout.marker;
+
+/**
+ * ScalableDimensionsMarker - Marker interface extending BaseMarker.
+ */
+public interface ScalableDimensionsMarker extends BaseMarker {
+}

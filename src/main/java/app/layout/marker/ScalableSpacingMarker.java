@@ -1,0 +1,7 @@
+package app.layout.marker;
+
+/**
+ * ScalableSpacingMarker - Marker interface extending BaseMarker.
+ */
+public interface ScalableSpacingMarker extends BaseMarker {
+}

@@ -1,0 +1,22 @@
+package app.nortadex.tasks;
+
+import coroutines.CoroutineLauncher;
+import repository.HomeRepository;
+
+/**
+ * Refreshes home data once on creation, in the ViewModel scope.
+ */
+public final class HomeViewModel extends androidx.lifecycle.ViewModel
+{
+    public final HomeRepository repository;
+
+    public HomeViewModel(HomeRepository homeRepository) {
+        this.repository = homeRepository;
+        CoroutineLauncher.launch(
+                androidx.lifecycle.Q_2.j(this),
+                null,
+                0,
+                new RefreshTask(this, null),
+                3);
+    }
+}

@@ -1,0 +1,13 @@
+package app.nortadex.tasks
+
+import java.util.HashMap
+
+class LoadMapAction constructor(
+    private val repository: CacheGateway,
+    private val map: HashMap<String, Any>
+) {
+    suspend fun run() {
+        // The map is handed over as given; no keys are checked here.
+        repository.repository.verifyOtpSubscription(map)
+    }
+}

@@ -1,0 +1,13 @@
+package app.nortadex.tasks
+
+import java.util.HashMap
+
+class StoreMapAction constructor(
+    private val repository: CacheGateway,
+    private val map: HashMap<String, Any>
+) {
+    suspend fun run() {
+        // The same map instance is passed each run, so later edits to it show up.
+        repository.repository.subscribe(map)
+    }
+}

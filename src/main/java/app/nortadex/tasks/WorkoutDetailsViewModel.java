@@ -1,0 +1,38 @@
+package app.nortadex.tasks;
+
+import com.pelbevik.nortadex.models.WorkoutDetailsModel;
+
+import coroutines.CoroutineLauncher;
+import app.repository.FastingRepository;
+
+/**
+ * Starts a data fetch as soon as the ViewModel is created, so the screen does not need to trigger
+ * the first load.
+ */
+public final class WorkoutDetailsViewModel extends androidx.lifecycle.ViewModel
+{
+    public final FastingRepository repository;
+
+    public WorkoutDetailsViewModel(FastingRepository fastingRepository) {
+        this.repository = fastingRepository;
+        CoroutineLauncher.launch(
+                androidx.lifecycle.Q_2.j(this),
+                null,
+                0,
+                new FetchDataTask(this, null),
+                3);
+    }
+
+    /**
+     * Hands the model to a coroutine in the ViewModel scope; the call returns before saving
+     * finishes.
+     */
+    public final void loadWorkoutDetails(WorkoutDetailsModel workoutDetailsModel) {
+        CoroutineLauncher.launch(
+                androidx.lifecycle.Q_2.j(this),
+                null,
+                0,
+                new SaveWorkoutTask(this, workoutDetailsModel, null),
+                3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for FastingRepository.fetchWorkoutsByPlan; the class name does not match the call.
+ */
+public final class ScheduleContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public FastingRepository repository;
+    public final FastingRepository owner;
+
+    public ScheduleContinuation(FastingRepository fastingRepository, ContinuationImpl completion) {
+        super(completion);
+        this.owner = fastingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The zero argument is ignored on resume; saved state supplies the value.
+        return this.owner.fetchWorkoutsByPlan(0, this);
+    }
+}

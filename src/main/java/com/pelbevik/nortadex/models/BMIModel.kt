@@ -1,0 +1,12 @@
+package com.pelbevik.nortadex.models
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Holds one BMI category's display data: the color and texts shown together for a status.
+ */
+data class BMIModel(
+    val color: Color,
+    val bmi_status: String,
+    val bmi_range: String,
+    val bmi_message: String)

@@ -1,0 +1,12 @@
+package com.pelbevik.nortadex.models
+
+/**
+ * Defaults allow an empty model; completed is the only mutable field.
+ */
+data class LandadorModel(
+    val id:String = "",
+    val title:String = "",
+    val icon:String = "",
+    val duration:Float = 0.0F,
+    var completed:Int = 0
+)

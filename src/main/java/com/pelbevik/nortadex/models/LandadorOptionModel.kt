@@ -1,0 +1,10 @@
+package com.pelbevik.nortadex.models
+
+/**
+ * isCompleted is var, so list items are toggled without copying.
+ */
+data class LandadorOptionModel(
+    val id: String,
+    var isCompleted: Boolean,
+    val title:String
+)

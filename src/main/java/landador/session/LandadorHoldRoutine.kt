@@ -1,0 +1,61 @@
+package landador.session
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.pelbevik.nortadex.models.LandadorHistoryModel
+import com.pelbevik.nortadex.models.LandadorModel
+import com.pelbevik.nortadex.models.LandadorOptionModel
+import java.time.LocalDate
+import kotlinx.coroutines.delay
+import app.nortadex.tasks.ApiGateway
+
+/**
+ * Same flow as the session routine with no cap on the repetition index and no vibration.
+ */
+class LandadorHoldRoutine(
+    private val running: MutableState<Boolean>,
+    private val exercise: LandadorModel,
+    private val options: List<LandadorOptionModel>,
+    private val repetition: MutableIntState,
+    private val repository: ApiGateway,
+    private val session: Int,
+    private val doneDialog: MutableState<Boolean>,
+    private val timerValue: MutableFloatState
+) {
+
+    suspend fun routine() {
+        while (running.value) {
+            when (timerValue.floatValue) {
+                0f -> {
+                    delay(500L)
+                    exercise.completed = exercise.completed + 1
+                    // Indexes options by repetition, so repetition must stay below options.size;
+                    // it only rises while an unfinished option remains.
+                    options[repetition.intValue].isCompleted = true
+                    if (options.any { !it.isCompleted }) {
+                        // Assumes the next option in list order is the unfinished one; if an
+                        // earlier one is still open the index can run past the end.
+                        repetition.intValue = repetition.intValue + 1
+                    } else {
+                        // Every option is done: record the session
+                        val localDateTime = LocalDate.now().toString()
+                        val history = LandadorHistoryModel(
+                            date = localDateTime,
+                            options = session + 1
+                        )
+                        // running is left true and the timer at 0, so this repeats each half
+                        // second until the caller stops it.
+                        repository.insertHistory(history)
+                        doneDialog.value = true
+                    }
+                }
+
+                else -> {
+                    delay(500L)
+                    timerValue.floatValue = timerValue.floatValue - 0.5f
+                }
+            }
+        }
+    }
+}
