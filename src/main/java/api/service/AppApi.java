@@ -54,7 +54,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-public interface AppApi {
+public interface AppApi extends app.api.AppApi {
 
     // Call OTP
 

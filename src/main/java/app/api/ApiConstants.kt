@@ -1,0 +1,29 @@
+package app.api
+
+// Settings of the backend API. The base URL is read when Retrofit is built; a run points it at
+// this machine, through the system property nortadex.api.url or by setting BASE_URL. The address
+// the code names itself is never called.
+object ApiConstants {
+
+    @JvmField
+    var BASE_URL: String = System.getProperty("nortadex.api.url", "http://127.0.0.1/")
+
+    @JvmStatic
+    fun resolve(codeUrl: String?): String = BASE_URL
+
+    // The Authorization header the API calls send, set once the user is logged in.
+    @JvmField
+    var BEARER_TOKEN: String = ""
+
+    @JvmStatic
+    val authToken: String
+        get() = BEARER_TOKEN
+
+    @JvmStatic
+    val contentType: String
+        get() = BEARER_TOKEN
+
+    @JvmStatic
+    val token: String
+        get() = BEARER_TOKEN
+}

@@ -1,0 +1,4 @@
+package app.config
+
+// The same settings as app.api.ApiConstants.
+typealias ApiConfig = app.api.ApiConstants

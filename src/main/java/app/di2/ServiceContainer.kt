@@ -1,0 +1,28 @@
+package app.di2
+
+import android.content.Context
+import app.di.ScopedProvider
+
+// The application's DI container around the generated SingletonProvider: each of its six
+// singletons (the AppApi service, Retrofit, AppDB, the sensor and notification managers and the
+// step counter notification) is built once, on first use.
+class ServiceContainer(context: Context) {
+
+    // Holds the application context as the generated code reads it (field b).
+    class ApplicationContextModule(@JvmField val b: Context)
+
+    @JvmField
+    val applicationContextModule = ApplicationContextModule(context.applicationContext ?: context)
+
+    @JvmField
+    val appModule = Any()
+
+    private val providers = (0..5).map { ScopedProvider.of(SingletonProvider(this, it)) }
+
+    val appApiProvider = providers[0]
+    val retrofitProvider = providers[1]
+    val appDBProvider = providers[2]
+    val sensorManagerProvider = providers[3]
+    val notificationManagerProvider = providers[4]
+    val stepNotificationProvider = providers[5]
+}

@@ -1,0 +1,21 @@
+package app.repository
+
+import app.dao.AuthDao
+import com.pelbevik.nortadex.models.AuthResponseModel
+
+// The auth DAO's calls under the names AuthRepository uses: the stored row, an insert and an
+// update of it through the DAO's update adapter.
+fun AuthDao.getAuthResponse(): AuthResponseModel? = getAuth()
+
+fun AuthDao.insertAuthResponse(model: AuthResponseModel) = saveAuth(model)
+
+fun AuthDao.updateAuthResponse(model: AuthResponseModel) {
+    database.assertNotSuspendingTransaction()
+    database.beginTransaction()
+    try {
+        updateAdapter.handle(model)
+        database.setTransactionSuccessful()
+    } finally {
+        database.endTransaction()
+    }
+}

@@ -1,0 +1,552 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stands in for the app's backend, which cannot be had: the REST API that api.service.AppApi
+ * declares (OTP by e-mail, registration and login with tokens, profile, goals, step and fasting
+ * history, dashboard, subscriptions and coupons, content lists) and the WordPress API of
+ * api.service.WordPressApi. It listens on a loopback port chosen at start and keeps everything in
+ * memory. OTPs it "sends" are kept in {@link #sentOtps}, as a mail server would hold the mail.
+ * Subscription checks answer unpaid; a coupon is redeemed only if a test has added it; content
+ * lists (countries, recipes, workouts, posts, ...) hold only what a test has added.
+ */
+public final class BackendServer implements AutoCloseable {
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final HttpServer server;
+
+    /** The last OTP sent to each e-mail address. */
+    public final Map<String, Integer> sentOtps = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> verifiedEmails = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> usersByEmail = new ConcurrentHashMap<>();
+    private final Map<String, String> emailByToken = new ConcurrentHashMap<>();
+    /** Coupon code to the modules it unlocks; empty unless a test adds one. */
+    public final Map<String, List<String>> coupons = new ConcurrentHashMap<>();
+    /** Content lists by name (countries, regions, recipes, workouts, audio, posts, ads); empty unless added. */
+    public final Map<String, JsonArray> content = new ConcurrentHashMap<>();
+    /** Every request as "METHOD path", in order. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+
+    public BackendServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** The base URL to point the app at, e.g. http://127.0.0.1:40123/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public JsonArray content(String name) {
+        return content.computeIfAbsent(name, k -> new JsonArray());
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws Exception {
+        BackendServer backend = new BackendServer();
+        System.out.println("backend listening at " + backend.baseUrl());
+        System.out.println("start the app with -Dnortadex.api.url=" + backend.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    private static final class Reply {
+        final int code;
+        final JsonElement body;
+
+        Reply(int code, JsonElement body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
+            requests.add(method + " " + path);
+            Map<String, String> query = params(exchange.getRequestURI().getRawQuery());
+            String raw = read(exchange.getRequestBody());
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            Map<String, String> form = type != null && type.startsWith("application/x-www-form-urlencoded") ? params(raw) : Map.of();
+            JsonElement body = raw.isEmpty() || !form.isEmpty() ? null : JsonParser.parseString(raw);
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            reply = route(method, path, query, form, body, auth);
+        } catch (RuntimeException e) {
+            reply = error(400, "message", "Bad request: " + e.getMessage());
+        }
+        byte[] bytes = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(reply.code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Reply route(String method, String path, Map<String, String> query, Map<String, String> form, JsonElement body, String auth) {
+        switch (method + " " + path) {
+            case "POST /api/sent-otp":
+                return sendOtp(body.getAsJsonObject());
+            case "PATCH /api/verify-otp":
+                return verifyOtp(query.get("type"), body.getAsJsonObject());
+            case "POST /api/token":
+                return register(body.getAsJsonObject());
+            case "POST /api/login":
+                return login(body.getAsJsonObject());
+            case "GET /api/country/list":
+                return ok(content("countries"));
+            case "POST /jwt-auth/v1/token":
+                return blogToken(query.get("username"), query.get("password"));
+            case "GET /wp/v2/posts":
+                return ok(page(content("posts"), query.get("page")));
+            default:
+                break;
+        }
+        JsonObject user = userFor(auth);
+        if (user == null) {
+            return error(401, "detail", "Authentication credentials were not provided.");
+        }
+        switch (method + " " + path) {
+            case "GET /api/profile-data":
+                return ok(profile(user));
+            case "PUT /api/profile-update":
+                return updateProfile(user, body.getAsJsonObject());
+            case "PUT /api/user/daily-goal-update":
+                return updateGoal(user, body.getAsJsonObject());
+            case "GET /api/home-data":
+                return ok(dashboard(user, query.getOrDefault("date", LocalDate.now().toString())));
+            case "POST /api/create/daily-step-bulk":
+                return saveSteps(user, body.getAsJsonObject());
+            case "GET /api/homedata-list":
+                return stepHistory(user, query.get("date_range"));
+            case "GET /api/slider-data":
+                return chart(user, query.get("data_type"));
+            case "POST /api/user-fast-sync":
+                return saveFasting(user, body.getAsJsonArray());
+            case "POST /api/bulk-landador-history":
+                for (JsonElement item : body.getAsJsonObject().getAsJsonArray("kegels")) {
+                    saveLandador(user, item.getAsJsonObject());
+                }
+                return ok(body);
+            case "POST /api/landador-history":
+                return ok(saveLandador(user, body.getAsJsonObject()));
+            case "GET /api/landador-history":
+                return landadorToday(user);
+            case "PUT /api/user/fcm-token/update":
+                user.addProperty("fcm_token", body.getAsJsonObject().get("fcm_token").getAsString());
+                return ok(object("id", user.get("id"), "fcm_token", user.get("fcm_token")));
+            case "PUT /api/user/subscriptions-log/update":
+                list(user, "logs").add(body);
+                return ok(object("message", "Log updated"));
+            case "POST /api/get-status":
+            case "POST /api/otp/request":
+            case "POST /api/otp/verify":
+                return ok(object("statusCode", "E1325", "statusDetail", "Not subscribed", "subscriptionStatus", "UNREGISTERED", "version", "1.0"));
+            case "GET /api/user-coupon-status":
+                return ok(couponStatus(user));
+            case "POST /api/redeem-coupon":
+                return redeem(user, body.getAsJsonObject().get("code").getAsString());
+            case "GET /api/premium-ad-images":
+                return ok(content("ads"));
+            case "GET /api/region-list":
+                return ok(content("regions"));
+            case "GET /api/meal-plan-list":
+                return ok(recipes(query));
+            case "GET /api/workout-list":
+                return ok(filter(content("workouts"), "target", query.get("workout_type")));
+            case "POST /api/user-workout-record":
+                list(user, "workouts").add(body);
+                return ok(body);
+            case "GET /api/leaderboard-data":
+                return ok(object("id", user.get("id"), "country_ranking", "1", "global_ranking", String.valueOf(rank(user))));
+            case "GET /api/common-audio":
+                return ok(content("audio"));
+            default:
+                break;
+        }
+        String[] parts = path.split("/");
+        String id = parts[parts.length - 1];
+        if (path.startsWith("/api/sub-region-list/")) {
+            return ok(filter(content("subregions"), "parent", id));
+        }
+        if (path.startsWith("/api/meal-plan-detail/")) {
+            return one(filter(content("recipes"), "id", id));
+        }
+        if (path.startsWith("/api/workout_exercise/")) {
+            return one(filter(content("workouts"), "id", id));
+        }
+        return error(404, "detail", "Not found.");
+    }
+
+    // --- accounts ---
+
+    private Reply sendOtp(JsonObject body) {
+        String email = text(body, "email");
+        if (email.isEmpty() || !email.contains("@")) {
+            return error(400, "message", "Enter a valid email address.");
+        }
+        int code = 100000 + random.nextInt(900000);
+        sentOtps.put(email, code);
+        return ok(object("message", "OTP sent to " + email));
+    }
+
+    private Reply verifyOtp(String type, JsonObject body) {
+        String email = text(body, "email");
+        Integer sent = sentOtps.get(email);
+        if (sent == null || !body.has("otp_number") || body.get("otp_number").getAsInt() != sent) {
+            return error(400, "message", "Invalid OTP.");
+        }
+        sentOtps.remove(email);
+        verifiedEmails.put(email, true);
+        String password = text(body, "password");
+        JsonObject user = usersByEmail.get(email);
+        if (user != null && !password.isEmpty()) {
+            user.addProperty("password", password);
+        }
+        return ok(object("message", "OTP verified"));
+    }
+
+    private Reply register(JsonObject body) {
+        String email = text(body, "email");
+        if (!verifiedEmails.containsKey(email)) {
+            return error(400, "detail", "Verify the email with an OTP first.");
+        }
+        if (usersByEmail.containsKey(email)) {
+            return error(400, "detail", "A user with this email already exists.");
+        }
+        JsonObject user = body.deepCopy();
+        user.addProperty("id", usersByEmail.size() + 1);
+        user.addProperty("user_id", UUID.randomUUID().toString());
+        user.addProperty("date_joined", LocalDate.now().toString());
+        computeBody(user);
+        usersByEmail.put(email, user);
+        return ok(auth(user));
+    }
+
+    private Reply login(JsonObject body) {
+        JsonObject user = usersByEmail.get(text(body, "email"));
+        if (user == null || !text(user, "password").equals(text(body, "password"))) {
+            return error(401, "detail", "No active account found with the given credentials");
+        }
+        return ok(auth(user));
+    }
+
+    private JsonObject auth(JsonObject user) {
+        String access = UUID.randomUUID().toString();
+        emailByToken.put(access, text(user, "email"));
+        JsonObject reply = profile(user);
+        reply.addProperty("access", access);
+        reply.addProperty("refresh", UUID.randomUUID().toString());
+        return reply;
+    }
+
+    private JsonObject userFor(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return null;
+        }
+        String email = emailByToken.get(authorization.substring(7));
+        return email == null ? null : usersByEmail.get(email);
+    }
+
+    private Reply blogToken(String username, String password) {
+        JsonObject user = username == null ? null : usersByEmail.get(username);
+        if (user == null || !text(user, "password").equals(password)) {
+            return error(403, "message", "Unknown username or incorrect password.");
+        }
+        String token = UUID.randomUUID().toString();
+        emailByToken.put(token, username);
+        return ok(object("token", token, "user_display_name", text(user, "full_name"), "user_email", username, "user_nicename", username));
+    }
+
+    // --- profile and goals ---
+
+    /** BMI from weight (kg) and height (cm); BMR by Mifflin-St Jeor; daily calories by activity level. */
+    private void computeBody(JsonObject user) {
+        double weight = number(user, "weight");
+        double height = number(user, "height");
+        double bmi = height > 0 ? weight / Math.pow(height / 100.0, 2) : 0.0;
+        bmi = Math.round(bmi * 100) / 100.0;
+        String status = bmi < 18.5 ? "Underweight" : bmi < 25 ? "Normal" : bmi < 30 ? "Overweight" : "Obese";
+        int age = 30;
+        String dob = text(user, "date_of_birth");
+        if (dob.length() >= 10) {
+            age = java.time.Period.between(LocalDate.parse(dob.substring(0, 10)), LocalDate.now()).getYears();
+        }
+        double bmr = 10 * weight + 6.25 * height - 5 * age + ("female".equalsIgnoreCase(text(user, "gender")) ? -161 : 5);
+        double[] factors = {1.2, 1.375, 1.55, 1.725, 1.9};
+        int level = (int) Math.max(0, Math.min(4, number(user, "activity_level")));
+        user.addProperty("BMI", bmi);
+        user.addProperty("BMI_status", status);
+        user.addProperty("BMR", Math.round(bmr * 100) / 100.0);
+        user.addProperty("Total_Daily_Calories", Math.round(bmr * factors[level] * 100) / 100.0);
+    }
+
+    private JsonObject profile(JsonObject user) {
+        JsonObject p = new JsonObject();
+        for (String key : new String[] {"id", "BMI", "BMI_status", "BMR", "Total_Daily_Calories", "activity_level", "client_id", "client_type", "date_of_birth", "daily_steps", "daily_calorie_burn", "email", "full_name", "gender", "goal_type", "height", "image", "user_id", "weight", "date_joined"}) {
+            if (user.has(key) && !user.get(key).isJsonNull()) {
+                p.add(key, user.get(key));
+            }
+        }
+        p.addProperty("is_landador_subscribed", false);
+        p.addProperty("is_premium_subscribed", false);
+        return p;
+    }
+
+    private Reply updateProfile(JsonObject user, JsonObject body) {
+        if (!body.has("height") || !body.has("weight") || number(body, "height") <= 0 || number(body, "weight") <= 0) {
+            return error(400, "message", "Height and weight must be positive.");
+        }
+        user.add("height", body.get("height"));
+        user.add("weight", body.get("weight"));
+        user.add("date_of_birth", body.get("date_of_birth"));
+        computeBody(user);
+        return ok(object("bmi", user.get("BMI"), "bmi_status", user.get("BMI_status"), "bmr", user.get("BMR"),
+                "date_of_birth", user.get("date_of_birth"), "height", user.get("height"),
+                "total_daily_calories", user.get("Total_Daily_Calories"), "weight", user.get("weight")));
+    }
+
+    private Reply updateGoal(JsonObject user, JsonObject body) {
+        try {
+            user.addProperty("daily_steps", Integer.parseInt(text(body, "daily_steps")));
+            user.addProperty("daily_calorie_burn", Double.parseDouble(text(body, "daily_calorie_burn")));
+        } catch (NumberFormatException e) {
+            return error(400, "message", "Goals must be numbers.");
+        }
+        return ok(object("message", "Daily goal updated"));
+    }
+
+    // --- steps, fasting, dashboard ---
+
+    private Reply saveSteps(JsonObject user, JsonObject body) {
+        JsonObject days = map(user, "steps");
+        for (JsonElement item : body.getAsJsonArray("steps")) {
+            JsonObject step = item.getAsJsonObject();
+            days.add(text(step, "date"), step);
+        }
+        return ok(body);
+    }
+
+    private JsonObject dashboard(JsonObject user, String date) {
+        JsonObject step = map(user, "steps").getAsJsonObject(date);
+        double base = number(user, "Total_Daily_Calories");
+        double burned = step == null ? 0 : number(step, "calories");
+        JsonObject d = new JsonObject();
+        d.addProperty("Base_calories", base);
+        d.addProperty("Calories_burned", burned);
+        d.addProperty("Calories_intake", 0);
+        d.addProperty("Remaining_calories", base - burned);
+        d.addProperty("Total_steps", step == null ? 0 : (int) number(step, "step_count"));
+        d.addProperty("daily_steps", (int) number(user, "daily_steps"));
+        d.addProperty("daily_calorie_burn", number(user, "daily_calorie_burn"));
+        d.addProperty("workout_total_calories_burnt", 0.0);
+        d.addProperty("workout_total_time", 0);
+        for (JsonElement item : list(user, "fasting")) {
+            JsonObject fast = item.getAsJsonObject();
+            if (text(fast, "start_time").startsWith(date)) {
+                d.add("fasting", object("date_id", fast.get("dateID"), "plan_id", fast.get("planID"), "start_time", fast.get("start_time"), "end_time", fast.get("end_time"), "status", fast.get("status")));
+            }
+        }
+        return d;
+    }
+
+    private Reply stepHistory(JsonObject user, String range) {
+        if (range == null || !range.contains(",")) {
+            return error(400, "message", "date_range is start,end");
+        }
+        String[] ends = range.split(",");
+        JsonArray days = new JsonArray();
+        for (LocalDate day = LocalDate.parse(ends[0]); !day.isAfter(LocalDate.parse(ends[1])); day = day.plusDays(1)) {
+            JsonObject d = dashboard(user, day.toString());
+            d.addProperty("date", day.toString());
+            d.add("step_count", d.remove("Total_steps"));
+            days.add(d);
+        }
+        return ok(days);
+    }
+
+    private Reply chart(JsonObject user, String dataType) {
+        JsonArray points = new JsonArray();
+        for (Map.Entry<String, JsonElement> day : map(user, "steps").entrySet()) {
+            JsonObject step = day.getValue().getAsJsonObject();
+            double value = "calories".equals(dataType) ? number(step, "calories") : number(step, "step_count");
+            points.add(object("date", day.getKey(), "record_data", value));
+        }
+        return ok(points);
+    }
+
+    private Reply saveFasting(JsonObject user, JsonArray body) {
+        JsonArray fasting = list(user, "fasting");
+        for (JsonElement item : body) {
+            fasting.add(item);
+        }
+        return ok(object("message", body.size() + " fasting records saved"));
+    }
+
+    private JsonObject saveLandador(JsonObject user, JsonObject entry) {
+        map(user, "landador").add(text(entry, "date"), entry);
+        return entry;
+    }
+
+    private Reply landadorToday(JsonObject user) {
+        JsonObject today = map(user, "landador").getAsJsonObject(LocalDate.now().toString());
+        return today == null ? error(404, "detail", "No history today.") : ok(today);
+    }
+
+    // --- subscriptions and coupons ---
+
+    private JsonObject couponStatus(JsonObject user) {
+        JsonArray modules = list(user, "modules");
+        return object("is_add_free", modules.size() > 0, "modules", modules);
+    }
+
+    private Reply redeem(JsonObject user, String code) {
+        List<String> modules = coupons.remove(code);
+        if (modules == null) {
+            return error(400, "message", "Invalid coupon code.");
+        }
+        JsonArray owned = list(user, "modules");
+        for (String module : modules) {
+            owned.add(module);
+        }
+        return ok(couponStatus(user));
+    }
+
+    // --- content ---
+
+    private JsonObject recipes(Map<String, String> query) {
+        JsonArray all = content("recipes");
+        String search = query.getOrDefault("search", "").toLowerCase();
+        JsonArray matching = new JsonArray();
+        for (JsonElement item : all) {
+            if (text(item.getAsJsonObject(), "name").toLowerCase().contains(search)) {
+                matching.add(item);
+            }
+        }
+        return object("count", matching.size(), "results", page(matching, query.get("page")));
+    }
+
+    private int rank(JsonObject user) {
+        int rank = 1;
+        int mine = map(user, "steps").size();
+        for (JsonObject other : usersByEmail.values()) {
+            if (map(other, "steps").size() > mine) {
+                rank++;
+            }
+        }
+        return rank;
+    }
+
+    // --- helpers ---
+
+    private static JsonArray page(JsonArray items, String page) {
+        int n = page == null ? 1 : Math.max(1, Integer.parseInt(page));
+        JsonArray slice = new JsonArray();
+        for (int i = (n - 1) * 10; i < Math.min(items.size(), n * 10); i++) {
+            slice.add(items.get(i));
+        }
+        return slice;
+    }
+
+    private static JsonArray filter(JsonArray items, String key, String value) {
+        JsonArray matching = new JsonArray();
+        for (JsonElement item : items) {
+            if (value == null || value.equals(text(item.getAsJsonObject(), key))) {
+                matching.add(item);
+            }
+        }
+        return matching;
+    }
+
+    private static Reply one(JsonArray items) {
+        return items.size() == 0 ? error(404, "detail", "Not found.") : ok(items.get(0));
+    }
+
+    private static JsonObject map(JsonObject user, String key) {
+        if (!user.has(key)) {
+            user.add(key, new JsonObject());
+        }
+        return user.getAsJsonObject(key);
+    }
+
+    private static JsonArray list(JsonObject user, String key) {
+        if (!user.has(key)) {
+            user.add(key, new JsonArray());
+        }
+        return user.getAsJsonArray(key);
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static double number(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? 0.0 : e.getAsDouble();
+    }
+
+    private JsonObject object(Object... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            o.add((String) pairs[i], gson.toJsonTree(pairs[i + 1]));
+        }
+        return o;
+    }
+
+    private static Reply ok(JsonElement body) {
+        return new Reply(200, body);
+    }
+
+    private static Reply error(int code, String key, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty(key, message);
+        return new Reply(code, o);
+    }
+
+    private static String read(InputStream in) throws IOException {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static Map<String, String> params(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+}
