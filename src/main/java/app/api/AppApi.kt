@@ -5,6 +5,8 @@ import com.pelbevik.nortadex.models.CountryModel
 import com.pelbevik.nortadex.models.FCMModel
 import com.pelbevik.nortadex.models.FCMResponseModel
 import com.pelbevik.nortadex.models.OtpVerifyModel
+import com.pelbevik.nortadex.models.ProfileUpdateRequestModel
+import com.pelbevik.nortadex.models.ProfileUpdateResponseModel
 import com.pelbevik.nortadex.models.RobiSubscriptionModel
 import com.pelbevik.nortadex.models.SendOtpModel
 import com.pelbevik.nortadex.models.SimapleResponseModel
@@ -40,4 +42,6 @@ interface AppApi {
 
     suspend fun verifyOtp(type: String, body: VerifyOtpModel): Response<SimapleResponseModel> =
         service.verifyOtpPatch(type, body)
+
+    suspend fun updateProfile(token: String, request: ProfileUpdateRequestModel): Response<ProfileUpdateResponseModel>
 }

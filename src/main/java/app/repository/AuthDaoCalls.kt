@@ -19,3 +19,5 @@ fun AuthDao.updateAuthResponse(model: AuthResponseModel) {
         database.endTransaction()
     }
 }
+
+fun AuthDao.updateAuth(model: AuthResponseModel) = updateAuthResponse(model)

@@ -33,7 +33,7 @@ class UserProfileRepository(
                 profileState.emit(
                     UserProfileModel(
                         full_name = model.full_name!!,
-                        dob = model.date_of_birth!!,
+                        date_of_birth = model.date_of_birth!!,
                         weight = model.weight!!,
                         height = model.height!!,
                         client_type = model.client_type!!,
@@ -70,10 +70,10 @@ class UserProfileRepository(
                          weight = body.weight,
                          height = body.height,
                          date_of_birth = body.date_of_birth,
-                         bmi = body.bmi,
-                         bmr = body.bmr,
-                         bmi_status = body.bmi_status,
-                         total_daily_calories = body.total_daily_calories
+                         BMI = body.bmi,
+                         BMR = body.bmr,
+                         BMI_status = body.bmi_status,
+                         Total_Daily_Calories = body.total_daily_calories
                      )
                  )
                 }
