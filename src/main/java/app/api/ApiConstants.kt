@@ -13,17 +13,23 @@ object ApiConstants {
 
     // The Authorization header the API calls send, set once the user is logged in.
     @JvmField
-    var BEARER_TOKEN: String = ""
+    var authHeader: String = ""
+
+    var BEARER_TOKEN: String
+        get() = authHeader
+        set(value) {
+            authHeader = value
+        }
 
     @JvmStatic
     val authToken: String
-        get() = BEARER_TOKEN
+        get() = authHeader
 
     @JvmStatic
     val contentType: String
-        get() = BEARER_TOKEN
+        get() = authHeader
 
     @JvmStatic
     val token: String
-        get() = BEARER_TOKEN
+        get() = authHeader
 }

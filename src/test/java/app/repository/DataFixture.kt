@@ -6,7 +6,6 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestinationBuilder
 import androidx.navigation.Navigator
 import androidx.navigation.createGraph
-import androidx.room.Room
 import app.api.ApiConstants
 import app.api.AppApi
 import app.di2.ServiceContainer
@@ -16,19 +15,21 @@ import com.pelbevik.nortadex.models.UserRegistrationModel
 import com.pelbevik.nortadex.models.VerifyOtpModel
 import org.robolectric.RuntimeEnvironment
 
-// The stand-in backend, the API as the app's DI builds it (pointed at the backend), an in-memory
-// AppDB and a NavController that knows the routes the repositories navigate to.
+// The stand-in backend, the API and the AppDB as the app's DI builds them (the API pointed at the
+// backend), and a NavController that knows the routes the repositories navigate to.
 class DataFixture : AutoCloseable {
     val backend = BackendServer()
     val context: Context = RuntimeEnvironment.getApplication()
     val api: AppApi
-    val db: AppDB = Room.inMemoryDatabaseBuilder(context, AppDB::class.java).allowMainThreadQueries().build()
+    val db: AppDB
     val nav = NavController(context)
 
     init {
         ApiConstants.BASE_URL = backend.baseUrl()
         ApiConstants.BEARER_TOKEN = ""
-        api = ServiceContainer(context).appApiProvider.get() as AppApi
+        val container = ServiceContainer(context)
+        api = container.appApiProvider.get() as AppApi
+        db = container.appDBProvider.get() as AppDB
         nav.navigatorProvider.addNavigator(ScreenNavigator())
         nav.graph = nav.createGraph(startDestination = "intro") {
             for (route in listOf("intro", "dashboard")) {
@@ -46,6 +47,7 @@ class DataFixture : AutoCloseable {
 
     override fun close() {
         db.close()
+        AppDB.instance = null
         backend.close()
     }
 
