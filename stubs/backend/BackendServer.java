@@ -50,6 +50,8 @@ public final class BackendServer implements AutoCloseable {
     public final Map<String, JsonArray> content = new ConcurrentHashMap<>();
     /** Every request as "METHOD path", in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** Started by hand: each OTP mail is printed, since there is no mail box to read it from. */
+    public volatile boolean printMail;
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -73,6 +75,7 @@ public final class BackendServer implements AutoCloseable {
 
     public static void main(String[] args) throws Exception {
         BackendServer backend = new BackendServer();
+        backend.printMail = true;
         System.out.println("backend listening at " + backend.baseUrl());
         System.out.println("start the app with -Dnortadex.api.url=" + backend.baseUrl());
         Thread.currentThread().join();
@@ -216,6 +219,9 @@ public final class BackendServer implements AutoCloseable {
         }
         int code = 100000 + random.nextInt(900000);
         sentOtps.put(email, code);
+        if (printMail) {
+            System.out.println("mail to " + email + ": your code is " + code);
+        }
         return ok(object("message", "OTP sent to " + email));
     }
 

@@ -1,6 +1,21 @@
 package app.api
 
 import com.pelbevik.nortadex.models.AuthResponseModel
+import com.pelbevik.nortadex.models.BannerAdModel
+import com.pelbevik.nortadex.models.BulkDataModel
+import com.pelbevik.nortadex.models.ChartDataModel
+import com.pelbevik.nortadex.models.CommonAudioModel
+import com.pelbevik.nortadex.models.DashboardDataModel
+import com.pelbevik.nortadex.models.FastingSyncModel
+import com.pelbevik.nortadex.models.GoalUpdateModel
+import com.pelbevik.nortadex.models.GoalUpdateModelResponse
+import com.pelbevik.nortadex.models.RedeemCouponResponseModel
+import com.pelbevik.nortadex.models.StepHistoryModel
+import com.pelbevik.nortadex.models.SubscriptionCheckModel
+import com.pelbevik.nortadex.models.UserLogUpdateModel
+import com.pelbevik.nortadex.models.UserProfileModel
+import com.pelbevik.nortadex.models.WorkoutDetailsModel
+import com.pelbevik.nortadex.models.WorkoutListModel
 import com.pelbevik.nortadex.models.CountryModel
 import com.pelbevik.nortadex.models.FCMModel
 import com.pelbevik.nortadex.models.FCMResponseModel
@@ -44,4 +59,48 @@ interface AppApi {
         service.verifyOtpPatch(type, body)
 
     suspend fun updateProfile(token: String, request: ProfileUpdateRequestModel): Response<ProfileUpdateResponseModel>
+
+    suspend fun userProfile(contentType: String): Response<UserProfileModel> = service.getProfileData(contentType)
+
+    suspend fun dashboard(token: String, date: String): Response<DashboardDataModel> = service.getHomeData(token, date)
+
+    suspend fun updateGoal(token: String, data: GoalUpdateModel): Response<GoalUpdateModelResponse> =
+        service.updateDailyGoal(token, data)
+
+    suspend fun syncBulkStepData(token: String, payload: BulkDataModel): Response<BulkDataModel> =
+        service.postStepBulk(token, payload)
+
+    suspend fun stepHistory(token: String, range: String): Response<List<StepHistoryModel>> =
+        service.getStepHistory(token, range)
+
+    suspend fun chartData(token: String, chartType: String, month: String): Response<List<ChartDataModel>> =
+        service.getChartData(token, chartType, month)
+
+    suspend fun syncFasting(token: String, data: List<FastingSyncModel>): Response<Any> =
+        service.postFastingSync(token, data)
+
+    suspend fun syncFastingHistory(token: String, history: List<FastingSyncModel>): Response<Any> =
+        service.postFastingSync(token, history)
+
+    suspend fun checkSubscription(token: String, body: Map<String, String>): Response<SubscriptionCheckModel> =
+        service.getSubscriptionStatus(token, body)
+
+    // The coupon state of the user: the modules a redeemed coupon has unlocked.
+    suspend fun redeemCoupon(token: String): Response<RedeemCouponResponseModel> = service.getCouponStatus(token)
+
+    suspend fun bannerAd(token: String): Response<List<BannerAdModel>> = service.getPremiumAdImages(token)
+
+    suspend fun updateUserLog(token: String, data: UserLogUpdateModel): Response<SimapleResponseModel> =
+        service.updateSubscriptionLog(token, data)
+
+    suspend fun workouts(token: String, level: String): Response<List<WorkoutListModel>> =
+        service.getWorkoutList(token, level)
+
+    suspend fun workoutsByPlan(token: String, planId: Int): Response<WorkoutDetailsModel> =
+        service.getWorkoutExercise(token, planId)
+
+    suspend fun workoutDetails(token: String, workout: WorkoutDetailsModel): Response<WorkoutDetailsModel> =
+        service.postWorkoutRecord(token, workout)
+
+    suspend fun commonAudio(token: String): Response<List<CommonAudioModel>> = service.getCommonAudio(token)
 }
