@@ -1,0 +1,123 @@
+// Stand-in for Compose runtime's top-level functions that the original build merged into one
+// renamed class T.d_2: S is Updater.set, L/J/I are mutableStateOf/mutableIntStateOf/
+// mutableFloatStateOf, U is updateChangedFlags, e is LaunchedEffect, c is DisposableEffect, E is
+// currentCompositeKeyHash.
+package T;
+
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: runs the setter on the node being emitted. */
+    public static void S(C0.h_2 setter, p_2 composer, Object value) {
+        composer.a(value, setter);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static W_2 L(Object value, Q_2 policy) {
+        return new SnapshotMutableStateImpl(value, policy);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static SnapshotMutableStateImpl J(int value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static SnapshotMutableStateImpl I(float value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** updateChangedFlags: the stand-in never skips, so the flags pass on as they are. */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int E(p_2 composer) {
+        return composer.P;
+    }
+
+    /**
+     * LaunchedEffect(key, block): the block runs as a coroutine on the main looper from when it
+     * enters the composition; it is cancelled, and run again, when the key changes, and cancelled
+     * when it leaves.
+     */
+    public static void e(Function2 block, p_2 composer, Object key) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.f0(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /**
+     * DisposableEffect(key, effect): the effect runs after the pass where it enters the
+     * composition; what it returns is disposed when the key changes or it leaves.
+     */
+    public static void c(Object key, Function1 effect, p_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.f0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final Function2 task;
+        private Job job;
+
+        LaunchedEffectImpl(Function2 task) {
+            this.task = task;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    static final class DisposableEffectImpl implements RememberObserver {
+        private final Function1 effect;
+        private Object result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            }
+            result = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState: a MutableState holding an int.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

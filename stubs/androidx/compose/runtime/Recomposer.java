@@ -1,0 +1,109 @@
+// Stand-in for Compose's Recomposer: owns one composer and the root node, runs a pass of the
+// root content, and runs the next pass on the main looper after a state read in a pass is
+// written. After each pass it hands the node tree to its listener (ComposeView puts it into
+// Android views).
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Recomposer {
+    private static Recomposer current;
+
+    private final T.p_2 composer = new T.p_2(this);
+    private final LayoutNode root = new LayoutNode();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Map<Object, Object> rootLocals;
+    private final Runnable applier;
+    private Function2 content;
+    private boolean scheduled;
+    private boolean disposed;
+    private int passes;
+
+    public Recomposer(Map<Object, Object> rootLocals, Runnable applier) {
+        this.rootLocals = rootLocals;
+        this.applier = applier;
+    }
+
+    /** The recomposer running a pass on this thread, or null. */
+    public static Recomposer current() {
+        return current;
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** How many passes ran so far. */
+    public int getPasses() {
+        return passes;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        compose();
+    }
+
+    /** Runs one pass of the root content now, then hands on the node tree. */
+    public void compose() {
+        scheduled = false;
+        if (disposed || content == null) {
+            return;
+        }
+        Recomposer previous = current;
+        current = this;
+        synchronized (reads) {
+            reads.clear();
+        }
+        try {
+            composer.composeRoot(root, rootLocals, content);
+            passes++;
+        } finally {
+            current = previous;
+        }
+        applier.run();
+    }
+
+    void recordRead(Object state) {
+        synchronized (reads) {
+            reads.add(state);
+        }
+    }
+
+    /** A state was written: when a pass read it, the next pass is scheduled. */
+    public void stateWritten(Object state) {
+        boolean read;
+        synchronized (reads) {
+            read = reads.contains(state);
+        }
+        if (read) {
+            invalidate();
+        }
+    }
+
+    /** Schedules a pass on the main looper (once, however many writes come before it). */
+    public void invalidate() {
+        synchronized (this) {
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(this::compose);
+    }
+
+    public void dispose() {
+        disposed = true;
+        composer.disposeAll();
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for Compose's snapshot state (SnapshotMutableStateImpl and its int and float
+// variants): the one state class behind mutableStateOf, mutableIntStateOf and
+// mutableFloatStateOf under every name the code uses. A read during a pass is recorded by the
+// recomposer running it; a write of a different value (by the state's policy, T.Q_2) makes each recomposer that read it run a new pass.
+package androidx.compose.runtime;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class SnapshotMutableStateImpl implements T.W_2, MutableIntState, MutableFloatState {
+    private final Set<Recomposer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final T.Q_2 policy;
+    private volatile Object value;
+
+    public SnapshotMutableStateImpl(Object value, T.Q_2 policy) {
+        this.value = value;
+        this.policy = policy == null ? T.Q_2.e : policy;
+    }
+
+    public SnapshotMutableStateImpl(Object value) {
+        this(value, T.Q_2.e);
+    }
+
+    @Override
+    public Object getValue() {
+        Recomposer recomposer = Recomposer.current();
+        if (recomposer != null) {
+            recomposer.recordRead(this);
+            readers.add(recomposer);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        if (policy.equivalent(old, newValue)) {
+            return;
+        }
+        value = newValue;
+        Recomposer[] toTell;
+        synchronized (readers) {
+            toTell = readers.toArray(new Recomposer[0]);
+        }
+        for (Recomposer recomposer : toTell) {
+            recomposer.stateWritten(this);
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void setIntValue(int newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

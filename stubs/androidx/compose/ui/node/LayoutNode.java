@@ -1,0 +1,63 @@
+// Stand-in for Compose's LayoutNode: one node of the tree a pass emits. It keeps what the code
+// sets on it (measure policy, modifier, composition locals, key hash) and what the stand-in
+// composables put on it (text, click handler, text field callback, image), as plain data that
+// androidx.compose.ui.platform.ComposeView turns into Android views.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    /** What view shows the node: box, column, row, text, field, image. */
+    public String kind = "box";
+    public Object measurePolicy;
+    public f0.o_2 modifier = f0.l_2.a;
+    public T.h0_2 locals;
+    public int compositeKeyHash;
+    /** Shown text (text, field). */
+    public CharSequence text;
+    /** Text colour as Compose's packed colour, or 0 (Color.Unspecified's low bits) for the default. */
+    public long textColor;
+    /** Text size in sp, or 0 for the default. */
+    public float textSizeSp;
+    public boolean bold;
+    /** Called on a tap (buttons); clickable modifiers carry their own. */
+    public Function0 onClick;
+    /** Called with the new text when a text field is edited. */
+    public Function1 onValueChange;
+    /** Hint shown by an empty text field. */
+    public CharSequence hint;
+    public boolean enabled = true;
+    /** A drawable resource id (image), or 0. */
+    public int imageRes;
+    public Object imageBitmap;
+    /** Content description (images, icons). */
+    public String description;
+    /** The Android view that shows the node (kept across passes). */
+    public Object view;
+    private final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    public List<LayoutNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public void addChild(LayoutNode child) {
+        children.add(child);
+    }
+
+    public void clearChildren() {
+        children.clear();
+    }
+
+    /** Sets the measure policy, which tells what kind of layout the node is. */
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+        if (policy instanceof androidx.compose.ui.layout.MeasurePolicy) {
+            kind = ((androidx.compose.ui.layout.MeasurePolicy) policy).layoutKind();
+        }
+    }
+}

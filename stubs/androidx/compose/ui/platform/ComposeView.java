@@ -1,0 +1,271 @@
+// Stand-in for Compose's ComposeView (and the root that setContent makes): a FrameLayout that
+// composes its content with a Recomposer and, after every pass, puts the node tree into plain
+// Android views: text as a TextView, a text field as an EditText that writes back, an image as an
+// ImageView, a column or row as a LinearLayout, any other layout as a FrameLayout. A click handler
+// becomes a click listener; padding, size, fill and background modifiers become view settings.
+// A node keeps its view from pass to pass.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private Recomposer recomposer;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes the content (a composable of (composer, changed)) into this view. */
+    public void setContent(Function2 content) {
+        if (recomposer == null) {
+            Map<Object, Object> locals = new HashMap<>();
+            Context context = getContext();
+            locals.put(D0.c0_2.b, context);
+            locals.put(D0.c0_2.g, this);
+            locals.put(D0.c0_2.a, context.getResources().getConfiguration());
+            locals.put(D0.c0_2.e, context);
+            recomposer = new Recomposer(locals, this::apply);
+        }
+        recomposer.setContent(content);
+    }
+
+    public Recomposer getRecomposer() {
+        return recomposer;
+    }
+
+    public void disposeComposition() {
+        if (recomposer != null) {
+            recomposer.dispose();
+            recomposer = null;
+            removeAllViews();
+        }
+    }
+
+    /** Puts the node tree of the last pass into views. */
+    void apply() {
+        LayoutNode root = recomposer.getRoot();
+        List<View> views = new ArrayList<>();
+        for (LayoutNode child : root.getChildren()) {
+            views.add(viewFor(child, "box"));
+        }
+        setChildren(this, views);
+    }
+
+    private float density() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    private View viewFor(LayoutNode node, String parentKind) {
+        Context context = getContext();
+        View view = node.view instanceof View ? (View) node.view : null;
+        String kind = node.kind;
+        if (view == null || !kind.equals(view.getTag(TAG_KIND))) {
+            switch (kind) {
+                case "text":
+                    view = new TextView(context);
+                    break;
+                case "field":
+                    view = newField(context, node);
+                    break;
+                case "image":
+                    view = new ImageView(context);
+                    break;
+                case "column":
+                case "row":
+                    LinearLayout linear = new LinearLayout(context);
+                    linear.setOrientation("column".equals(kind) ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                    view = linear;
+                    break;
+                default:
+                    view = new FrameLayout(context);
+                    break;
+            }
+            view.setTag(TAG_KIND, kind);
+            view.setTag(TAG_NODE, node);
+            node.view = view;
+        }
+        view.setTag(TAG_NODE, node);
+        bind(node, view);
+        applyModifier(node, view, parentKind);
+        if (view instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (LayoutNode child : node.getChildren()) {
+                children.add(viewFor(child, kind));
+            }
+            setChildren((ViewGroup) view, children);
+        }
+        return view;
+    }
+
+    private static final int TAG_KIND = 0x7f0f0001;
+    private static final int TAG_NODE = 0x7f0f0002;
+
+    private EditText newField(Context context, final LayoutNode node) {
+        final EditText editText = new EditText(context);
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                LayoutNode current = (LayoutNode) editText.getTag(TAG_NODE);
+                String text = s.toString();
+                if (current.onValueChange != null && !text.equals(String.valueOf(current.text))) {
+                    current.text = text;
+                    current.onValueChange.invoke(text);
+                }
+            }
+        });
+        return editText;
+    }
+
+    private void bind(LayoutNode node, View view) {
+        view.setEnabled(node.enabled);
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = node.text == null ? "" : node.text;
+            if (!text.toString().equals(textView.getText().toString())) {
+                textView.setText(text);
+            }
+            if (view instanceof EditText && node.hint != null) {
+                textView.setHint(node.hint);
+            }
+            if (node.textColor != 0L && node.textColor != 16L) {
+                textView.setTextColor(graphics.ColorKt.toArgb(node.textColor));
+            }
+            if (node.textSizeSp > 0f) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.textSizeSp);
+            }
+            textView.setTypeface(null, node.bold ? Typeface.BOLD : Typeface.NORMAL);
+        }
+        if (view instanceof ImageView) {
+            ImageView imageView = (ImageView) view;
+            if (node.imageRes != 0) {
+                imageView.setImageResource(node.imageRes);
+            } else if (node.imageBitmap instanceof android.graphics.Bitmap) {
+                imageView.setImageBitmap((android.graphics.Bitmap) node.imageBitmap);
+            }
+        }
+        view.setContentDescription(node.description);
+        final kotlin.jvm.functions.Function0 onClick = node.onClick;
+        if (onClick != null) {
+            view.setOnClickListener(v -> onClick.invoke());
+        } else {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+    }
+
+    private void applyModifier(LayoutNode node, View view, String parentKind) {
+        float density = density();
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0f;
+        int[] padding = new int[4];
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof androidx.compose.foundation.layout.FillElement) {
+                androidx.compose.foundation.layout.FillElement fill = (androidx.compose.foundation.layout.FillElement) element;
+                if (fill.horizontal) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (fill.vertical) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof androidx.compose.foundation.layout.SizeElement) {
+                androidx.compose.foundation.layout.SizeElement size = (androidx.compose.foundation.layout.SizeElement) element;
+                if (!Float.isNaN(size.width)) {
+                    width = Math.round(size.width * density);
+                }
+                if (!Float.isNaN(size.height)) {
+                    height = Math.round(size.height * density);
+                }
+            } else if (element instanceof androidx.compose.foundation.layout.PaddingElement) {
+                androidx.compose.foundation.layout.PaddingElement pad = (androidx.compose.foundation.layout.PaddingElement) element;
+                padding[0] += Math.round(pad.start * density);
+                padding[1] += Math.round(pad.top * density);
+                padding[2] += Math.round(pad.end * density);
+                padding[3] += Math.round(pad.bottom * density);
+            } else if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                view.setBackgroundColor(graphics.ColorKt.toArgb(((androidx.compose.foundation.BackgroundElement) element).color));
+            } else if (element instanceof androidx.compose.foundation.ClickableElement) {
+                final androidx.compose.foundation.ClickableElement click = (androidx.compose.foundation.ClickableElement) element;
+                view.setOnClickListener(v -> click.onClick.invoke());
+                view.setEnabled(click.enabled);
+            } else if (element instanceof androidx.compose.foundation.layout.WeightElement) {
+                weight = ((androidx.compose.foundation.layout.WeightElement) element).weight;
+            }
+        }
+        view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        ViewGroup.LayoutParams params;
+        if ("column".equals(parentKind) || "row".equals(parentKind)) {
+            LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(width, height, weight);
+            if (weight > 0f) {
+                if ("row".equals(parentKind)) {
+                    linear.width = 0;
+                } else {
+                    linear.height = 0;
+                }
+            }
+            params = linear;
+        } else {
+            params = new FrameLayout.LayoutParams(width, height);
+        }
+        view.setLayoutParams(params);
+    }
+
+    private static void setChildren(ViewGroup group, List<View> children) {
+        boolean same = group.getChildCount() == children.size();
+        for (int i = 0; same && i < children.size(); i++) {
+            same = group.getChildAt(i) == children.get(i);
+        }
+        if (same) {
+            return;
+        }
+        group.removeAllViews();
+        for (View child : children) {
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
+            group.addView(child);
+        }
+    }
+
+    /** The activity this view is in, or null. */
+    public Activity getActivity() {
+        Context context = getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ResourceFont under a made-up name: a font resource id and its weight.
+package font;
+
+public final class Font {
+    public final int resId;
+    public final FontStyle weight;
+
+    public Font(int resId, FontStyle weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
+}

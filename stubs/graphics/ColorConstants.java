@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color.Companion under a made-up name: baseColor is Color.White.
+package graphics;
+
+public final class ColorConstants {
+    public static final int stableFlags = 0;
+    public static final long baseColor = ColorKt.color(0xFFFFFFFFL);
+
+    private ColorConstants() {
+    }
+}

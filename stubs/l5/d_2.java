@@ -1,0 +1,31 @@
+// Stand-in for helpers that the original build pulled out of the inlined Layout calls of many
+// composables (renamed l5.d_2): o stores and sets the key hash, p runs the modifier block and
+// opens the content group, r closes the four groups of a layout, one of them the node.
+package l5;
+
+import T.p_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** updateRememberedValue(hash) then apply(hash, setter). */
+    public static void o(int hash, p_2 composer, int value, C0.h_2 setter) {
+        composer.f0(hash);
+        composer.a(value, setter);
+    }
+
+    /** The modifier block, then startReplaceableGroup(key). */
+    public static void p(int changed, b0.a_2 materialized, T.x0_2 updater, p_2 composer, int key) {
+        materialized.invoke(updater, composer, changed);
+        composer.W(key);
+    }
+
+    /** end(a), end(b), end(c), end(d). */
+    public static void r(p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.q(a);
+        composer.q(b);
+        composer.q(c);
+        composer.q(d);
+    }
+}
