@@ -323,6 +323,33 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
         leave();
     }
 
+    /**
+     * Opens a layout node as the inlined Layout calls do (a group, the node group, the node made
+     * or used again), for the stand-in composables; endLayout closes it.
+     */
+    public final LayoutNode startLayout(int key, String kind, f0.o_2 modifier) {
+        W(key);
+        Z();
+        if (O) {
+            l(C0.i.b);
+        } else {
+            i0();
+        }
+        LayoutNode node = currentNode();
+        node.kind = kind;
+        node.modifier = modifier == null ? f0.l_2.a : modifier;
+        node.text = null;
+        node.onClick = null;
+        node.onValueChange = null;
+        node.enabled = true;
+        return node;
+    }
+
+    public final void endLayout() {
+        q(true);
+        q(false);
+    }
+
     /** The node that setters (T.d_2.S, apply) write to: the one opened last. */
     public final LayoutNode currentNode() {
         return nodes.get(nodes.size() - 1);

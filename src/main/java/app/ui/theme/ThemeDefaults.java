@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.screens.ComposeScreens;
+import font.ComposeScreens;
 
 import text.TextStyle2;
 

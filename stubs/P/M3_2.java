@@ -1,0 +1,48 @@
+// Stand-in for Material 3's Text, renamed P.M3_2: a text node. Its colour is the colour given,
+// else the style's, else the content colour handed down; its size the size given, else the
+// style's (the style given, else the theme's body style).
+package P;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class M3_2 {
+    private M3_2() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+     * style).
+     */
+    public static void b(String text, f0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, T.p_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.X(-2055108902);
+        Object resolvedStyle = style != null ? style : composer.k(MaterialTheme.LocalTextStyle);
+        text.TextStyle2 textStyle = resolvedStyle instanceof text.TextStyle2 ? (text.TextStyle2) resolvedStyle : null;
+        LayoutNode node = composer.startLayout(1262190718, "text", modifier);
+        node.text = text;
+        long resolvedColor = color;
+        if (unspecified(resolvedColor) && textStyle != null) {
+            resolvedColor = textStyle.color;
+        }
+        if (unspecified(resolvedColor)) {
+            resolvedColor = (Long) composer.k(MaterialTheme.LocalContentColor);
+        }
+        node.textColor = resolvedColor;
+        float size = units.TextUnitKt.value(fontSize);
+        if (size == 0f && textStyle != null) {
+            size = units.TextUnitKt.value(textStyle.fontSize);
+        }
+        node.textSizeSp = size;
+        node.bold = textStyle != null && textStyle.fontWeight != null && textStyle.fontWeight.weight >= 600;
+        composer.endLayout();
+        composer.u();
+    }
+
+    static boolean unspecified(long color) {
+        return color == 0L || color == 16L;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Material 3's Button, renamed P.U1_2: a row that calls onClick when tapped and
+// composes its content (with a RowScope) inside; the content colour is the theme's onPrimary.
+package P;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class U1_2 {
+    private U1_2() {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content); defaults is Kotlin's mask (bit 2: enabled).
+     */
+    public static void l(Function0 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, T.p_2 composer, int changed,
+            int defaults) {
+        composer.X(650121315);
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        material.ColorScheme scheme = (material.ColorScheme) composer.k(MaterialTheme.LocalColorScheme);
+        f0.o_2 base = modifier == null || (defaults & 2) != 0 ? f0.l_2.a : modifier;
+        LayoutNode node = composer.startLayout(-1319296019, "row",
+                base.e(new androidx.compose.foundation.BackgroundElement(scheme.getPrimary(), shape)));
+        node.onClick = enabled ? onClick : null;
+        node.enabled = enabled;
+        composer.pushLocals(Collections.singletonMap(MaterialTheme.LocalContentColor, scheme.contentColorFor(scheme.getPrimary())));
+        content.invoke(x.V_2.a, composer, 6);
+        composer.popLocals();
+        composer.endLayout();
+        composer.u();
+    }
+}
