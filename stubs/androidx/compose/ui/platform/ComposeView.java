@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -68,7 +69,7 @@ public class ComposeView extends FrameLayout {
         LayoutNode root = recomposer.getRoot();
         List<View> views = new ArrayList<>();
         for (LayoutNode child : root.getChildren()) {
-            views.add(viewFor(child, "box"));
+            views.add(viewFor(child, root, 0));
         }
         setChildren(this, views);
     }
@@ -77,7 +78,7 @@ public class ComposeView extends FrameLayout {
         return getResources().getDisplayMetrics().density;
     }
 
-    private View viewFor(LayoutNode node, String parentKind) {
+    private View viewFor(LayoutNode node, LayoutNode parent, int index) {
         Context context = getContext();
         View view = node.view instanceof View ? (View) node.view : null;
         String kind = node.kind;
@@ -108,11 +109,20 @@ public class ComposeView extends FrameLayout {
         }
         view.setTag(TAG_NODE, node);
         bind(node, view);
-        applyModifier(node, view, parentKind);
+        applyModifier(node, view, parent, index);
+        if (view instanceof LinearLayout && node.measurePolicy instanceof x.S_2) {
+            x.S_2 policy = (x.S_2) node.measurePolicy;
+            int cross = policy.row ? verticalGravity(policy.crossBias) : horizontalGravity(policy.crossBias);
+            int main = "center".equals(policy.arrangement)
+                    ? (policy.row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL)
+                    : "end".equals(policy.arrangement) ? (policy.row ? Gravity.END : Gravity.BOTTOM) : 0;
+            ((LinearLayout) view).setGravity(cross | main);
+        }
         if (view instanceof ViewGroup) {
             List<View> children = new ArrayList<>();
+            int i = 0;
             for (LayoutNode child : node.getChildren()) {
-                children.add(viewFor(child, kind));
+                children.add(viewFor(child, node, i++));
             }
             setChildren((ViewGroup) view, children);
         }
@@ -183,7 +193,16 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    private void applyModifier(LayoutNode node, View view, String parentKind) {
+    private static int horizontalGravity(float bias) {
+        return bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+    }
+
+    private static int verticalGravity(float bias) {
+        return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+    }
+
+    private void applyModifier(LayoutNode node, View view, LayoutNode parent, int index) {
+        String parentKind = parent.kind;
         float density = density();
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -233,9 +252,22 @@ public class ComposeView extends FrameLayout {
                     linear.height = 0;
                 }
             }
+            if (index > 0 && parent.measurePolicy instanceof x.S_2) {
+                int space = Math.round(((x.S_2) parent.measurePolicy).spacing * density);
+                if ("row".equals(parentKind)) {
+                    linear.leftMargin = space;
+                } else {
+                    linear.topMargin = space;
+                }
+            }
             params = linear;
         } else {
-            params = new FrameLayout.LayoutParams(width, height);
+            FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(width, height);
+            if (parent.measurePolicy instanceof x.r_2) {
+                f0.g alignment = ((x.r_2) parent.measurePolicy).alignment;
+                frame.gravity = horizontalGravity(alignment.horizontalBias) | verticalGravity(alignment.verticalBias);
+            }
+            params = frame;
         }
         view.setLayoutParams(params);
     }

@@ -1,0 +1,41 @@
+// Stand-in for Compose's PaddingKt, renamed androidx.compose.foundation.layout.a_2: padding in
+// dp, kept as a PaddingElement. h(all), i(horizontal, vertical), k(start, top, end, bottom);
+// j and l take Kotlin's default mask (a set bit leaves that side 0); g takes PaddingValues;
+// a makes PaddingValues.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f0.o_2 h(f0.o_2 modifier, float all) {
+        return modifier.e(new PaddingElement(all, all, all, all));
+    }
+
+    public static f0.o_2 i(f0.o_2 modifier, float horizontal, float vertical) {
+        return modifier.e(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static f0.o_2 j(f0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static f0.o_2 k(f0.o_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.e(new PaddingElement(start, top, end, bottom));
+    }
+
+    public static f0.o_2 l(f0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return k(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static f0.o_2 g(f0.o_2 modifier, x.O_2 padding) {
+        return k(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with Kotlin's default mask. */
+    public static x.O_2 a(float start, float top, float end, float bottom, int mask) {
+        return new x.O_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's SizeKt, renamed androidx.compose.foundation.layout.c_2: a, b, c are
+// fillMaxWidth(), fillMaxHeight(), fillMaxSize(); d, m, j set height, width, size in dp; o is
+// wrapContentSize, which the Android layout does by default.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(true, false, 1f);
+    public static final FillElement b = new FillElement(false, true, 1f);
+    public static final FillElement c = new FillElement(true, true, 1f);
+
+    private c_2() {
+    }
+
+    /** fillMaxSize() after the modifier. */
+    public static f0.o_2 c(f0.o_2 modifier) {
+        return modifier.e(c);
+    }
+
+    /** height(dp). */
+    public static f0.o_2 d(f0.o_2 modifier, float height) {
+        return modifier.e(new SizeElement(Float.NaN, height));
+    }
+
+    /** width(dp). */
+    public static f0.o_2 m(f0.o_2 modifier, float width) {
+        return modifier.e(new SizeElement(width, Float.NaN));
+    }
+
+    /** size(dp). */
+    public static f0.o_2 j(f0.o_2 modifier, float size) {
+        return modifier.e(new SizeElement(size, size));
+    }
+
+    /** wrapContentSize(align, unbounded) with Kotlin's default mask. */
+    public static f0.o_2 o(f0.o_2 modifier, f0.g align, int mask) {
+        return modifier;
+    }
+}

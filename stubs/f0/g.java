@@ -1,0 +1,13 @@
+// Stand-in for Compose's Alignment (a BiasAlignment), renamed f0.g: where a child sits in a box,
+// as horizontal and vertical bias from -1 (start, top) to 1 (end, bottom).
+package f0;
+
+public class g {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public g(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

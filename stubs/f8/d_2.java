@@ -1,0 +1,13 @@
+// Stand-in for helpers that the original build merged into one class renamed f8.d_2: B is
+// painterResource(id).
+package f8;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** painterResource(id). */
+    public static p0.b_2 B(int id, T.p_2 composer) {
+        return new p0.b_2(id);
+    }
+}
