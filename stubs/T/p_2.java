@@ -63,6 +63,8 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     private final ArrayList<Object> pendingRemembered = new ArrayList<>();
     private final Recomposer recomposer;
     private boolean composing;
+    /** How many restart groups are open. */
+    private int restartDepth;
 
     public p_2(Recomposer recomposer) {
         this.recomposer = recomposer;
@@ -77,6 +79,23 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
         return composing;
     }
 
+    /** Whether no restart group is open (a read here belongs to the root content itself). */
+    public boolean atRoot() {
+        return restartDepth == 0;
+    }
+
+    /**
+     * The restart block of the one composable the root content called, when it called just one:
+     * running it composes the same as running the root content again.
+     */
+    public Function2 topRestartBlock() {
+        if (rootGroup.children.size() != 1) {
+            return null;
+        }
+        Group top = rootGroup.children.values().iterator().next();
+        return top.scope == null ? null : top.scope.restartBlock();
+    }
+
     /** One pass: runs the content into the root node, keeping the slots of groups seen again. */
     public void composeRoot(LayoutNode rootNode, Map<Object, Object> rootLocals, Function2 content) {
         composing = true;
@@ -84,6 +103,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
             groups.clear();
             nodes.clear();
             localStack.clear();
+            restartDepth = 0;
             localStack.add(rootLocals);
             rootGroup.node = rootNode;
             rootNode.clearChildren();
@@ -222,6 +242,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
         if (group.scope == null) {
             group.scope = new l0_2(this);
         }
+        restartDepth++;
         return this;
     }
 
@@ -229,6 +250,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     public final l0_2 u() {
         Group group = current;
         l0_2 scope = group.scope;
+        restartDepth--;
         leave();
         return scope;
     }

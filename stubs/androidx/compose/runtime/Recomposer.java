@@ -1,7 +1,7 @@
 // Stand-in for Compose's Recomposer: owns one composer and the root node, runs a pass of the
-// root content, and runs the next pass on the main looper after a state read in a pass is
-// written. After each pass it hands the node tree to its listener (ComposeView puts it into
-// Android views).
+// root content (later passes through the top restart scope's block), and runs the next pass on
+// the main looper after a state read in a pass is written. After each pass it hands the node
+// tree to its listener (ComposeView puts it into Android views).
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -29,6 +29,8 @@ public final class Recomposer {
     private boolean scheduled;
     private boolean disposed;
     private int passes;
+    /** Whether the last pass read a state outside every restart group. */
+    private boolean rootRead;
 
     public Recomposer(Map<Object, Object> rootLocals, Runnable applier) {
         this.rootLocals = rootLocals;
@@ -51,6 +53,7 @@ public final class Recomposer {
 
     public void setContent(Function2 content) {
         this.content = content;
+        passes = 0;
         compose();
     }
 
@@ -62,11 +65,21 @@ public final class Recomposer {
         }
         Recomposer previous = current;
         current = this;
+        // A recomposition runs the restart block that the top composable left in its scope (it
+        // composes that composable again with the same arguments); the root content itself runs
+        // the first time, and again when it read a state outside every restart group.
+        Function2 run = content;
+        Function2 top = passes > 0 && !rootRead ? composer.topRestartBlock() : null;
+        if (top != null) {
+            final Function2 block = top;
+            run = (c, changed) -> block.invoke(c, 1);
+        }
         synchronized (reads) {
             reads.clear();
         }
+        rootRead = false;
         try {
-            composer.composeRoot(root, rootLocals, content);
+            composer.composeRoot(root, rootLocals, run);
             passes++;
         } finally {
             current = previous;
@@ -75,6 +88,9 @@ public final class Recomposer {
     }
 
     void recordRead(Object state) {
+        if (composer.atRoot()) {
+            rootRead = true;
+        }
         synchronized (reads) {
             reads.add(state);
         }

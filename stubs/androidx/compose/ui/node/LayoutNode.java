@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
-    /** What view shows the node: box, column, row, text, field, image. */
+    /** What view shows the node: box, column, row, text, field, image, dialog, menu. */
     public String kind = "box";
     public Object measurePolicy;
     public f0.o_2 modifier = f0.l_2.a;

@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposeView (and the root that setContent makes): a FrameLayout that
 // composes its content with a Recomposer and, after every pass, puts the node tree into plain
 // Android views: text as a TextView, a text field as an EditText that writes back, an image as an
-// ImageView, a column or row as a LinearLayout, any other layout as a FrameLayout. A click handler
+// ImageView, a column or row as a LinearLayout, a dialog or menu as a vertical LinearLayout of its
+// items (in the tree where it is composed), any other layout as a FrameLayout. A click handler
 // becomes a click listener; padding, size, fill and background modifiers become view settings.
 // A node keeps its view from pass to pass.
 package androidx.compose.ui.platform;
@@ -95,8 +96,10 @@ public class ComposeView extends FrameLayout {
                     break;
                 case "column":
                 case "row":
+                case "dialog":
+                case "menu":
                     LinearLayout linear = new LinearLayout(context);
-                    linear.setOrientation("column".equals(kind) ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                    linear.setOrientation("row".equals(kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                     view = linear;
                     break;
                 default:
