@@ -18,7 +18,8 @@ public final class K2_2 {
      */
     public static void b(f0.o_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
-            Function3 content, T.p_2 composer, int changed, int defaults) {
+            Function3 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.X(-1219521777);
         material.ColorScheme scheme = (material.ColorScheme) composer.k(androidx.compose.material3.MaterialTheme.LocalColorScheme);
         if ((defaults & 64) != 0) {

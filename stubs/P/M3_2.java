@@ -17,8 +17,9 @@ public final class M3_2 {
      */
     public static void b(String text, f0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, T.p_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composerArg, int changed,
             int changed1, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.X(-2055108902);
         Object resolvedStyle = style != null ? style : composer.k(MaterialTheme.LocalTextStyle);
         text.TextStyle2 textStyle = resolvedStyle instanceof text.TextStyle2 ? (text.TextStyle2) resolvedStyle : null;

@@ -9,8 +9,9 @@ public final class O1_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); defaults: bit 2 modifier. */
-    public static void b(q0.f_2 imageVector, String contentDescription, f0.o_2 modifier, long tint, T.p_2 composer,
+    public static void b(q0.f_2 imageVector, String contentDescription, f0.o_2 modifier, long tint, androidx.compose.runtime.Composer composerArg,
             int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.X(-126890956);
         LayoutNode node = composer.startLayout(1545012006, "image", (defaults & 4) != 0 ? null : modifier);
         node.imageRes = 0;
@@ -20,8 +21,9 @@ public final class O1_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void a(p0.b_2 painter, String contentDescription, f0.o_2 modifier, long tint, T.p_2 composer,
+    public static void a(p0.b_2 painter, String contentDescription, f0.o_2 modifier, long tint, androidx.compose.runtime.Composer composerArg,
             int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.X(-2142239481);
         LayoutNode node = composer.startLayout(1545012006, "image", modifier);
         node.imageRes = painter == null ? 0 : painter.resId;

@@ -19,8 +19,9 @@ public final class U1_2 {
      * interactionSource, content); defaults is Kotlin's mask (bit 2: enabled).
      */
     public static void l(Function0 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Function3 content, T.p_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, androidx.compose.runtime.Composer composerArg, int changed,
             int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.X(650121315);
         if ((defaults & 4) != 0) {
             enabled = true;

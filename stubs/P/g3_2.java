@@ -18,7 +18,8 @@ public final class g3_2 {
      * content); defaults is Kotlin's mask of defaulted parameters (bit 3: contentColor).
      */
     public static void a(f0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Function2 content, T.p_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Function2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.X(-513881741);
         material.ColorScheme scheme = (material.ColorScheme) composer.k(MaterialTheme.LocalColorScheme);
         if ((defaults & 4) != 0) {

@@ -22,7 +22,8 @@ public final class d_2 {
     }
 
     /** Updater.set: runs the setter on the node being emitted. */
-    public static void S(C0.h_2 setter, p_2 composer, Object value) {
+    public static void S(C0.h_2 setter, androidx.compose.runtime.Composer composerArg, Object value) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.a(value, setter);
     }
 
@@ -47,7 +48,8 @@ public final class d_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int E(p_2 composer) {
+    public static int E(androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
         return composer.P;
     }
 
@@ -56,7 +58,8 @@ public final class d_2 {
      * enters the composition; it is cancelled, and run again, when the key changes, and cancelled
      * when it leaves.
      */
-    public static void e(Function2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, androidx.compose.runtime.Composer composerArg, Object key) {
+        T.p_2 composer = (T.p_2) composerArg;
         boolean changed = composer.f(key);
         Object remembered = composer.M();
         if (changed || remembered == l_2.a) {
@@ -68,7 +71,8 @@ public final class d_2 {
      * DisposableEffect(key, effect): the effect runs after the pass where it enters the
      * composition; what it returns is disposed when the key changes or it leaves.
      */
-    public static void c(Object key, Function1 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
         boolean changed = composer.f(key);
         Object remembered = composer.M();
         if (changed || remembered == l_2.a) {

@@ -566,6 +566,16 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     }
 
     @Override
+    public final void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    @Override
+    public final void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    @Override
     public final void end(boolean isNode) {
         q(isNode);
     }

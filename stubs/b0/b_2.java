@@ -6,7 +6,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static a_2 b(T.p_2 composer, int key, Object block) {
+    public static a_2 b(androidx.compose.runtime.Composer composerArg, int key, Object block) {
+        T.p_2 composer = (T.p_2) composerArg;
         return new a_2(key, block, true);
     }
 }

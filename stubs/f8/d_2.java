@@ -7,7 +7,8 @@ public final class d_2 {
     }
 
     /** painterResource(id). */
-    public static p0.b_2 B(int id, T.p_2 composer) {
+    public static p0.b_2 B(int id, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
         return new p0.b_2(id);
     }
 }

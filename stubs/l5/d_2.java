@@ -10,19 +10,22 @@ public final class d_2 {
     }
 
     /** updateRememberedValue(hash) then apply(hash, setter). */
-    public static void o(int hash, p_2 composer, int value, C0.h_2 setter) {
+    public static void o(int hash, androidx.compose.runtime.Composer composerArg, int value, C0.h_2 setter) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.f0(hash);
         composer.a(value, setter);
     }
 
     /** The modifier block, then startReplaceableGroup(key). */
-    public static void p(int changed, b0.a_2 materialized, T.x0_2 updater, p_2 composer, int key) {
+    public static void p(int changed, b0.a_2 materialized, T.x0_2 updater, androidx.compose.runtime.Composer composerArg, int key) {
+        T.p_2 composer = (T.p_2) composerArg;
         materialized.invoke(updater, composer, changed);
         composer.W(key);
     }
 
     /** end(a), end(b), end(c), end(d). */
-    public static void r(p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void r(androidx.compose.runtime.Composer composerArg, boolean a, boolean b, boolean c, boolean d) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.q(a);
         composer.q(b);
         composer.q(c);

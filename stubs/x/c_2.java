@@ -6,7 +6,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(T.p_2 composer, f0.o_2 modifier) {
+    public static void a(androidx.compose.runtime.Composer composerArg, f0.o_2 modifier) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.startLayout(-72882467, "box", modifier);
         composer.endLayout();
     }

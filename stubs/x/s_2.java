@@ -5,7 +5,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static S_2 a(d_2 verticalArrangement, f0.e_2 horizontalAlignment, T.p_2 composer, int changed) {
+    public static S_2 a(d_2 verticalArrangement, f0.e_2 horizontalAlignment, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
         return new S_2(false, verticalArrangement.arrangementKind(), verticalArrangement.spacing(), horizontalAlignment.bias);
     }
 }

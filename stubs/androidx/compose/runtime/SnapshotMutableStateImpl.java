@@ -1,7 +1,8 @@
 // Stand-in for Compose's snapshot state (SnapshotMutableStateImpl and its int and float
 // variants): the one state class behind mutableStateOf, mutableIntStateOf and
 // mutableFloatStateOf under every name the code uses. A read during a pass is recorded by the
-// recomposer running it; a write of a different value (by the state's policy, T.Q_2) makes each recomposer that read it run a new pass.
+// recomposer running it; a write of a value that the state's policy (T.Q_2) finds different
+// makes each recomposer that read it run a new pass.
 package androidx.compose.runtime;
 
 import java.util.Collections;

@@ -1,9 +1,10 @@
 // Stand-in for a made-up name of Compose's Composer. Its callers read fields (inserting, the key
 // hash), so it is the base class of the one composer T.p_2, which holds the code and keeps these
-// fields up to date.
+// fields up to date. It is an androidx.compose.runtime.Composer, the type the stand-in
+// composables take, so that a composer under any of its names can be passed to them.
 package app.ui.runtime;
 
-public abstract class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int currentCompoundKeyHash;
 
@@ -24,6 +25,10 @@ public abstract class Composer {
     public abstract void endReplaceGroup();
 
     public abstract void endGroup();
+
+    public abstract void endReplaceGroup(boolean isNode);
+
+    public abstract void endGroup(boolean isNode);
 
     public abstract void end(boolean isNode);
 
