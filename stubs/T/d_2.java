@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's top-level functions that the original build merged into one
 // renamed class T.d_2: S is Updater.set, L/J/I are mutableStateOf/mutableIntStateOf/
-// mutableFloatStateOf, U is updateChangedFlags, e is LaunchedEffect, c is DisposableEffect, E is
-// currentCompositeKeyHash.
+// mutableFloatStateOf, U is updateChangedFlags, e is LaunchedEffect, c is DisposableEffect, g is
+// SideEffect, O is rememberUpdatedState, E is currentCompositeKeyHash.
 package T;
 
 import androidx.compose.runtime.RememberObserver;
@@ -33,18 +33,38 @@ public final class d_2 {
     }
 
     /** mutableIntStateOf(value). */
-    public static SnapshotMutableStateImpl J(int value) {
-        return new SnapshotMutableStateImpl(value);
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl J(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
 
     /** mutableFloatStateOf(value). */
-    public static SnapshotMutableStateImpl I(float value) {
-        return new SnapshotMutableStateImpl(value);
+    public static androidx.compose.runtime.SnapshotMutableFloatStateImpl I(float value) {
+        return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
     }
 
     /** updateChangedFlags: the stand-in never skips, so the flags pass on as they are. */
     public static int U(int flags) {
         return flags;
+    }
+
+    /** SideEffect: runs the effect after the pass. */
+    public static void g(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composerArg) {
+        ((p_2) composerArg).sideEffect(effect);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static W_2 O(Object value, androidx.compose.runtime.Composer composerArg) {
+        p_2 composer = (p_2) composerArg;
+        composer.W(-1058319986);
+        Object remembered = composer.M();
+        if (remembered == l_2.a) {
+            remembered = new SnapshotMutableStateImpl(value);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        W_2 state = (W_2) remembered;
+        state.setValue(value);
+        return state;
     }
 
     /** currentCompositeKeyHash. */

@@ -1,6 +1,5 @@
-// Stand-in for Compose's snapshot state (SnapshotMutableStateImpl and its int and float
-// variants): the one state class behind mutableStateOf, mutableIntStateOf and
-// mutableFloatStateOf under every name the code uses. A read during a pass is recorded by the
+// Stand-in for Compose's snapshot state (SnapshotMutableStateImpl): the one state class behind
+// mutableStateOf under every name the code uses, and the base of the int and float states. A read during a pass is recorded by the
 // recomposer running it; a write of a value that the state's policy (T.Q_2) finds different
 // makes each recomposer that read it run a new pass.
 package androidx.compose.runtime;
@@ -9,7 +8,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotMutableStateImpl implements T.W_2, MutableIntState, MutableFloatState {
+public class SnapshotMutableStateImpl implements T.W_2, T.MutableState, runtime.MutableState, app.dispatch.MutableState {
     private final Set<Recomposer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final T.Q_2 policy;
     private volatile Object value;
@@ -47,26 +46,6 @@ public final class SnapshotMutableStateImpl implements T.W_2, MutableIntState, M
         for (Recomposer recomposer : toTell) {
             recomposer.stateWritten(this);
         }
-    }
-
-    @Override
-    public int getIntValue() {
-        return ((Number) getValue()).intValue();
-    }
-
-    @Override
-    public void setIntValue(int newValue) {
-        setValue(newValue);
-    }
-
-    @Override
-    public float getFloatValue() {
-        return ((Number) getValue()).floatValue();
-    }
-
-    @Override
-    public void setFloatValue(float newValue) {
-        setValue(newValue);
     }
 
     @Override

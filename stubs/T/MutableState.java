@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under a made-up name (T.MutableState): every state
+// (androidx.compose.runtime.SnapshotMutableStateImpl) is one.
+package T;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

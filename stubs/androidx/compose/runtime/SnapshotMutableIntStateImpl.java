@@ -1,0 +1,19 @@
+// Stand-in for Compose's SnapshotMutableIntStateImpl: the state of mutableIntStateOf (an int,
+// also read and written as a boxed value).
+package androidx.compose.runtime;
+
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements T.a0_2 {
+    public SnapshotMutableIntStateImpl(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}
