@@ -22,7 +22,7 @@ public final class M3_2 {
         T.p_2 composer = (T.p_2) composerArg;
         composer.X(-2055108902);
         Object resolvedStyle = style != null ? style : composer.k(MaterialTheme.LocalTextStyle);
-        text.TextStyle2 textStyle = resolvedStyle instanceof text.TextStyle2 ? (text.TextStyle2) resolvedStyle : null;
+        K0.F_2 textStyle = resolvedStyle instanceof K0.F_2 ? (K0.F_2) resolvedStyle : null;
         LayoutNode node = composer.startLayout(1262190718, "text", modifier);
         node.text = text;
         long resolvedColor = color;
@@ -38,7 +38,7 @@ public final class M3_2 {
             size = units.TextUnitKt.value(textStyle.fontSize);
         }
         node.textSizeSp = size;
-        node.bold = textStyle != null && textStyle.fontWeight != null && textStyle.fontWeight.weight >= 600;
+        node.bold = textStyle != null && textStyle.isBold();
         composer.endLayout();
         composer.u();
     }

@@ -58,8 +58,6 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> localStack = new ArrayList<>();
     private Group current;
-    /** The node created by l()/reused by i0() whose setters run next (until its content starts). */
-    private LayoutNode pendingNode;
     private final ArrayList<Object> pendingRemembered = new ArrayList<>();
     private final Recomposer recomposer;
     private boolean composing;
@@ -116,7 +114,6 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
             composing = false;
             groups.clear();
             nodes.clear();
-            pendingNode = null;
         }
         ArrayList<Object> remembered = new ArrayList<>(pendingRemembered);
         pendingRemembered.clear();
@@ -336,12 +333,10 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     private void attach(LayoutNode node) {
         nodes.get(nodes.size() - 1).addChild(node);
         nodes.add(node);
-        pendingNode = node;
     }
 
     private void endNodeGroup() {
         nodes.remove(nodes.size() - 1);
-        pendingNode = null;
         leave();
     }
 

@@ -2,12 +2,12 @@
 // default style of Text.
 package material;
 
-import text.TextStyle2;
+import K0.F_2;
 
 public final class TextFieldStyle {
-    public final TextStyle2 bodyLarge;
+    public final F_2 bodyLarge;
 
-    public TextFieldStyle(TextStyle2 bodyLarge, int mask) {
+    public TextFieldStyle(F_2 bodyLarge, int mask) {
         this.bodyLarge = bodyLarge;
     }
 }
