@@ -22,7 +22,7 @@ public final class d_2 {
     }
 
     /** Updater.set: runs the setter on the node being emitted. */
-    public static void S(C0.h_2 setter, androidx.compose.runtime.Composer composerArg, Object value) {
+    public static void S(Function2 setter, androidx.compose.runtime.Composer composerArg, Object value) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.a(value, setter);
     }

@@ -2,7 +2,7 @@
 // modifier is set.
 package T;
 
-public final class x0_2 {
+public class x0_2 {
     public final p_2 composer;
 
     public x0_2(androidx.compose.runtime.Composer composerArg) {

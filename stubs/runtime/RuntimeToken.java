@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty under a made-up name: T.Q_2 is one.
+package runtime;
+
+public interface RuntimeToken {
+}
