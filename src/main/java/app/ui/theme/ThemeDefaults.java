@@ -48,6 +48,9 @@ public abstract class ThemeDefaults {
         textStyle = new TextStyle2(color, TextUnitKt.sp(16), fontStyle4, fontFamily, 0L, 0L, 16777176);
     }
 
+    /** The same body style under the other names the screens read it by. */
+    public static final TextStyle2 colors = textStyle, defaultTextStyle = textStyle, input8 = textStyle, TEXT_STYLE = textStyle;
+
     public static final TextStyle2 getTextStyle() {
         return textStyle;
     }
