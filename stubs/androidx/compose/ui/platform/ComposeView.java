@@ -150,7 +150,7 @@ public class ComposeView extends FrameLayout {
             public void afterTextChanged(Editable s) {
                 LayoutNode current = (LayoutNode) editText.getTag(TAG_NODE);
                 String text = s.toString();
-                if (current.onValueChange != null && !text.equals(String.valueOf(current.text))) {
+                if (current.onValueChange != null && !text.equals(current.text == null ? "" : current.text.toString())) {
                     current.text = text;
                     current.onValueChange.invoke(text);
                 }
