@@ -5,10 +5,11 @@ import room.RoomDatabase;
 import sqlite.SupportSQLiteStatement;
 
 import com.pelbevik.nortadex.models.AuthResponseModel;
+import com.pelbevik.nortadex.models.FastingModel;
 
 /**
  * Generated insert adapters; the int passed at construction selects the table. Index 0 writes the
- * auth row.
+ * auth row, index 1 the active fasting plan.
  */
 public final class AuthInsertAdapter extends EntityAdapter {
     public final int index;
@@ -20,6 +21,15 @@ public final class AuthInsertAdapter extends EntityAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
+        if (index == 1) {
+            FastingModel plan = (FastingModel) entity;
+            statement.bindLong(1, plan.getId());
+            statement.bindLong(2, plan.getPlanId());
+            statement.bindLong(3, plan.getDayId());
+            statement.bindString(4, plan.getStartTime());
+            statement.bindString(5, plan.getEndTime());
+            return;
+        }
         if (index != 0) {
             throw new IllegalStateException("no insert adapter " + index);
         }
@@ -28,6 +38,9 @@ public final class AuthInsertAdapter extends EntityAdapter {
 
     @Override
     public final String createQuery() {
+        if (index == 1) {
+            return "INSERT OR REPLACE INTO `active_fasting` (`id`,`planId`,`dayId`,`startTime`,`endTime`) VALUES (?,?,?,?,?)";
+        }
         if (index != 0) {
             throw new IllegalStateException("no insert adapter " + index);
         }

@@ -2,11 +2,18 @@ package com.pelbevik.nortadex.db
 
 import androidx.room.RoomDatabase
 import app.dao.AuthDao
+import app.dao.FastingDao
+import app.dao.FastingHistoryDao
 
 // The app's Room database ("my_fit_life_db"); AppDB_Impl is its generated half.
 abstract class AppDB : RoomDatabase() {
 
     abstract fun authDao(): AuthDao
+
+    abstract fun fastingDao(): FastingDao
+
+    // The history's update adapter; its converters field is the generated DAO.
+    abstract fun fastingHistoryDao(): FastingHistoryDao
 
     companion object {
         @JvmField

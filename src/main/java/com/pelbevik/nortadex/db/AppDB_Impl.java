@@ -8,6 +8,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.dao.AuthDao;
+import app.dao.FastingDao;
+import app.dao.FastingHistoryDao;
+import app.dao.FastingHistoryDao2;
 
 import java.util.HashMap;
 
@@ -30,6 +33,8 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase {
     };
 
     private volatile AuthDao authDao;
+    private volatile FastingDao fastingDao;
+    private volatile FastingHistoryDao2 fastingHistoryDao;
 
     /** Creates every table that is missing; the migrations and a new database both use it. */
     public static void createTables(SupportSQLiteDatabase db) {
@@ -124,5 +129,21 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase {
             }
         }
         return authDao;
+    }
+
+    @Override
+    public synchronized FastingDao fastingDao() {
+        if (fastingDao == null) {
+            fastingDao = new FastingDao(this);
+        }
+        return fastingDao;
+    }
+
+    @Override
+    public synchronized FastingHistoryDao fastingHistoryDao() {
+        if (fastingHistoryDao == null) {
+            fastingHistoryDao = new FastingHistoryDao2(this);
+        }
+        return fastingHistoryDao.updateAdapter;
     }
 }

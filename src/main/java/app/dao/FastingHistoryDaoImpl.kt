@@ -1,0 +1,62 @@
+package app.dao
+
+import com.pelbevik.nortadex.db.AppDB_Impl
+import com.pelbevik.nortadex.models.DataConverter
+import com.pelbevik.nortadex.models.FastingHistoryModel
+import com.pelbevik.nortadex.models.Status
+import room.RoomSQLiteQuery
+
+// The generated DAO of fasting_history (FastingHistoryDao2): the type converter and the statements
+// built on the database, which the first commit's adapters (FastingHistoryInsertAdapter, the update
+// adapter FastingHistoryDao) and its status statement (FastingClearStatement 2) take. The queries
+// of the first commit (all history, the latest entry, the insert, the status update) are
+// TransportRuntime's, still pending in FastingHistoryDao2.kt; the two lookups below are the ones
+// FastingRepository needs that no file holds.
+class FastingHistoryDao2(@JvmField val database: AppDB_Impl) {
+
+    @JvmField
+    val converter: Any = DataConverter()
+
+    @JvmField
+    val insertAdapter = FastingHistoryInsertAdapter(this, database)
+
+    @JvmField
+    val updateAdapter = FastingHistoryDao(this, database)
+
+    @JvmField
+    val statusStatement = FastingClearStatement(database, 2)
+
+    // The entry of a plan started at this time, the newest if there are several.
+    fun findByStartTime(startTime: String): FastingHistoryModel? =
+        queryOne("SELECT * FROM fasting_history WHERE startTime = ? ORDER BY id DESC LIMIT 1", startTime)
+
+    // The running entry, the newest if there are several.
+    fun getActive(): FastingHistoryModel? =
+        queryOne(
+            "SELECT * FROM fasting_history WHERE status = ? ORDER BY id DESC LIMIT 1",
+            (converter as DataConverter).fromStatus(Status.RUNNING)
+        )
+
+    private fun queryOne(sql: String, argument: String): FastingHistoryModel? {
+        val statement = RoomSQLiteQuery.acquire(1, sql)
+        statement.bindString(1, argument)
+        database.assertNotSuspendingTransaction()
+        val res = database.query(statement, null)
+        try {
+            if (!res.moveToFirst()) return null
+            val startTime = res.getColumnIndexOrThrow("startTime")
+            val endTime = res.getColumnIndexOrThrow("endTime")
+            return FastingHistoryModel(
+                res.getLong(res.getColumnIndexOrThrow("id")),
+                res.getInt(res.getColumnIndexOrThrow("planId")),
+                res.getInt(res.getColumnIndexOrThrow("dayId")),
+                (converter as DataConverter).toStatus(res.getString(res.getColumnIndexOrThrow("status"))),
+                if (res.isNull(startTime)) null else res.getString(startTime),
+                if (res.isNull(endTime)) null else res.getString(endTime)
+            )
+        } finally {
+            res.close()
+            statement.release()
+        }
+    }
+}
