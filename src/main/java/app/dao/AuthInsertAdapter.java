@@ -6,10 +6,11 @@ import sqlite.SupportSQLiteStatement;
 
 import com.pelbevik.nortadex.models.AuthResponseModel;
 import com.pelbevik.nortadex.models.FastingModel;
+import com.pelbevik.nortadex.models.StepHistoryModel;
 
 /**
  * Generated insert adapters; the int passed at construction selects the table. Index 0 writes the
- * auth row, index 1 the active fasting plan.
+ * auth row, index 1 the active fasting plan, index 2 a day of step history.
  */
 public final class AuthInsertAdapter extends EntityAdapter {
     public final int index;
@@ -30,6 +31,10 @@ public final class AuthInsertAdapter extends EntityAdapter {
             statement.bindString(5, plan.getEndTime());
             return;
         }
+        if (index == 2) {
+            StepHistoryDao.bind(statement, (StepHistoryModel) entity);
+            return;
+        }
         if (index != 0) {
             throw new IllegalStateException("no insert adapter " + index);
         }
@@ -40,6 +45,9 @@ public final class AuthInsertAdapter extends EntityAdapter {
     public final String createQuery() {
         if (index == 1) {
             return "INSERT OR REPLACE INTO `active_fasting` (`id`,`planId`,`dayId`,`startTime`,`endTime`) VALUES (?,?,?,?,?)";
+        }
+        if (index == 2) {
+            return "INSERT OR REPLACE INTO `step_history_table` (" + StepHistoryDao.NAMES + ") VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
         }
         if (index != 0) {
             throw new IllegalStateException("no insert adapter " + index);

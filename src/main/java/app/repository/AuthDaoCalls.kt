@@ -21,3 +21,21 @@ fun AuthDao.updateAuthResponse(model: AuthResponseModel) {
 }
 
 fun AuthDao.updateAuth(model: AuthResponseModel) = updateAuthResponse(model)
+
+fun AuthDao.insert(model: AuthResponseModel) = saveAuth(model)
+
+fun AuthDao.deleteAll() {
+    database.assertNotSuspendingTransaction()
+    val statement = deleteStatement.acquire()
+    try {
+        database.beginTransaction()
+        try {
+            statement.executeUpdateDelete()
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+    } finally {
+        deleteStatement.release(statement)
+    }
+}

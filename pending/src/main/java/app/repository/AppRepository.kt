@@ -99,11 +99,11 @@ class AppRepository(
             Step(
                 calories = it.calories!!,
                 date = it.date!!,
-                steps = it.steps!!
+                step_count = it.steps!!
             )
         }
 
-        val payload = BulkDataModel(stepCounts = mappedSteps)
+        val payload = BulkDataModel(steps = mappedSteps)
         try {
             val response = api.syncBulkStepData(ApiConstants.contentType, payload)
             val body = response.body()
@@ -285,11 +285,11 @@ class AppRepository(
         if (history != null) {
             _dashboardState.emit(
                 DashboardDataModel(
-                    base_calories = history.base_calories!!,
-                    calories_burned = history.calories_burned!!,
-                    calories_intake = history.calories_intake!!,
-                    remaining_calories = history.remaining_calories!!,
-                    step_count = history.step_count!!,
+                    Base_calories = history.Base_calories!!,
+                    Calories_burned = history.Calories_burned!!,
+                    Calories_intake = history.Calories_intake!!,
+                    Remaining_calories = history.Remaining_calories!!,
+                    Total_steps = history.step_count!!,
                     daily_steps = history.daily_steps!!,
                     daily_calorie_burn = history.daily_calorie_burn!!,
                     workout_total_calories_burnt = history.workout_total_calories_burnt,
@@ -388,7 +388,7 @@ class AppRepository(
         while (startTime.isBefore(LocalDateTime.now())) {
             fastingHistoryDao.updateStatus(historyId, Status.COMPLETED)
 
-            historyId = fastingHistoryDao.insert(
+            historyId = fastingHistoryDao.insertHistory(
                 FastingHistoryModel(
                     startTime = startTime.toString(),
                     endTime = startTime.plusHours(if (fastingData.planId == 1) 16 else 20).toString(),
@@ -472,7 +472,7 @@ class AppRepository(
         context.stopService(Intent(context, StepCountServices::class.java))
 
         // Navigation comes last, after every service has been stopped and all data cleared.
-        navController.navigate("intro", NavigationActions.placeBelowNavigator)
+        navController.navigate("intro") { NavigationActions.secondAction.invoke(this) }
     }
 
     suspend fun syncStepHistory(start: String, end: String) {
@@ -496,13 +496,13 @@ class AppRepository(
                 if (history != null) {
                     // A row with a null base_calories is a placeholder. Today's row is filled from
                     // the user's goals with zero progress, and it is done only once.
-                    if (history.base_calories == null) {
+                    if (history.Base_calories == null) {
                         stepHistoryDao.update(
                             history.copy(
-                                calories_burned = 0.0,
-                                base_calories = authData.total_Daily_Calories,
-                                calories_intake = 0,
-                                remaining_calories = authData.total_Daily_Calories,
+                                Calories_burned = 0.0,
+                                Base_calories = authData.Total_Daily_Calories,
+                                Calories_intake = 0,
+                                Remaining_calories = authData.Total_Daily_Calories,
                                 step_count = 0,
                                 daily_steps = authData.daily_steps,
                                 daily_calorie_burn = authData.daily_calorie_burn.toDouble(),
@@ -519,10 +519,10 @@ class AppRepository(
                         if (date == LocalDate.now()) {
                             StepHistoryModel(
                                 date = date.toString(),
-                                calories_burned = 0.0,
-                                base_calories = authData.total_Daily_Calories,
-                                calories_intake = 0,
-                                remaining_calories = authData.total_Daily_Calories,
+                                Calories_burned = 0.0,
+                                Base_calories = authData.Total_Daily_Calories,
+                                Calories_intake = 0,
+                                Remaining_calories = authData.Total_Daily_Calories,
                                 step_count = 0,
                                 daily_steps = authData.daily_steps,
                                 daily_calorie_burn = authData.daily_calorie_burn.toDouble(),
@@ -531,10 +531,10 @@ class AppRepository(
                             )
                         } else {
                             StepHistoryModel(
-                                base_calories = null,
-                                calories_burned = null,
-                                calories_intake = null,
-                                remaining_calories = null,
+                                Base_calories = null,
+                                Calories_burned = null,
+                                Calories_intake = null,
+                                Remaining_calories = null,
                                 daily_calorie_burn = null,
                                 daily_steps = null,
                                 date = date.toString(),
@@ -559,8 +559,8 @@ class AppRepository(
         // instead of being logged.
         val mappedFastingData = fastingHistoryData.map {
             FastingSyncModel(
-                dayId = it.dayId,
-                planId = it.planId,
+                dateID = it.dayId,
+                planID = it.planId,
                 endTime = Constants.formatDateTime(LocalDateTime.parse(it.endTime)),
                 startTime = Constants.formatDateTime(LocalDateTime.parse(it.startTime)),
                 status = it.status.name.lowercase()
@@ -634,7 +634,7 @@ class AppRepository(
             if (subscription != null) {
                 subscriptionDao.saveSubscription(
                     subscription.copy(
-                        isLandadorSubscribed = _isLandadorSubscribedState.value
+                        isLandadorSubscribed = _isLandadorSubscribedState.value == true
                     )
                 )
             }

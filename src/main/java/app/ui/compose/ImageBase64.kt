@@ -23,3 +23,6 @@ suspend fun fetchImageAsBase64(url: String): String? = withContext(Dispatchers.I
         null
     }
 }
+
+// The name AppRepository calls.
+suspend fun FetchImageAsBase64(url: String): String? = fetchImageAsBase64(url)

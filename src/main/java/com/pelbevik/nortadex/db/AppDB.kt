@@ -4,16 +4,22 @@ import androidx.room.RoomDatabase
 import app.dao.AuthDao
 import app.dao.FastingDao
 import app.dao.FastingHistoryDao
+import app.dao.StepHistoryDao
 
 // The app's Room database ("my_fit_life_db"); AppDB_Impl is its generated half.
 abstract class AppDB : RoomDatabase() {
 
     abstract fun authDao(): AuthDao
 
+    // The auth DAO under the name AppRepository uses.
+    fun userDao(): AuthDao = authDao()
+
     abstract fun fastingDao(): FastingDao
 
     // The history's update adapter; its converters field is the generated DAO.
     abstract fun fastingHistoryDao(): FastingHistoryDao
+
+    abstract fun stepHistoryDao(): StepHistoryDao
 
     companion object {
         @JvmField

@@ -11,6 +11,7 @@ import app.dao.AuthDao;
 import app.dao.FastingDao;
 import app.dao.FastingHistoryDao;
 import app.dao.FastingHistoryDao2;
+import app.dao.StepHistoryDao;
 
 import java.util.HashMap;
 
@@ -35,6 +36,7 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase {
     private volatile AuthDao authDao;
     private volatile FastingDao fastingDao;
     private volatile FastingHistoryDao2 fastingHistoryDao;
+    private volatile StepHistoryDao stepHistoryDao;
 
     /** Creates every table that is missing; the migrations and a new database both use it. */
     public static void createTables(SupportSQLiteDatabase db) {
@@ -145,5 +147,13 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase {
             fastingHistoryDao = new FastingHistoryDao2(this);
         }
         return fastingHistoryDao.updateAdapter;
+    }
+
+    @Override
+    public synchronized StepHistoryDao stepHistoryDao() {
+        if (stepHistoryDao == null) {
+            stepHistoryDao = new StepHistoryDao(this);
+        }
+        return stepHistoryDao;
     }
 }

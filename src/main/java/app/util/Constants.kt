@@ -1,0 +1,21 @@
+package app.util
+
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+
+// App-wide helpers. A local time goes to the server as the UTC instant it names, in the form the
+// app reads fasting times back in (yyyy-MM-dd'T'HH:mm:ss.SSSX).
+object Constants {
+
+    private val serverDateTime = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSX")
+
+    @JvmStatic
+    fun formatDateTime(time: LocalDateTime): String =
+        time.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).format(serverDateTime)
+
+    // The name FastingRepository uses (as app.utils.Constants).
+    @JvmStatic
+    fun format(time: LocalDateTime): String = formatDateTime(time)
+}
