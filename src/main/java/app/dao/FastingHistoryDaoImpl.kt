@@ -60,3 +60,7 @@ class FastingHistoryDao2(@JvmField val database: AppDB_Impl) {
         }
     }
 }
+
+// The status update (FastingClearStatement 2, "UPDATE fasting_history SET status = ? WHERE id = ?")
+// under the name TransportRuntime.updateStatus casts it to.
+typealias FastingStatusUpdateStatement = FastingClearStatement
