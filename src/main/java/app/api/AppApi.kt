@@ -64,6 +64,9 @@ interface AppApi {
 
     suspend fun dashboard(token: String, date: String): Response<DashboardDataModel> = service.getHomeData(token, date)
 
+    // The day's dashboard, which StepDatabaseCallback reads the day's step total from.
+    suspend fun getDailySteps(token: String, date: String): Response<DashboardDataModel> = service.getHomeData(token, date)
+
     suspend fun updateGoal(token: String, data: GoalUpdateModel): Response<GoalUpdateModelResponse> =
         service.updateDailyGoal(token, data)
 

@@ -39,3 +39,6 @@ fun AuthDao.deleteAll() {
         deleteStatement.release(statement)
     }
 }
+
+// The user's daily step goal, the step repository's target.
+fun AuthDao.getDailySteps(): Int? = getAuth()?.daily_steps

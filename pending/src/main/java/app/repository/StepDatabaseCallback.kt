@@ -162,7 +162,7 @@ class StepDatabaseCallback {
                     // e.g. 700 steps and 50 workout calories give 78.0.
                     val calorieNum = (currentStep - initialSteps + todayStepModel.steps!!) * lastValue +
                             bulkDate.workout_total_calories_burnt
-                    historyDao.update(bulkDate.copy(total_calories_burnt = calorieNum, total_steps = stepNum))
+                    historyDao.update(bulkDate.copy(Calories_burned = calorieNum, step_count = stepNum))
                 }
 
                 return (currentStep - initialSteps + todayStepModel.steps!!).toString()
@@ -197,12 +197,12 @@ class StepDatabaseCallback {
             if (response.isSuccessful) {
                 val data: DashboardDataModel? = response.body()
                 if (data != null) {
-                    val totalSteps = data.total_steps
+                    val totalSteps = data.Total_steps
                     val todayDate = LocalDateTime.now().toString()
 
                     val lastValue = 0.04
                     // 0.04 calories per step, e.g. 5000 steps give 200.0.
-                    val calories = (data.total_steps * lastValue).toFloat()
+                    val calories = (data.Total_steps * lastValue).toFloat()
 
                     return stepModel.copy(
                         initialStep = 0,
