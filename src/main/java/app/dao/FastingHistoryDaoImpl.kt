@@ -11,7 +11,9 @@ import room.RoomSQLiteQuery
 // adapter FastingHistoryDao) and its status statement (FastingClearStatement 2) take. The queries
 // of the first commit (all history, the latest entry, the insert, the status update) are
 // TransportRuntime's, still pending in FastingHistoryDao2.kt; the two lookups below are the ones
-// FastingRepository needs that no file holds.
+// FastingRepository needs that no file holds. The same name stands for the coupon repository
+// (PreferenceGateway.repository, TransportRuntime.redeemCoupon): TransportRuntime built as
+// (database, insertAdapter, converter, updateAdapter, statusStatement) is the one object to join.
 class FastingHistoryDao2(@JvmField val database: AppDB_Impl) {
 
     @JvmField
