@@ -8,6 +8,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.dao.AuthDao;
+import app.dao.FastingDao;
+import app.dao.FastingHistoryDao;
+import app.dao.FastingHistoryDao2;
+import app.dao.StepHistoryDao;
 
 import java.util.HashMap;
 
@@ -30,6 +34,9 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase {
     };
 
     private volatile AuthDao authDao;
+    private volatile FastingDao fastingDao;
+    private volatile FastingHistoryDao2 fastingHistoryDao;
+    private volatile StepHistoryDao stepHistoryDao;
 
     /** Creates every table that is missing; the migrations and a new database both use it. */
     public static void createTables(SupportSQLiteDatabase db) {
@@ -124,5 +131,29 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase {
             }
         }
         return authDao;
+    }
+
+    @Override
+    public synchronized FastingDao fastingDao() {
+        if (fastingDao == null) {
+            fastingDao = new FastingDao(this);
+        }
+        return fastingDao;
+    }
+
+    @Override
+    public synchronized FastingHistoryDao fastingHistoryDao() {
+        if (fastingHistoryDao == null) {
+            fastingHistoryDao = new FastingHistoryDao2(this);
+        }
+        return fastingHistoryDao.updateAdapter;
+    }
+
+    @Override
+    public synchronized StepHistoryDao stepHistoryDao() {
+        if (stepHistoryDao == null) {
+            stepHistoryDao = new StepHistoryDao(this);
+        }
+        return stepHistoryDao;
     }
 }
