@@ -1,0 +1,13 @@
+// Stand-in for the original build's renamed kotlinx.coroutines.Job: a Job of kotlinx-coroutines
+// seen under this name (JobRef hands every member on to it).
+package N7
+
+import kotlinx.coroutines.Job
+
+interface x0_2 : Job
+
+internal class JobRef(val job: Job) : x0_2, Job by job {
+    override fun equals(other: Any?): Boolean = other === this || other === job
+    override fun hashCode(): Int = job.hashCode()
+    override fun toString(): String = job.toString()
+}
