@@ -1,10 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a made-up name, with the short names
-// of the original build's StateFlowImpl: i is compareAndSet, k is its update (a null expected
-// value sets the value outright). Q7.O_2 holds the code.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a made-up name. The decompiled code
+// assigns it to the renamed Q7.O_2 without a cast, so it is Q7.O_2 (which holds the code); every
+// factory makes one of these, so a cast to either name holds.
 package flow
 
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
-    fun i(expect: Any?, update: Any?): Boolean
-
-    fun k(expect: Any?, update: Any?): Boolean
-}
+class MutableStateFlow(initial: Any?) : Q7.O_2(initial)

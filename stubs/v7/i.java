@@ -1,17 +1,26 @@
-// Stand-in for the original build's renamed kotlin.coroutines.jvm.internal.SuspendLambda: it is
-// the real SuspendLambda, so the real launch/async resume it. The decompiled subclasses declare
-// create(Object, t7.d_2); the real machinery calls create(Object, Continuation), handed on here.
+// Stand-in for the original build's renamed kotlin.coroutines.jvm.internal.SuspendLambda. It is a
+// real ContinuationImpl of the Kotlin runtime (the decompiled subclasses implement the function
+// interfaces raw, which javac will not join to SuspendLambda's Function<Object>), so the real
+// machinery resumes it as it resumes a suspend lambda. The subclasses declare
+// create(Object, t7.d_2); the runtime's create(Object, Continuation) is handed on to it.
 package v7;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import t7.d_2;
 
-public abstract class i extends SuspendLambda implements d_2 {
+public abstract class i extends ContinuationImpl implements d_2 {
+    private final int arity;
 
     public i(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** The number of arguments of the lambda, its continuation included. */
+    public int getArity() {
+        return arity;
     }
 
     /** The subclass's create under its renamed continuation type. */

@@ -32,7 +32,7 @@ public final class AuthTokenCoroutine extends i implements e_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendedLocal = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedLocal = a_2.COROUTINE_SUSPENDED;
         f8.d_2.M(obj);
 
         AuthResponseModel storedAuth = ((AuthDao) this.owner.deps.authDao).getAuth();

@@ -34,7 +34,7 @@ public final class CountrySearchCoroutine extends i implements f_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendedLocal = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedLocal = a_2.COROUTINE_SUSPENDED;
         f8.d_2.M(obj);
 
         String query = this.query;

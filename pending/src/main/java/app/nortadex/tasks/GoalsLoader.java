@@ -7,7 +7,7 @@ import com.pelbevik.nortadex.models.GoalModel;
 import java.util.List;
 
 import collections.ListHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.dao.FastingDao;
@@ -15,7 +15,7 @@ import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.repository.FastingRepository;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.FocusUtils;
 
 /**

@@ -28,7 +28,7 @@ public final class ResetFirstFlagCoroutine extends i implements e_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendedLocal = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedLocal = a_2.COROUTINE_SUSPENDED;
         f8.d_2.M(obj);
         O_2 mutableStateFlow = this.owner.repository.otpVerifiedState;
         // Retry until the compare-and-set succeeds.

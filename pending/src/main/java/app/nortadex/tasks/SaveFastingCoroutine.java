@@ -33,7 +33,7 @@ public final class SaveFastingCoroutine extends i implements e_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendedLocal = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedLocal = a_2.COROUTINE_SUSPENDED;
         f8.d_2.M(obj);
         FastingRepository fastingRepository = this.owner.repository;
         FastingModel fastingModel = this.fastingModel;

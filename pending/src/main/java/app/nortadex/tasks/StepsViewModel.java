@@ -14,7 +14,7 @@ import flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navigation.NavController;
 import app.repository.AppRepository;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Exposes repository step flows directly, so writes by the repository reach observers without

@@ -28,7 +28,7 @@ public final class ToggleStateCoroutine extends i implements e_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendedLocal = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedLocal = a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any state is touched.
         f8.d_2.M(obj);
         O_2 couponResult = this.owner.repository.couponResult;
