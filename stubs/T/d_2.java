@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's top-level functions that the original build merged into one
 // renamed class T.d_2: S is Updater.set, L/J/I are mutableStateOf/mutableIntStateOf/
 // mutableFloatStateOf, U is updateChangedFlags, e is LaunchedEffect, c is DisposableEffect, g is
-// SideEffect, O is rememberUpdatedState, E is currentCompositeKeyHash.
+// SideEffect, O is rememberUpdatedState, E is currentCompositeKeyHash, v is collectAsState, y is
+// the composition's coroutine scope of rememberCoroutineScope.
 package T;
 
 import androidx.compose.runtime.RememberObserver;
@@ -143,5 +144,35 @@ public final class d_2 {
             }
             result = null;
         }
+    }
+
+    /**
+     * collectAsState(flow): a remembered state that starts at the flow's value and takes each
+     * value the flow gives while it is in the composition (collected as a LaunchedEffect keyed by
+     * the flow).
+     */
+    public static W_2 v(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composerArg) {
+        p_2 composer = (p_2) composerArg;
+        composer.W(-1439883919);
+        Object remembered = composer.M();
+        if (remembered == l_2.a) {
+            remembered = new SnapshotMutableStateImpl(flow.getValue());
+            composer.f0(remembered);
+        }
+        W_2 state = (W_2) remembered;
+        e(StateCollector.collectInto(flow, value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), composer, flow);
+        composer.q(false);
+        return state;
+    }
+
+    /**
+     * createCompositionCoroutineScope (rememberCoroutineScope's scope): a scope on the main looper,
+     * as the stand-in's effects run, with a job of its own.
+     */
+    public static S7.e_2 y(androidx.compose.runtime.Composer composerArg) {
+        return new S7.e_2(Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 }
