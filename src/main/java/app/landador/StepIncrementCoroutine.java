@@ -14,9 +14,9 @@ public final class StepIncrementCoroutine extends v7.i implements C7.e_2 {
     public final List items;
 
     public StepIncrementCoroutine(a0_2 stepState, List list, t7.d_2 continuation) {
+        super(2, continuation);
         this.counter = stepState;
         this.items = list;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class StepIncrementCoroutine extends v7.i implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         f8.d_2.M(obj);
         // The counter stops at the last index, items.size() - 1; with an empty list the bound is
         // -1, so the counter never moves.

@@ -11,8 +11,8 @@ public final class StepDecrementCoroutine extends v7.i implements C7.e_2 {
     public final a0_2 counter;
 
     public StepDecrementCoroutine(a0_2 stepState, t7.d_2 continuation) {
-        this.counter = stepState;
         super(2, continuation);
+        this.counter = stepState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class StepDecrementCoroutine extends v7.i implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         f8.d_2.M(obj);
         // The guard keeps the counter from going below zero; at 0 nothing changes.
         if (this.counter.j() > 0) {
