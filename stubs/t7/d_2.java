@@ -1,5 +1,6 @@
 // Stand-in for the original build's renamed kotlin.coroutines.Continuation: hands on to it. A
-// continuation that the real coroutine machinery made is seen under this name through of().
+// continuation that the real coroutine machinery made is seen under this name (and its made-up
+// name t7.Continuation) through of().
 package t7;
 
 import kotlin.coroutines.Continuation;
@@ -7,14 +8,14 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
 
-    /** The continuation itself when it already has this name, else one that hands on to it. */
+    /** The continuation itself when it already has these names, else one that hands on to it. */
     @SuppressWarnings("unchecked")
-    static d_2 of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof d_2) {
-            return (d_2) continuation;
+    static t7.Continuation of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof t7.Continuation) {
+            return (t7.Continuation) continuation;
         }
         final Continuation<Object> target = (Continuation<Object>) continuation;
-        return new d_2() {
+        return new t7.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return target.getContext();

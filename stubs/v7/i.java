@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import t7.d_2;
 
-public abstract class i extends ContinuationImpl implements d_2 {
+public abstract class i extends ContinuationImpl implements t7.Continuation {
     private final int arity;
 
     public i(int arity, Continuation<Object> completion) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v7.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.FocusUtils;
 

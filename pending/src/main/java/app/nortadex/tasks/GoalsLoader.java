@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 import app.dao.FastingDao;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v7.SuspendLambda;
 import app.repository.FastingRepository;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.FocusUtils;
