@@ -112,7 +112,7 @@ public final class d_2 {
         @Override
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+            job = N7.E_2.u(scope, null, 0, task, 3);
         }
 
         @Override
