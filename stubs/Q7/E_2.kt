@@ -4,5 +4,5 @@ package Q7
 
 object E_2 {
     @JvmStatic
-    fun b(value: Any?): O_2 = flow.MutableStateFlow(value)
+    fun b(value: Any?): O_2<Any?> = flow.MutableStateFlow(value)
 }

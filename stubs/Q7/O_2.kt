@@ -6,13 +6,13 @@ package Q7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class O_2 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+abstract class O_2<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
 
-    constructor(initial: Any?) : this(MutableStateFlow(initial))
+    constructor(initial: T) : this(MutableStateFlow(initial))
 
-    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+    fun i(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 
-    fun k(expect: Any?, update: Any?): Boolean {
+    fun k(expect: T?, update: T): Boolean {
         if (expect == null) {
             flow.value = update
             return true
