@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import navcore.NavArgumentBuilder;
-import navcore.NavType;
+import androidx.navigation.NavType;
 import navcore.NavTypes;
 
 import graphics.TransformOrigin;
