@@ -12,8 +12,8 @@ public final class NavigationActions extends D7.m_2 implements C7.c_2 {
     public final int mode;
 
     public NavigationActions(int arity, int mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     @Override
