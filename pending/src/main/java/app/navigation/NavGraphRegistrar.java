@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navcore.NavArguments;
-import navcore.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 import navcore.NavController;
-import navcore.NavDestination;
+import androidx.navigation.NavDestination;
 import navcore.NavGraphBuilder;
 
 import app.screens.ComposeScreens;
@@ -169,13 +169,13 @@ public final class NavGraphRegistrar extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // A destination counts as visible only when its route is not a key in
                 // hiddenRoutes; the result is returned boxed as a Boolean.
-                return Boolean.valueOf(!this.navController.hiddenRoutes.containsKey(navDestination.route));
+                return Boolean.valueOf(!this.navController.hiddenRoutes.containsKey(navDestination.getRoute()));
             }
             // The default repeats case 5, so any id from 5 up acts as the visibility predicate.
             default: {
                 NavDestination navDestination = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
-                return Boolean.valueOf(!this.navController.hiddenRoutes.containsKey(navDestination.route));
+                return Boolean.valueOf(!this.navController.hiddenRoutes.containsKey(navDestination.getRoute()));
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import Q1.A_2;
-import Q1.v_2;
+import androidx.navigation.NavGraph;
 
 import T.p_2;
 
@@ -318,8 +318,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         // looked up on the back stack entry of that route, so all screens under the same parent
         // share one ApiGateway instance. When r is null, the owner from the composition is used
         // instead.
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -379,8 +379,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -420,11 +420,11 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
+        NavGraph parent = entry.getDestination().getParent();
         // id starts as null so that a null bundle leaves it null. The checkNotNull further down
         // then rejects it, just as it rejects a missing "id" key.
         String id = null;
-        String parentRoute = parent != null ? parent.r : null;
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -472,8 +472,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -515,8 +515,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -556,8 +556,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -611,8 +611,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -654,8 +654,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -695,8 +695,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -736,8 +736,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -777,8 +777,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -818,8 +818,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -859,8 +859,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -900,8 +900,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
@@ -941,8 +941,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-1829943063);
-        v_2 parent = entry.b.b;
-        String parentRoute = parent != null ? parent.r : null;
+        NavGraph parent = entry.getDestination().getParent();
+        String parentRoute = parent != null ? parent.getRoute() : null;
         composer.W(-792571679);
         ViewModel viewModel;
         if (parentRoute == null) {
