@@ -66,4 +66,36 @@ class NavHostTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Workouts", "Open"), shown(root))
     }
+
+    @Test
+    fun theLandadorNavigateActionPopsTheStartRouteOffTheStack() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ComposeView(activity)
+        val navController = navcore.NavController(activity)
+        val screen = { label: String -> ComposableLambda(label.length, { _: Any?, entry: Any?, c: Any?, _: Any? ->
+            val unlocked = (entry as NavBackStackEntry).arguments?.takeIf { it.containsKey("isUnlocked") }?.getBoolean("isUnlocked")
+            text(c, label + (unlocked?.let { " $it" } ?: ""))
+        }, true) }
+        root.setContent { c, _ ->
+            NavHostKt.NavHost(navController, "dashboard", null, null, { b: Any? ->
+                val builder = b as NavGraphBuilder
+                utils.FocusUtils.`composable$default`(builder, "dashboard", null, null, null, null, null, screen("Dashboard"), 126)
+                utils.FocusUtils.`composable$default`(builder, "landador_start/{isUnlocked}",
+                    listOf(navcore.NavArguments.navArgument("isUnlocked", NavArgumentKeys.LANDADOR_START_UNLOCKED_ARG)),
+                    null, null, null, null, screen("Start"), 124)
+                utils.FocusUtils.`composable$default`(builder, "landador_intruction", null, null, null, null, null, screen("Instructions"), 126)
+            }, c as T.p_2, 0, 12)
+        }
+        Q1.A_2.o(navController, "landador_start/true", null, 6)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Start true"), shown(root))
+
+        // The app's navigate options pop up to landador_start/true, inclusive.
+        navController.n("landador_intruction", app.landador.NavigationActions.navigateStartAction)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Instructions"), shown(root))
+        navController.q()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Dashboard"), shown(root))
+    }
 }
