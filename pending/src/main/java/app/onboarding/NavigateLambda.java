@@ -105,7 +105,7 @@ public final class NavigateLambda extends D7.m_2 implements C7.a_2 {
                     if (premium) {
                         // Premium users open the landador instructions and start a background job
                         // with the gateway.
-                        navigator.n("landador_intruction", NavigationActions.navOptions);
+                        navigator.n("landador_intruction", NavigationActions.navigateStartAction);
                         E_2.u(E_2.a(M.b), null, 0, new LandadorStartJob((ApiGateway) callbackState, null), 3);
                     } else {
                         A_2.o(navigator, "price_list/landador", null, 6);
