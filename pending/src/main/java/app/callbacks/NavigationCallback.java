@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.navigation.NavController;
+import navcore.NavController;
 import app.nav.targets.NavigationTarget;
 import app.workout.NavigationLambda;
 import kotlin.Unit;
