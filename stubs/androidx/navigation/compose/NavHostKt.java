@@ -33,19 +33,17 @@ public final class NavHostKt {
         T.p_2 composer = (T.p_2) c;
         composer.X(141827520);
         String graphRoute = (defaults & 8) != 0 ? null : route;
+        // remember(route, startDestination, builder) { the graph }
         composer.W(1618982084);
-        Object remembered = composer.M();
         boolean changedKeys = composer.f(graphRoute) | composer.f(startDestination) | composer.h(builder);
-        if (changedKeys || remembered == T.l_2.a || !(remembered instanceof NavGraph)) {
+        Object remembered = composer.M();
+        if (changedKeys || remembered == T.l_2.a) {
             navcore.NavGraphBuilder graphBuilder = new navcore.NavGraphBuilder(navController.getNavigatorProvider(),
                     startDestination, graphRoute);
             builder.invoke(graphBuilder);
             remembered = graphBuilder.build();
+            composer.f0(remembered);
         }
-        composer.q(false);
-        composer.W(1618982085);
-        composer.M();
-        composer.f0(remembered);
         composer.q(false);
         NavHost(navController, (NavGraph) remembered, composer, 8);
         T.l0_2 scope = composer.u();
