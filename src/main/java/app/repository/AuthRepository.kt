@@ -24,7 +24,7 @@ import com.pelbevik.nortadex.models.SimapleResponseModel
 import com.pelbevik.nortadex.models.UserLoginModel
 import com.pelbevik.nortadex.models.UserRegistrationModel
 import com.pelbevik.nortadex.models.VerifyOtpModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 import retrofit2.Response
@@ -35,17 +35,17 @@ class AuthRepository {
     val appApi: AppApi
     val localStore: Lazy<SharedPreferences>?
 
-    val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
     val messageState = MutableStateFlow("")
-    val subscriptionLoading = MutableStateFlow(false)
+    @JvmField val subscriptionLoading = MutableStateFlow(false)
     val loginSuccessState = MutableStateFlow(false)
     val serverErrorState = MutableStateFlow(false)
 
-    val otpVerifiedState = MutableStateFlow(false)
-    val otpSentState = MutableStateFlow(false)
+    @JvmField val otpVerifiedState = MutableStateFlow(false)
+    @JvmField val otpSentState = MutableStateFlow(false)
     val otpVerifyState = MutableStateFlow(OtpVerifyModel())
     val otpVerify: StateFlow<OtpVerifyModel> = otpVerifyState
-    val fcmTokenState = MutableStateFlow("")
+    @JvmField val fcmTokenState = MutableStateFlow("")
     val robiSubscriptionState = MutableStateFlow(RobiSubscriptionModel())
     val robiSubscription: StateFlow<RobiSubscriptionModel> = robiSubscriptionState
     val countriesState = MutableStateFlow<List<Any>>(emptyList())

@@ -15,7 +15,7 @@ public final class ReportGateway extends ViewModel {
     public ReportGateway(UserProfileRepository userProfileRepository) {
         super();
         this.repository = userProfileRepository;
-        E_2.u(androidx.lifecycle.Q_2.j(this), null, 0, new ReadAllAction(this, null), 3);
+        E_2.u(androidx.lifecycle.Q_2.j(this), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new ReadAllAction(this).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
