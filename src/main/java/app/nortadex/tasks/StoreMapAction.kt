@@ -4,10 +4,10 @@ import java.util.HashMap
 
 class StoreMapAction constructor(
     private val repository: CacheGateway,
-    private val map: HashMap<String, Any>
+    private val map: HashMap<String, String>
 ) {
     suspend fun run() {
         // The same map instance is passed each run, so later edits to it show up.
-        repository.repository.subscribe(map)
+        repository.repository.subscribeRobi(map)
     }
 }

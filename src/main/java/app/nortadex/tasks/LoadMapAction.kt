@@ -4,7 +4,7 @@ import java.util.HashMap
 
 class LoadMapAction constructor(
     private val repository: CacheGateway,
-    private val map: HashMap<String, Any>
+    private val map: HashMap<String, String>
 ) {
     suspend fun run() {
         // The map is handed over as given; no keys are checked here.
