@@ -2,5 +2,5 @@
 // (androidx.compose.runtime.SnapshotMutableStateImpl) is one.
 package app.dispatch;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

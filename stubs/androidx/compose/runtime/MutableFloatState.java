@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState: a MutableState holding a float.
 package androidx.compose.runtime;
 
-public interface MutableFloatState extends MutableState {
+public interface MutableFloatState extends MutableState<Float> {
     float getFloatValue();
 
     void setFloatValue(float value);

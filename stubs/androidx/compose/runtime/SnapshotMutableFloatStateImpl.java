@@ -2,7 +2,7 @@
 // float, also read and written as a boxed value).
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl implements T.Z_2, app.dispatch.FloatState {
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements T.Z_2, app.dispatch.FloatState {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);
     }

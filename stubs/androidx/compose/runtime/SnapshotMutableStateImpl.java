@@ -8,22 +8,22 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl implements T.W_2, T.MutableState, runtime.MutableState, app.dispatch.MutableState {
+public class SnapshotMutableStateImpl<V> implements T.W_2<V>, T.MutableState<V>, runtime.MutableState<V>, app.dispatch.MutableState<V> {
     private final Set<Recomposer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final T.Q_2 policy;
-    private volatile Object value;
+    private volatile V value;
 
-    public SnapshotMutableStateImpl(Object value, T.Q_2 policy) {
+    public SnapshotMutableStateImpl(V value, T.Q_2 policy) {
         this.value = value;
         this.policy = policy == null ? T.Q_2.e : policy;
     }
 
-    public SnapshotMutableStateImpl(Object value) {
+    public SnapshotMutableStateImpl(V value) {
         this(value, T.Q_2.e);
     }
 
     @Override
-    public Object getValue() {
+    public V getValue() {
         Recomposer recomposer = Recomposer.current();
         if (recomposer != null) {
             recomposer.recordRead(this);
@@ -33,8 +33,8 @@ public class SnapshotMutableStateImpl implements T.W_2, T.MutableState, runtime.
     }
 
     @Override
-    public void setValue(Object newValue) {
-        Object old = value;
+    public void setValue(V newValue) {
+        V old = value;
         if (policy.equivalent(old, newValue)) {
             return;
         }

@@ -40,7 +40,7 @@ class ThemeRenderTest {
                 composer.f0(count)
             }
             composer.q(false)
-            val taps = count as T.W_2
+            val taps = count as T.W_2<Any?>
             text(composer, "Taps: " + taps.value)
             P.U1_2.l({ taps.value = taps.value as Int + 1 }, null, false, null, null, null, null, null, null,
                 { _: Any?, c2: Any?, _: Any? -> text(c2 as T.p_2, "Tap") },
