@@ -9,7 +9,7 @@ public class F_2 {
     public final long color;
     /** Packed TextUnit; 0 when not set. */
     public final long fontSize;
-    /** A FontWeight (font.FontStyle), or null. */
+    /** A FontWeight (P0.z_2), or null. */
     public final Object fontWeight;
     public final Object fontFamily;
     public final long letterSpacing;
@@ -33,6 +33,6 @@ public class F_2 {
 
     /** Whether the weight is semi-bold or heavier. */
     public boolean isBold() {
-        return fontWeight instanceof font.FontStyle && ((font.FontStyle) fontWeight).weight >= 600;
+        return fontWeight instanceof P0.z_2 && ((P0.z_2) fontWeight).weight >= 600;
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Compose's FontWeight under a made-up name: a weight from 1 to 1000.
+// Stand-in for Compose's FontWeight under a made-up name: a subclass of P0.z_2, which holds it.
 package font;
 
-public final class FontStyle {
+public final class FontStyle extends P0.z_2 {
     public static final FontStyle LIGHT = new FontStyle(300);
     public static final FontStyle NORMAL = new FontStyle(400);
     public static final FontStyle MEDIUM = new FontStyle(500);
     public static final FontStyle BOLD = new FontStyle(700);
 
-    public final int weight;
-
     public FontStyle(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

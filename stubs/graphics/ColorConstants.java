@@ -3,7 +3,7 @@ package graphics;
 
 public final class ColorConstants {
     public static final int stableFlags = 0;
-    public static final long baseColor = ColorKt.color(0xFFFFFFFFL);
+    public static final long baseColor = m0.s_2.d;
 
     private ColorConstants() {
     }

@@ -210,6 +210,7 @@ public class ComposeView extends FrameLayout {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
+        f0.g childAlignment = null;
         int[] padding = new int[4];
         for (Object element : node.modifier.elements()) {
             if (element instanceof androidx.compose.foundation.layout.FillElement) {
@@ -242,6 +243,8 @@ public class ComposeView extends FrameLayout {
                 view.setEnabled(click.enabled);
             } else if (element instanceof androidx.compose.foundation.layout.WeightElement) {
                 weight = ((androidx.compose.foundation.layout.WeightElement) element).weight;
+            } else if (element instanceof androidx.compose.foundation.layout.BoxChildDataElement) {
+                childAlignment = ((androidx.compose.foundation.layout.BoxChildDataElement) element).alignment;
             }
         }
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
@@ -266,8 +269,8 @@ public class ComposeView extends FrameLayout {
             params = linear;
         } else {
             FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(width, height);
-            if (parent.measurePolicy instanceof x.r_2) {
-                f0.g alignment = ((x.r_2) parent.measurePolicy).alignment;
+            if (childAlignment != null || parent.measurePolicy instanceof x.r_2) {
+                f0.g alignment = childAlignment != null ? childAlignment : ((x.r_2) parent.measurePolicy).alignment;
                 frame.gravity = horizontalGravity(alignment.horizontalBias) | verticalGravity(alignment.verticalBias);
             }
             params = frame;

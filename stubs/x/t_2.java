@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnScopeInstance, renamed x.t_2: b(modifier, weight) is
+// ColumnScope.weight, the child takes that share of the column's free height.
+package x;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static f0.o_2 b(f0.o_2 modifier, float weight) {
+        return modifier.e(new androidx.compose.foundation.layout.WeightElement(weight, true));
+    }
+}
