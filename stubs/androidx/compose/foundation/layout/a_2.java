@@ -4,8 +4,8 @@
 // a makes PaddingValues.
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static f0.o_2 h(f0.o_2 modifier, float all) {

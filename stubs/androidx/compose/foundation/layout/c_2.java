@@ -3,12 +3,12 @@
 // wrapContentSize, which the Android layout does by default.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement a = new FillElement(true, false, 1f);
     public static final FillElement b = new FillElement(false, true, 1f);
     public static final FillElement c = new FillElement(true, true, 1f);
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** fillMaxSize() after the modifier. */
