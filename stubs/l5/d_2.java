@@ -1,23 +1,25 @@
 // Stand-in for helpers that the original build pulled out of the inlined Layout calls of many
 // composables (renamed l5.d_2): o stores and sets the key hash, p runs the modifier block and
-// opens the content group, r closes the four groups of a layout, one of them the node.
+// opens the content group, r closes the four groups of a layout, one of them the node. The
+// made-up helper classes that name these same three (ComposerOutline, NodeHelpers, LayoutHelpers,
+// ...) are subclasses under their long names.
 package l5;
 
 import T.p_2;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** updateRememberedValue(hash) then apply(hash, setter). */
-    public static void o(int hash, androidx.compose.runtime.Composer composerArg, int value, C0.h_2 setter) {
+    public static void o(int hash, androidx.compose.runtime.Composer composerArg, int value, kotlin.jvm.functions.Function2 setter) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.f0(hash);
         composer.a(value, setter);
     }
 
     /** The modifier block, then startReplaceableGroup(key). */
-    public static void p(int changed, b0.a_2 materialized, T.x0_2 updater, androidx.compose.runtime.Composer composerArg, int key) {
+    public static void p(int changed, kotlin.jvm.functions.Function3 materialized, T.x0_2 updater, androidx.compose.runtime.Composer composerArg, int key) {
         T.p_2 composer = (T.p_2) composerArg;
         materialized.invoke(updater, composer, changed);
         composer.W(key);
