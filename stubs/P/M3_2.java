@@ -6,8 +6,8 @@ package P;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class M3_2 {
-    private M3_2() {
+public class M3_2 {
+    protected M3_2() {
     }
 
     /**

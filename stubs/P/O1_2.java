@@ -4,8 +4,8 @@ package P;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class O1_2 {
-    private O1_2() {
+public class O1_2 {
+    protected O1_2() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); defaults: bit 2 modifier. */

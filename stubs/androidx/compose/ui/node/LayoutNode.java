@@ -32,6 +32,8 @@ public class LayoutNode {
     /** Hint shown by an empty text field. */
     public CharSequence hint;
     public boolean enabled = true;
+    /** A progress indicator's progress from 0 to 1, or below 0 when it is indeterminate. */
+    public float progress = -1f;
     /** A drawable resource id (image), or 0. */
     public int imageRes;
     public Object imageBitmap;

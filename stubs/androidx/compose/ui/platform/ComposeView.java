@@ -1,8 +1,9 @@
 // Stand-in for Compose's ComposeView (and the root that setContent makes): a FrameLayout that
 // composes its content with a Recomposer and, after every pass, puts the node tree into plain
 // Android views: text as a TextView, a text field as an EditText that writes back, an image as an
-// ImageView, a column or row as a LinearLayout, a dialog or menu as a vertical LinearLayout of its
-// items (in the tree where it is composed), any other layout as a FrameLayout. A click handler
+// ImageView, a progress indicator as a ProgressBar, a column or row as a LinearLayout, a dialog or
+// menu as a vertical LinearLayout of its items (in the tree where it is composed), any other
+// layout as a FrameLayout. A click handler
 // becomes a click listener; padding, size, fill and background modifiers become view settings.
 // A node keeps its view from pass to pass.
 package androidx.compose.ui.platform;
@@ -93,6 +94,9 @@ public class ComposeView extends FrameLayout {
                     break;
                 case "image":
                     view = new ImageView(context);
+                    break;
+                case "progress":
+                    view = new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
                     break;
                 case "column":
                 case "row":
@@ -185,6 +189,12 @@ public class ComposeView extends FrameLayout {
             } else if (node.imageBitmap instanceof android.graphics.Bitmap) {
                 imageView.setImageBitmap((android.graphics.Bitmap) node.imageBitmap);
             }
+        }
+        if (view instanceof android.widget.ProgressBar) {
+            android.widget.ProgressBar bar = (android.widget.ProgressBar) view;
+            bar.setIndeterminate(node.progress < 0f);
+            bar.setMax(1000);
+            bar.setProgress(Math.round(Math.max(node.progress, 0f) * 1000f));
         }
         view.setContentDescription(node.description);
         final kotlin.jvm.functions.Function0 onClick = node.onClick;
