@@ -1,0 +1,14 @@
+package fields;
+
+/** The app's text field (fields.TextFields.StyledTextField) under the name its callers here use. */
+public final class LabeledTextFieldKt extends fields.TextFields {
+    private LabeledTextFieldKt() {
+    }
+
+    public static void LabeledTextField(Object modifier, boolean isError, int type, String label, String value, Object onValueChange,
+            Object leadingContent, Object trailingContent, Object supportingContent, Object options, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        StyledTextField(modifier, isError, type, label, value, onValueChange, leadingContent, trailingContent, supportingContent,
+                options, style, composer, changed, changed1, defaults);
+    }
+}
