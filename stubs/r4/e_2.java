@@ -1,0 +1,17 @@
+// Stand-in for the renamed class r4.e_2, into which the original build merged Compose's clip
+// (p: the plain renderer does not clip, so the modifier is kept as it is) and the lazily built
+// material icons' backing fields (d the alarm icon, f the WifiOff icon).
+package r4;
+
+public final class e_2 {
+    public static q0.f_2 d;
+    public static q0.f_2 f;
+
+    private e_2() {
+    }
+
+    /** clip(shape). */
+    public static f0.o_2 p(f0.o_2 modifier, Object shape) {
+        return modifier;
+    }
+}
