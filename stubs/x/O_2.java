@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValues, renamed x.O_2: padding in dp on each side.
+// Stand-in for Compose's PaddingValuesImpl, renamed x.O_2: padding in dp on each side.
 package x;
 
-public final class O_2 {
+public final class O_2 implements N {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,25 @@ public final class O_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float start() {
+        return start;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float end() {
+        return end;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

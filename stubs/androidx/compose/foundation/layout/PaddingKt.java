@@ -7,7 +7,7 @@ public final class PaddingKt extends a_2 {
     private PaddingKt() {
     }
 
-    public static f0.o_2 padding(f0.o_2 modifier, x.O_2 padding) {
+    public static f0.o_2 padding(f0.o_2 modifier, x.N padding) {
         return g(modifier, padding);
     }
 

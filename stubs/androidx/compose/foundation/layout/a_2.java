@@ -29,8 +29,8 @@ public class a_2 {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static f0.o_2 g(f0.o_2 modifier, x.O_2 padding) {
-        return k(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    public static f0.o_2 g(f0.o_2 modifier, x.N padding) {
+        return k(modifier, padding.start(), padding.top(), padding.end(), padding.bottom());
     }
 
     /** PaddingValues(start, top, end, bottom) with Kotlin's default mask. */
