@@ -1,8 +1,11 @@
-// Stand-in for Compose's ColumnScopeInstance, renamed x.t_2: b(modifier, weight) is
-// ColumnScope.weight, the child takes that share of the column's free height.
+// Stand-in for Compose's ColumnScopeInstance, renamed x.t_2: a is the instance (the receiver of
+// a column's content); b(modifier, weight) is ColumnScope.weight, the child takes that share of
+// the column's free height.
 package x;
 
 public final class t_2 {
+    public static final t_2 a = new t_2();
+
     private t_2() {
     }
 
