@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The app's text field. Its body is not in the first commit (its restart lambda,
  * app.ui.compose.StyledControlLambda, and its decoration lambda, app.ui.compose.TextFieldContent,
  * are), so it is written here: a text field node showing the value, with the label as its hint,
- * that hands each edit to onValueChange; the leading and trailing content sit beside it in a row.
+ * that hands each edit to onValueChange and takes its input type from the keyboard options; the
+ * leading and trailing content sit beside it in a row.
  * Its callers reach it under several names (OutlinedField here, LabeledTextFieldKt.LabeledTextField,
  * InputFields.TextField, app.fields.TextFields.inputField, app.ui.TextFieldComponent.LabeledField),
  * which are subclasses that hand on to StyledTextField.
@@ -36,6 +37,7 @@ public class TextFields {
         field.text = value;
         field.hint = label;
         field.onValueChange = (Function1) onValueChange;
+        field.keyboardType = options instanceof F.b0_2 ? ((F.b0_2) options).keyboardType : 0;
         field.description = isError ? label + ": error" : label;
         composer.endLayout();
         slot(composer, 2, trailingContent);

@@ -31,6 +31,8 @@ public class LayoutNode {
     public Function1 onValueChange;
     /** Hint shown by an empty text field. */
     public CharSequence hint;
+    /** A text field's keyboard type (F.b0_2's numbering), 0 when not given. */
+    public int keyboardType;
     public boolean enabled = true;
     /** A progress indicator's progress from 0 to 1, or below 0 when it is indeterminate. */
     public float progress = -1f;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView (and the root that setContent makes): a FrameLayout that
 // composes its content with a Recomposer and, after every pass, puts the node tree into plain
-// Android views: text as a TextView, a text field as an EditText that writes back, an image as an
+// Android views: text as a TextView, a text field as an EditText that writes back (its input type
+// from the keyboard type), an image as an
 // ImageView, a progress indicator as a ProgressBar, a column or row as a LinearLayout, a dialog or
 // menu as a vertical LinearLayout of its items (in the tree where it is composed), any other
 // layout as a FrameLayout. A click handler
@@ -173,6 +174,18 @@ public class ComposeView extends FrameLayout {
             }
             if (view instanceof EditText && node.hint != null) {
                 textView.setHint(node.hint);
+            }
+            if (view instanceof EditText && node.keyboardType != 0) {
+                int type = node.keyboardType;
+                int inputType = type == 7 ? android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        : type == 8 ? android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                        : type == 3 || type == 9 ? android.text.InputType.TYPE_CLASS_NUMBER
+                        : type == 4 ? android.text.InputType.TYPE_CLASS_PHONE
+                        : type == 6 ? android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        : android.text.InputType.TYPE_CLASS_TEXT;
+                if (textView.getInputType() != inputType) {
+                    textView.setInputType(inputType);
+                }
             }
             if (node.textColor != 0L && node.textColor != 16L) {
                 textView.setTextColor(graphics.ColorKt.toArgb(node.textColor));
