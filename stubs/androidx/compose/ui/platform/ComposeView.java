@@ -1,8 +1,10 @@
 // Stand-in for Compose's ComposeView (and the root that setContent makes): a FrameLayout that
 // composes its content with a Recomposer and, after every pass, puts the node tree into plain
-// Android views: text as a TextView, a text field as an EditText that writes back, an image as an
-// ImageView, a column or row as a LinearLayout, a dialog or menu as a vertical LinearLayout of its
-// items (in the tree where it is composed), any other layout as a FrameLayout. A click handler
+// Android views: text as a TextView, a text field as an EditText that writes back (its input type
+// from the keyboard type), an image as an
+// ImageView, a progress indicator as a ProgressBar, a column or row as a LinearLayout, a dialog or
+// menu as a vertical LinearLayout of its items (in the tree where it is composed), any other
+// layout as a FrameLayout. A click handler
 // becomes a click listener; padding, size, fill and background modifiers become view settings.
 // A node keeps its view from pass to pass.
 package androidx.compose.ui.platform;
@@ -94,6 +96,9 @@ public class ComposeView extends FrameLayout {
                 case "image":
                     view = new ImageView(context);
                     break;
+                case "progress":
+                    view = new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                    break;
                 case "column":
                 case "row":
                 case "dialog":
@@ -170,6 +175,18 @@ public class ComposeView extends FrameLayout {
             if (view instanceof EditText && node.hint != null) {
                 textView.setHint(node.hint);
             }
+            if (view instanceof EditText && node.keyboardType != 0) {
+                int type = node.keyboardType;
+                int inputType = type == 7 ? android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        : type == 8 ? android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                        : type == 3 || type == 9 ? android.text.InputType.TYPE_CLASS_NUMBER
+                        : type == 4 ? android.text.InputType.TYPE_CLASS_PHONE
+                        : type == 6 ? android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        : android.text.InputType.TYPE_CLASS_TEXT;
+                if (textView.getInputType() != inputType) {
+                    textView.setInputType(inputType);
+                }
+            }
             if (node.textColor != 0L && node.textColor != 16L) {
                 textView.setTextColor(graphics.ColorKt.toArgb(node.textColor));
             }
@@ -185,6 +202,12 @@ public class ComposeView extends FrameLayout {
             } else if (node.imageBitmap instanceof android.graphics.Bitmap) {
                 imageView.setImageBitmap((android.graphics.Bitmap) node.imageBitmap);
             }
+        }
+        if (view instanceof android.widget.ProgressBar) {
+            android.widget.ProgressBar bar = (android.widget.ProgressBar) view;
+            bar.setIndeterminate(node.progress < 0f);
+            bar.setMax(1000);
+            bar.setProgress(Math.round(Math.max(node.progress, 0f) * 1000f));
         }
         view.setContentDescription(node.description);
         final kotlin.jvm.functions.Function0 onClick = node.onClick;
@@ -210,6 +233,7 @@ public class ComposeView extends FrameLayout {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
+        f0.g childAlignment = null;
         int[] padding = new int[4];
         for (Object element : node.modifier.elements()) {
             if (element instanceof androidx.compose.foundation.layout.FillElement) {
@@ -242,6 +266,8 @@ public class ComposeView extends FrameLayout {
                 view.setEnabled(click.enabled);
             } else if (element instanceof androidx.compose.foundation.layout.WeightElement) {
                 weight = ((androidx.compose.foundation.layout.WeightElement) element).weight;
+            } else if (element instanceof androidx.compose.foundation.layout.BoxChildDataElement) {
+                childAlignment = ((androidx.compose.foundation.layout.BoxChildDataElement) element).alignment;
             }
         }
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
@@ -266,8 +292,8 @@ public class ComposeView extends FrameLayout {
             params = linear;
         } else {
             FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(width, height);
-            if (parent.measurePolicy instanceof x.r_2) {
-                f0.g alignment = ((x.r_2) parent.measurePolicy).alignment;
+            if (childAlignment != null || parent.measurePolicy instanceof x.r_2) {
+                f0.g alignment = childAlignment != null ? childAlignment : ((x.r_2) parent.measurePolicy).alignment;
                 frame.gravity = horizontalGravity(alignment.horizontalBias) | verticalGravity(alignment.verticalBias);
             }
             params = frame;
