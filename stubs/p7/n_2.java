@@ -3,7 +3,7 @@
 // of its own that prints as kotlin.Unit does.
 package p7;
 
-public final class n_2 implements Unit {
+public final class n_2 implements Unit, core.Unit {
 
     public static final n_2 a = new n_2();
 
