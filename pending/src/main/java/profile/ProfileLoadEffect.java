@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -23,7 +23,7 @@ import t7.Continuation;
 
 import u7.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v7.SuspendLambda;
 
 /**
  * Coroutine that builds the reminder for one key, registers it in the registry's map, and then

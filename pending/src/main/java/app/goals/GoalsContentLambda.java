@@ -72,13 +72,13 @@ public final class GoalsContentLambda extends D7.m_2 implements C7.f_2 {
      * to both the list content and the continue action, so both see the same instances.
      */
     public GoalsContentLambda(int variant, A_2 navController, W_2 state, a0_2 selection, List items, AuthGateway authGateway) {
+        super(3);
         this.variant = variant;
         this.itemsOrError = items;
         this.selectionOrContext = selection;
         this.viewModel = authGateway;
         this.navigationOrResult = navController;
         this.state = state;
-        super(3);
     }
 
     /**
@@ -86,13 +86,13 @@ public final class GoalsContentLambda extends D7.m_2 implements C7.f_2 {
      * selectionOrContext holds the Context and navigationOrResult holds the result state.
      */
     public GoalsContentLambda(W_2 couponState, W_2 errorState, Context context, PreferenceGateway preferenceGateway, W_2 resultState) {
+        super(3);
         this.variant = 2;
         this.state = couponState;
         this.itemsOrError = errorState;
         this.selectionOrContext = context;
         this.viewModel = preferenceGateway;
         this.navigationOrResult = resultState;
-        super(3);
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class SwitchableContentLambda extends D7.m_2 implements C7.e_2 {
     public final int changed;
 
     public SwitchableContentLambda(AuthGateway authGateway, A_2 navController, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.viewModel = authGateway;
         this.navController = navController;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ViewModelInitLambda extends v7.i implements C7.e_2 {
     public final AuthGateway viewModel;
 
     public ViewModelInitLambda(AuthGateway authGateway, t7.d_2 continuation) {
-        this.viewModel = authGateway;
         super(2, continuation);
+        this.viewModel = authGateway;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ViewModelInitLambda extends v7.i implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work begins.
         f8.d_2.M(obj);
         AuthGateway authGateway = this.viewModel;

@@ -43,13 +43,13 @@ public final class BenefitsScreenContent extends D7.m_2 implements C7.f_2 {
     public final List items;
 
     public BenefitsScreenContent(boolean z, Context context, Q1.A_2 navController, W_2 mutableState, ApiGateway apiGateway, List list) {
+        super(3);
         this.unlocked = z;
         this.context = context;
         this.navHost = navController;
         this.stateHolder = mutableState;
         this.viewModel = apiGateway;
         this.items = list;
-        super(3);
     }
 
     @Override

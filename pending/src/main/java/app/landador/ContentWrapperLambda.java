@@ -19,11 +19,11 @@ public final class ContentWrapperLambda extends D7.m_2 implements C7.e_2 {
     public final ApiGateway viewModel;
 
     public ContentWrapperLambda(A_2 navController, ApiGateway apiGateway, int flags, int i) {
+        super(2);
         this.mode = i;
         this.navHost = navController;
         this.viewModel = apiGateway;
         this.changed = flags;
-        super(2);
     }
 
     @Override

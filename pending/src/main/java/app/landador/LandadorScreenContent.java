@@ -19,10 +19,10 @@ public final class LandadorScreenContent extends D7.m_2 implements C7.e_2 {
     public final A_2 navHost;
 
     public LandadorScreenContent(a0_2 stepState, A_2 navController, int i) {
+        super(2);
         this.mode = i;
         this.counter = stepState;
         this.navHost = navController;
-        super(2);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class LaunchCoroutine extends v7.i implements C7.e_2 {
     public final ApiGateway viewModel;
 
     public LaunchCoroutine(ApiGateway viewModel, t7.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LaunchCoroutine extends v7.i implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         f8.d_2.M(obj);
         final ApiGateway apiGateway = this.viewModel;
         // The launch does not wait for the fetch; this coroutine finishes as soon as the job is

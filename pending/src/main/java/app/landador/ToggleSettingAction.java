@@ -22,11 +22,11 @@ public final class ToggleSettingAction extends D7.m_2 implements C7.a_2 {
      * behaves the same.
      */
     public ToggleSettingAction(W_2 stateHolder, SharedPreferences prefs, Context ctx, int i) {
+        super(0);
         this.caseIndex = i;
         this.flagState = stateHolder;
         this.preferences = prefs;
         this.context = ctx;
-        super(0);
     }
 
     // Every case flips the stored flag and keeps the state in step with what was saved.

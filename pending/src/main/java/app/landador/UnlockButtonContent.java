@@ -32,8 +32,8 @@ public final class UnlockButtonContent extends D7.m_2 implements C7.f_2 {
     public final boolean unlocked;
 
     public UnlockButtonContent(boolean z) {
-        this.unlocked = z;
         super(3);
+        this.unlocked = z;
     }
 
     @Override

@@ -40,6 +40,7 @@ public final class AudioUrlLoader extends D7.m_2 implements C7.a_2 {
             String workoutSource,
             W_2 completedFlag,
             int stage) {
+        super(0);
 
         this.stage = stage;
         this.context = context;
@@ -50,7 +51,6 @@ public final class AudioUrlLoader extends D7.m_2 implements C7.a_2 {
         this.completedFlag = completedFlag;
         // The fields are assigned before the super call, so they already hold their values during
         // the superclass constructor.
-        super(0);
     }
 
     @Override

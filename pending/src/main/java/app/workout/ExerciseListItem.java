@@ -51,6 +51,7 @@ public final class ExerciseListItem extends D7.m_2 implements g {
                             W_2 bannerShown,
                             W_2 bannerAds,
                             Q1.A_2 navigator) {
+        super(4);
 
         this.exercises = exercises;
         this.addFreeState = addFreeState;
@@ -58,7 +59,6 @@ public final class ExerciseListItem extends D7.m_2 implements g {
         this.bannerShown = bannerShown;
         this.bannerAds = bannerAds;
         this.navigator = navigator;
-        super(4);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class WorkoutScreen extends D7.m_2 implements e_2 {
     public final int contentMode;
 
     public WorkoutScreen(Q1.A_2 navigator, String title, int contentMode) {
+        super(2);
         this.contentMode = contentMode;
         this.navigator = navigator;
         this.title = title;
-        super(2);
     }
 
     @Override

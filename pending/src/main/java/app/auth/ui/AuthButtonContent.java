@@ -62,7 +62,7 @@ import app.foundation.SpacerKt;
  * "Forgot Password?" link inside a box. Any other variant is a row with the Google icon and its
  * label.
  */
-public final class AuthButtonContent extends ContinuationImpl implements Function3 {
+public final class AuthButtonContent extends D7.m_2 implements Function3 {
   public static final AuthButtonContent signInButton = new AuthButtonContent(3, 0);
   public static final AuthButtonContent forgotPasswordLink = new AuthButtonContent(3, 1);
   public static final AuthButtonContent googleButton = new AuthButtonContent(3, 2);

@@ -20,7 +20,7 @@ import app.util.UiHelpers;
  * uses SubmitAction variant 1. Any other variant is the create-account screen and uses
  * SubmitAction variant 3.
  */
-public final class AuthLinkContent extends ContinuationImpl implements Function2 {
+public final class AuthLinkContent extends D7.m_2 implements Function2 {
 
   public final AuthGateway $callbacks;
 
@@ -30,12 +30,12 @@ public final class AuthLinkContent extends ContinuationImpl implements Function2
   public final int variant;
 
   public AuthLinkContent(final int variant, final NavController navigator, final MutableState state, final AuthGateway callbacks) {
+    super(2);
     this.variant = variant;
     this.$navigator = navigator;
     this.$callbacks = callbacks;
     this.$state = state;
     // Arity 2 matches invoke's arguments: the composer and the changed-flags int.
-    super(2);
   }
 
   @Override

@@ -16,26 +16,26 @@ import app.nortadex.tasks.AuthGateway;
  * constructors differ only in parameter order and variant. Variant 0 clears the text first and
  * variant 1 resets the scroll first.
  */
-public final class ClearInputAction extends ContinuationImpl implements Function0 {
+public final class ClearInputAction extends D7.m_2 implements Function0 {
   public final AuthGateway $callbacks;
   public final MutableState $state;
   public final FloatAnimatable $scrollState;
   public final int variant;
 
   public ClearInputAction(final FloatAnimatable scrollState, final MutableState state, final AuthGateway callbacks) {
+    super(0);
     this.$state = state;
     this.$scrollState = scrollState;
     this.$callbacks = callbacks;
     this.variant = 1;
-    super(0);
   }
 
   public ClearInputAction(final MutableState state, final FloatAnimatable scrollState, final AuthGateway callbacks) {
+    super(0);
     this.$state = state;
     this.$scrollState = scrollState;
     this.$callbacks = callbacks;
     this.variant = 0;
-    super(0);
   }
 
 

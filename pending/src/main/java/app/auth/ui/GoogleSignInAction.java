@@ -30,7 +30,7 @@ import java.util.HashSet;
  * Starts Google sign-in only when the network is available. Otherwise it sets errorState to TRUE
  * and launches nothing. Both variants run identical code.
  */
-public final class GoogleSignInAction extends ContinuationImpl implements Function0 {
+public final class GoogleSignInAction extends D7.m_2 implements Function0 {
 
   public final Context $context;
 

@@ -18,18 +18,18 @@ import app.ui.util.ConfigLoader;
  * Back handler. When the state holds true, it calls clearError and stays on the screen. Otherwise
  * it leaves. Variants 0 and 1 call navigateUp, and the others use ConfigLoader and popBackStack.
  */
-public final class SubmitAction extends ContinuationImpl implements Function0 {
+public final class SubmitAction extends D7.m_2 implements Function0 {
   public final AuthGateway $callbacks;
   public final NavController $navigator;
   public final MutableState $state;
   public final int variant;
 
   public SubmitAction(final int n, final NavController navigator, final MutableState state, final AuthGateway callbacks) {
+    super(0);
     this.variant = n;
     this.$callbacks = callbacks;
     this.$navigator = navigator;
     this.$state = state;
-    super(0);
   }
 
   @Override

@@ -16,18 +16,18 @@ import app.ui.KeyboardControllerImpl;
  * Handler for a text value plus a Boolean flag. Every variant stores both and, when the flag is
  * true, hides the keyboard if a controller was given. The variant does not change behavior.
  */
-public final class TextAndFlagChangeHandler extends ContinuationImpl implements Function2 {
+public final class TextAndFlagChangeHandler extends D7.m_2 implements Function2 {
 
   public final KeyboardController $onSubmit;
   public final MutableState $flagState;
   public final MutableState $textState;
   public final int variant;
   public TextAndFlagChangeHandler(final MutableState textState, final MutableState flagState, final KeyboardController onSubmit, final int variant) {
+    super(2);
     this.variant = variant;
     this.$textState = textState;
     this.$flagState = flagState;
     this.$onSubmit = onSubmit;
-    super(2);
   }
 
   @Override

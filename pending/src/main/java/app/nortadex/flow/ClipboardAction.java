@@ -13,9 +13,9 @@ public final class ClipboardAction extends Lambda implements Function0 {
     public final SelectionManager selectionState;
 
     public ClipboardAction(SelectionManager selectionState, int kind) {
+        super(0);
         this.kind = kind;
         this.selectionState = selectionState;
-        super(0);
     }
 
     @Override

@@ -32,24 +32,24 @@ public final class SelectionGestureHandler extends Lambda implements Function1 {
 
     // For the back stack pop callback
     public SelectionGestureHandler(Ref.BooleanRef booleanRef, Ref.BooleanRef booleanRef2, NavController navController, boolean bl, ArrayBuilder arrayBuilder) {
+        super(1);
         this.kind = 1;
         this.first = booleanRef;
         this.second = booleanRef2;
         this.third = navController;
         this.flag = bl;
         this.fourth = arrayBuilder;
-        super(1);
     }
 
     // For the tap-to-focus gesture
     public SelectionGestureHandler(TextFieldState state, FocusRequester focusRequester, boolean enabled, SelectionManager selectionManager, OffsetMapping offsetMapping) {
+        super(1);
         this.kind = 0;
         this.first = state;
         this.second = focusRequester;
         this.flag = enabled;
         this.third = selectionManager;
         this.fourth = offsetMapping;
-        super(1);
     }
 
     @Override

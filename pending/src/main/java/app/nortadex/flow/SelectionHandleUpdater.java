@@ -31,20 +31,20 @@ public final class SelectionHandleUpdater extends Lambda implements Function1 {
 
     // For Handle factory method
     public SelectionHandleUpdater(SelectionHandleState selectionHandleState, boolean isStartHandle, boolean layoutDirection) {
+        super(1);
         this.kind = 1;
         this.first = selectionHandleState;
         this.flag = isStartHandle;
         this.second = layoutDirection;
-        super(1);
     }
 
     // For TextField factory method
     public SelectionHandleUpdater(boolean isStartHandle, boolean enabled, TextFieldState state, ItemsScope scope) {
+        super(1);
         this.kind = 0;
         this.flag = isStartHandle;
         this.second = enabled;
         this.first = state;
-        super(1);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class SelectionObserver extends Lambda implements Function1 {
     public final ClipboardHelper clipboard;
 
     public SelectionObserver(TextFieldState state, boolean enabled, boolean readOnly, TextInputService textInputService, TextFieldValue textFieldValue, InputOptions inputOptions, OffsetMapping offsetMapping, SelectionManager selectionManager, Continuation coroutineScope, ClipboardHelper clipboardHelper) {
+        super(1);
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -41,7 +42,6 @@ public final class SelectionObserver extends Lambda implements Function1 {
         this.selectionManager = selectionManager;
         this.coroutineScope = coroutineScope;
         this.clipboard = clipboardHelper;
-        super(1);
     }
 
     @Override

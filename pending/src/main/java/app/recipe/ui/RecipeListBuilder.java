@@ -31,6 +31,7 @@ public final class RecipeListBuilder extends D7.m_2 implements C7.c_2 {
     public final W_2 selectedState;
 
     public RecipeListBuilder(W_2 loadingState, W_2 recipesState, W_2 couponState, W_2 adsEnabled, W_2 bannerFlag, W_2 bannerModels, A_2 navigator, Context context, S7.e_2 scope, W_2 userState, Y_2 callbacks, W_2 selectedState) {
+        super(1);
         this.loadingState = loadingState;
         this.recipesState = recipesState;
         this.couponState = couponState;
@@ -43,7 +44,6 @@ public final class RecipeListBuilder extends D7.m_2 implements C7.c_2 {
         this.userState = userState;
         this.callbacks = callbacks;
         this.selectedState = selectedState;
-        super(1);
     }
 
     @Override

@@ -56,6 +56,7 @@ public final class RecipeListItem extends D7.m_2 implements C7.g {
     public final W_2 selectedState;
 
     public RecipeListItem(List list, W_2 couponState, W_2 adsEnabled, W_2 bannerFlag, W_2 bannerModels, A_2 navigator, Context context, S7.e_2 scope, W_2 userState, Y_2 callbacks, W_2 selectedState) {
+        super(4);
         this.recipes = list;
         this.couponState = couponState;
         this.adsEnabled = adsEnabled;
@@ -68,7 +69,6 @@ public final class RecipeListItem extends D7.m_2 implements C7.g {
         this.callbacks = callbacks;
         this.selectedState = selectedState;
         // Arity 4 matches the four arguments that h receives.
-        super(4);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
  * Handlers on a TextFieldState chosen by kind: 0 adds a restyled layout result, 1 sets substitute
  * text, any other kind sets whether the substitute is shown.
  */
-public final class TextFieldLambda extends ContinuationImpl implements OneArgFunction {
+public final class TextFieldLambda extends D7.m_2 implements OneArgFunction {
     public final int kind;
     public final TextFieldState state;
 

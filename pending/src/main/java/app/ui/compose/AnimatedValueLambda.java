@@ -9,7 +9,7 @@ import util.UiHelpers;
  * Wraps a block and shapes its result by mode: 0–2 and the default run it and return Unit, 3–4
  * clamp to 0..1, 5 maps to an alpha, 6 returns the result unchanged.
  */
-public final class AnimatedValueLambda extends ContinuationImpl implements Function0 {
+public final class AnimatedValueLambda extends D7.m_2 implements Function0 {
     public final int $$default;
     public final Function0 $block;
 

@@ -13,7 +13,7 @@ import visuals.Visuals;
 /**
  * Draws a gauge: a full 270-degree track, then a progress arc over it.
  */
-public final class ArcProgressCanvas extends ContinuationImpl implements Function1 {
+public final class ArcProgressCanvas extends D7.m_2 implements Function1 {
     public final long $arcColor;
     public final float $strokeWidth;
     public final float $sweepPercent;

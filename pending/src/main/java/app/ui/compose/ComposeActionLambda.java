@@ -22,7 +22,7 @@ import scrolling.MenuScrollState;
  * One lambda type restarts three different composables; $$default picks which, and the field names
  * do not match what each mode stores in them.
  */
-public final class ComposeActionLambda extends ContinuationImpl implements Function2 {
+public final class ComposeActionLambda extends D7.m_2 implements Function2 {
     public final int $$default;
     public final Function0 $action;
     public final Object $coupons;

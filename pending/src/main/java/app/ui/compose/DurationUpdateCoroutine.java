@@ -9,7 +9,7 @@ import app.coroutines.context.CompletionContinuation;
 
 import app.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v7.SuspendLambda;
 
 import app.dispatch.TimestampSink;
 

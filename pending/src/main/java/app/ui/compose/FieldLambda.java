@@ -19,7 +19,7 @@ import util.UiHelpers;
  * Two restart targets share this class; the field names do not describe the values stored in
  * either mode.
  */
-public final class FieldLambda extends ContinuationImpl implements Function2 {
+public final class FieldLambda extends D7.m_2 implements Function2 {
     public final int $$default;
     public final Object $accessToken;
     public final Object $context;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.coroutines.CoroutineScope;

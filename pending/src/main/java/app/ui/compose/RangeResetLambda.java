@@ -14,7 +14,7 @@ import app.scaffold.RangeSelectionModel;
 /**
  * No-argument lambda; both kinds run the same steps.
  */
-public final class RangeResetLambda extends ContinuationImpl implements SuspendFunction {
+public final class RangeResetLambda extends D7.m_2 implements SuspendFunction {
     public final RangeSelectionModel model;
     public final TimestampSink startState;
     public final TimestampSink endState;

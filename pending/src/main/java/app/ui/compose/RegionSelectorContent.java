@@ -33,7 +33,7 @@ import java.util.List;
  * One class serves two composable bodies, picked by mode; the constructor's argument order alone
  * decides which mode an instance gets.
  */
-public final class RegionSelectorContent extends ContinuationImpl implements Function3 {
+public final class RegionSelectorContent extends D7.m_2 implements Function3 {
     // 0 renders the menu items, 1 renders the dropdown box
     public final int mode;
     public final List regions;

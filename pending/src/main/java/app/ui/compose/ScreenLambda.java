@@ -10,7 +10,7 @@ import screens.Screens;
 /**
  * Restart lambda that re-invokes the screen for the captured id.
  */
-public final class ScreenLambda extends ContinuationImpl implements Function2 {
+public final class ScreenLambda extends D7.m_2 implements Function2 {
     public final int $id;
     public final int $$changed;
 

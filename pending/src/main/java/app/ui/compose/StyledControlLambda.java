@@ -15,7 +15,7 @@ import text.FieldStyle;
  * Restart lambda that calls StyledTextField again with the exact arguments captured on the
  * previous composition.
  */
-public final class StyledControlLambda extends ContinuationImpl implements Function2 {
+public final class StyledControlLambda extends D7.m_2 implements Function2 {
     public final Modifier $modifier;
     public final Function2 $content;
     public final boolean $enabled;

@@ -33,7 +33,7 @@ import java.util.List;
  * Same two-mode layout as the region selector, but over subregions; constructor argument order
  * decides the mode.
  */
-public final class SubregionSelectorContent extends ContinuationImpl implements Function3 {
+public final class SubregionSelectorContent extends D7.m_2 implements Function3 {
     // 0 renders the menu items, 1 renders the dropdown box
     public final int mode;
     public final List subregions;

@@ -11,7 +11,7 @@ import visuals.Visuals;
 /**
  * Restart lambda for ThemedSurface carrying the captured arguments.
  */
-public final class ThemedSurfaceLambda extends ContinuationImpl implements Function2 {
+public final class ThemedSurfaceLambda extends D7.m_2 implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $backgroundColor;

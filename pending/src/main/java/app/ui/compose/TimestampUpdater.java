@@ -6,7 +6,7 @@ import P.Z0;
 import app.nortadex.tasks.StepsViewModel;
 import p7.Unit;
 import t7.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v7.SuspendLambda;
 
 /**
  * Coroutine body that pushes the selected timestamp into the view model once; create copies the

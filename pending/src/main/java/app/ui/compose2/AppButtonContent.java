@@ -24,7 +24,7 @@ import v2.StepCounter;
 /**
  * Composable button content selected by kind; the four shared instances cover kinds 0 to 3.
  */
-public final class AppButtonContent extends ContinuationImpl implements ThreeArgFunction {
+public final class AppButtonContent extends D7.m_2 implements ThreeArgFunction {
     /**
      * Arity 3 matches invoke, which takes scope, composer and changed flags.
      */

@@ -13,7 +13,7 @@ import functions.OneArgFunction;
 /**
  * Navigation option builders: kind 0 configures popUpTo, any other kind configures navigate.
  */
-public final class NavigateAction extends ContinuationImpl implements OneArgFunction {
+public final class NavigateAction extends D7.m_2 implements OneArgFunction {
     /**
      * navigateAction uses popUpToAction, which must be initialised first; declaration order keeps
      * that true.

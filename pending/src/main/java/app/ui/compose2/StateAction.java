@@ -19,7 +19,7 @@ import functions.TwoArgFunction;
 /**
  * Recomposition callback that redraws one screen with the shared state, chosen by mode.
  */
-public final class StateAction extends ContinuationImpl implements TwoArgFunction {
+public final class StateAction extends D7.m_2 implements TwoArgFunction {
     public final int flags;
     public final int mode;
     public final FloatAnimatable state;

@@ -9,7 +9,7 @@ import core.UnitResult;
 /**
  * Zero-argument action on a shared counter, chosen by mode.
  */
-public final class StepCounterAction extends ContinuationImpl implements functions.SuspendFunction {
+public final class StepCounterAction extends D7.m_2 implements functions.SuspendFunction {
     public final FloatAnimatable counter;
     public final int mode;
 

@@ -14,10 +14,10 @@ public final class StepCycleAction extends D7.m_2 implements C7.a_2 {
     public final A_2 navHost;
 
     public StepCycleAction(a0_2 stepState, A_2 navController, int i) {
+        super(0);
         this.mode = i;
         this.counter = stepState;
         this.navHost = navController;
-        super(0);
     }
 
     // Goes back one step, or leaves the screen when on the first step.

@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function1;
  * variant applies a length limit and writes a Boolean, so what errorState holds depends on the
  * variant.
  */
-public final class InputChangeHandler extends ContinuationImpl implements Function1 {
+public final class InputChangeHandler extends D7.m_2 implements Function1 {
   public final MutableState $errorState;
   public final MutableState $value$inlined;
   public final int variant;
 
   public InputChangeHandler(final MutableState value$inlined, final MutableState errorState, final int variant) {
+    super(1);
     this.variant = variant;
     this.$value$inlined = value$inlined;
     this.$errorState = errorState;
-    super(1);
   }
 
 
