@@ -48,7 +48,7 @@ class AuthRepository {
     @JvmField val fcmTokenState = MutableStateFlow("")
     val robiSubscriptionState = MutableStateFlow(RobiSubscriptionModel())
     val robiSubscription: StateFlow<RobiSubscriptionModel> = robiSubscriptionState
-    val countriesState = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val countriesState = MutableStateFlow<List<Any>>(emptyList())
 
 
 

@@ -3,18 +3,29 @@ package com.google.firebase.messaging;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.io.IOException;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * Stands in for Firebase Cloud Messaging's FirebaseMessaging (not served): keeps the topics this
- * device is subscribed to and whether it holds a token; nothing leaves the device.
+ * device is subscribed to and whether it holds a token; nothing leaves the device. There is no
+ * registration token unless a test sets one; f is the messaging executor (initExecutor) that
+ * the token fetch runs on.
  */
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     public final Set<String> topics = new CopyOnWriteArraySet<>();
     public volatile boolean tokenDeleted;
+    public volatile String token;
+    public final Executor f = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "Firebase-Messaging-Init");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
@@ -28,6 +39,15 @@ public final class FirebaseMessaging {
     public Task<Void> unsubscribeFromTopic(String topic) {
         topics.remove(topic);
         return Tasks.forResult(null);
+    }
+
+    /** The token, or the failure a device without one gets. */
+    public String blockingGetToken() throws IOException {
+        String current = token;
+        if (current == null || tokenDeleted) {
+            throw new IOException("SERVICE_NOT_AVAILABLE");
+        }
+        return current;
     }
 
     public Task<Void> deleteToken() {

@@ -1,0 +1,12 @@
+// Stand-in for the original build's renamed kotlin.text.StringsKt: k0 is isBlank; hands on to
+// kotlin-stdlib.
+package M7;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static boolean k0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
