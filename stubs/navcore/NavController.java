@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NavController extends Q1.A_2 {
+public class NavController extends navigation.NavController {
     public final Map<String, String> hiddenRoutes = new HashMap<>();
 
     public NavController(Context context) {

@@ -42,16 +42,7 @@ public final class AuthGateway extends androidx.lifecycle.ViewModel
 
         // ── Init registrationData ──────────────────────────────────
         // the mask marks every argument as left to its default value
-        final UserRegistrationModel init = new UserRegistrationModel(
-                null, null, null, null, null, null, null, null, null, null,
-                0f,
-                0f,
-                0L,
-                0L,
-                null,
-                32767,
-                null
-        );
+        final UserRegistrationModel init = new UserRegistrationModel();
         // Starts from an all-default registration model so observers always see a non-null value
         // before the first updateRegistration call.
         this.registrationData = StateFlowFactory.create(
@@ -82,11 +73,11 @@ public final class AuthGateway extends androidx.lifecycle.ViewModel
                 new FlowTransform(
                         new CombinedFlow(
                                 new FlowTransform(inputText, new AwaitFlagCoroutine(this, null)),
-                                repository.subscriptionState, new SyncRefreshAction(3, null)),
-                        new CombinedStateTransform(this, null)),
+                                repository.countriesState, new CountrySearchCoroutine(3, null)),
+                        new ClearSearchFlagCoroutine(this, null)),
                 androidx.lifecycle.Q_2.j(this),
                 new WhileSubscribed(5000L, Long.MAX_VALUE),
-                repository.subscriptionState.getValue()
+                repository.countriesState.getValue()
         );
     }
 
@@ -98,7 +89,7 @@ public final class AuthGateway extends androidx.lifecycle.ViewModel
                 androidx.lifecycle.Q_2.j(this),
                 null,
                 0,
-                new PreloadCacheAction(this, null),
+                (kotlin.jvm.functions.Function2) (s, c) -> new PreloadCacheAction(this).run((kotlin.coroutines.Continuation) c),
                 3);
     }
 
@@ -112,7 +103,7 @@ public final class AuthGateway extends androidx.lifecycle.ViewModel
                 androidx.lifecycle.Q_2.j(this),
                 null,
                 0,
-                new LoginTask(this, token, userLoginModel, null),
+                (kotlin.jvm.functions.Function2) (s, c) -> new LoginTask(this, token, userLoginModel).run((kotlin.coroutines.Continuation) c),
                 3);
     }
 
@@ -150,11 +141,11 @@ public final class AuthGateway extends androidx.lifecycle.ViewModel
                 androidx.lifecycle.Q_2.j(this),
                 null,
                 0,
-                new VerifyOtpTask(this,
+                (kotlin.jvm.functions.Function2) (s, c) -> new VerifyOtpTask(this,
                         token,
                         verifyOtpModel,
-                        navController,
-                        null),
+                        navController
+                        ).run((kotlin.coroutines.Continuation) c),
                 3);
     }
 }
