@@ -1,5 +1,8 @@
 // Stand-in for the renamed class t.y_2, into which the original build merged foundation
-// functions; of them only d, clickable(modifier, onClick) with no indication, is here.
+// functions; of them only d, clickable(modifier, onClick) with no indication, and a, LazyColumn
+// (a LazyRow when given a horizontal-only arrangement), are here. The lazy list composes every
+// item at once, as the children of a column (or row) node, which ComposeView shows as a
+// LinearLayout.
 package t;
 
 public final class y_2 {
@@ -8,5 +11,65 @@ public final class y_2 {
 
     public static f0.o_2 d(f0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.e(new androidx.compose.foundation.ClickableElement(onClick, true));
+    }
+
+    /** The receiver of every item's content. */
+    static final class ItemScope implements androidx.compose.foundation.lazy.a_2 {
+        static final ItemScope INSTANCE = new ItemScope();
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
+     * flingBehavior, userScrollEnabled, content); defaults bit 1 modifier.
+     */
+    public static void a(f0.o_2 modifier, y.v_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-740714857);
+        boolean row = arrangement instanceof x.b_2 && !(arrangement instanceof x.d_2);
+        f0.o_2 base = (defaults & 1) != 0 || modifier == null ? f0.l_2.a : modifier;
+        if (contentPadding instanceof x.N) {
+            x.N padding = (x.N) contentPadding;
+            base = base.e(new androidx.compose.foundation.layout.PaddingElement(padding.start(), padding.top(), padding.end(), padding.bottom()));
+        }
+        androidx.compose.ui.node.LayoutNode node = composer.startLayout(-740714858, row ? "row" : "column", base);
+        String kind = "start";
+        float spacing = 0f;
+        if (arrangement instanceof x.b_2) {
+            kind = ((x.b_2) arrangement).arrangementKind();
+            spacing = ((x.b_2) arrangement).spacing();
+        } else if (arrangement instanceof x.d_2) {
+            kind = ((x.d_2) arrangement).arrangementKind();
+            spacing = ((x.d_2) arrangement).spacing();
+        }
+        float bias = alignment instanceof f0.e_2 ? ((f0.e_2) alignment).bias : -1f;
+        node.setMeasurePolicy(new x.S_2(row, kind, spacing, bias));
+        y.e_2 intervals = new y.e_2(content);
+        java.util.List<Object[]> items = new java.util.ArrayList<>();
+        for (y.e_2.Interval interval : intervals.intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                items.add(new Object[] {interval, i});
+            }
+        }
+        if (reverseLayout) {
+            java.util.Collections.reverse(items);
+        }
+        int position = 0;
+        for (Object[] item : items) {
+            y.e_2.Interval interval = (y.e_2.Interval) item[0];
+            int index = (Integer) item[1];
+            Object key = interval.key == null ? null : interval.key.invoke(index);
+            composer.U(-1961468361, key == null ? (Object) position : key);
+            position++;
+            if (interval.content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) interval.content).invoke(ItemScope.INSTANCE, index, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3) interval.content).invoke(ItemScope.INSTANCE, composer, 0);
+            }
+            composer.q(false);
+        }
+        composer.endLayout();
+        composer.u();
     }
 }

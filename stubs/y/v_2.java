@@ -1,0 +1,19 @@
+// Stand-in for Compose's LazyListState, renamed y.v_2. The stand-in list shows every item, so it
+// never scrolls: h is firstVisibleItemIndex (0), a is isScrollInProgress (false).
+package y;
+
+public final class v_2 {
+    public final int firstVisibleItemIndex;
+
+    public v_2(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
+    public final int h() {
+        return firstVisibleItemIndex;
+    }
+
+    public final boolean a() {
+        return false;
+    }
+}
