@@ -39,6 +39,8 @@ public class LayoutNode {
     /** A drawable resource id (image), or 0. */
     public int imageRes;
     public Object imageBitmap;
+    /** How an image is scaled (from its ContentScale), or null. */
+    public android.widget.ImageView.ScaleType scaleType;
     /** Content description (images, icons). */
     public String description;
     /** The Android view that shows the node (kept across passes). */

@@ -202,6 +202,9 @@ public class ComposeView extends FrameLayout {
             } else if (node.imageBitmap instanceof android.graphics.Bitmap) {
                 imageView.setImageBitmap((android.graphics.Bitmap) node.imageBitmap);
             }
+            if (node.scaleType != null) {
+                imageView.setScaleType(node.scaleType);
+            }
         }
         if (view instanceof android.widget.ProgressBar) {
             android.widget.ProgressBar bar = (android.widget.ProgressBar) view;
