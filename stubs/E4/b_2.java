@@ -1,0 +1,28 @@
+// Stand-in for the renamed class E4.b_2, into which the original build merged library functions;
+// of them only the Material icons B Filled.Leaderboard and C Filled.Cancel (plain 24dp vectors
+// built with q0.e_2) are here.
+package E4;
+
+public final class b_2 {
+    private static q0.f_2 _B;
+    private static q0.f_2 _C;
+
+    private b_2() {
+    }
+
+    /** Filled.Leaderboard. */
+    public static q0.f_2 B() {
+        if (_B == null) {
+            _B = new q0.e_2("Filled.Leaderboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return _B;
+    }
+
+    /** Filled.Cancel. */
+    public static q0.f_2 C() {
+        if (_C == null) {
+            _C = new q0.e_2("Filled.Cancel", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return _C;
+    }
+}

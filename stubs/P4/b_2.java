@@ -1,0 +1,49 @@
+// Stand-in for the renamed class P4.b_2, into which the original build merged library functions;
+// of them only Material icons are here (plain 24dp vectors built with q0.e_2): t ArrowBack, v
+// Pause, w VolumeUp, x the default icon of the app's ConfirmDialog (which icon it was is not
+// known from its callers), and c, the cached Check icon that a caller builds itself.
+package P4;
+
+public final class b_2 {
+    private static q0.f_2 _t;
+    private static q0.f_2 _v;
+    private static q0.f_2 _w;
+    private static q0.f_2 _x;
+    /** The cache a caller fills with the icon it builds itself. */
+    public static q0.f_2 c;
+
+    private b_2() {
+    }
+
+    /** AutoMirrored.Filled.ArrowBack. */
+    public static q0.f_2 t() {
+        if (_t == null) {
+            _t = new q0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return _t;
+    }
+
+    /** Filled.Pause. */
+    public static q0.f_2 v() {
+        if (_v == null) {
+            _v = new q0.e_2("Filled.Pause", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return _v;
+    }
+
+    /** AutoMirrored.Filled.VolumeUp. */
+    public static q0.f_2 w() {
+        if (_w == null) {
+            _w = new q0.e_2("AutoMirrored.Filled.VolumeUp", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return _w;
+    }
+
+    /** Icon. */
+    public static q0.f_2 x() {
+        if (_x == null) {
+            _x = new q0.e_2("Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return _x;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the renamed class f3.a_2, into which the original build merged library functions;
+// of them only the Material icons u Filled.Circle and v Filled.Reply (plain 24dp vectors built
+// with q0.e_2) are here.
+package f3;
+
+public final class a_2 {
+    private static q0.f_2 _u;
+    private static q0.f_2 _v;
+
+    private a_2() {
+    }
+
+    /** Filled.Circle. */
+    public static q0.f_2 u() {
+        if (_u == null) {
+            _u = new q0.e_2("Filled.Circle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return _u;
+    }
+
+    /** AutoMirrored.Filled.Reply. */
+    public static q0.f_2 v() {
+        if (_v == null) {
+            _v = new q0.e_2("AutoMirrored.Filled.Reply", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return _v;
+    }
+}
