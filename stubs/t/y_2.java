@@ -1,6 +1,6 @@
 // Stand-in for the renamed class t.y_2, into which the original build merged foundation
-// functions; of them only d, clickable(modifier, onClick) with no indication, and a, LazyColumn
-// (a LazyRow when given a horizontal-only arrangement), are here. The lazy list composes every
+// functions; of them only d, clickable(modifier, onClick) with no indication, a, LazyColumn, and b,
+// LazyRow, are here. The lazy list composes every
 // item at once, as the children of a column (or row) node, which ComposeView shows as a
 // LinearLayout.
 package t;
@@ -19,15 +19,34 @@ public final class y_2 {
     }
 
     /**
-     * LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
-     * flingBehavior, userScrollEnabled, content); defaults bit 1 modifier.
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content); defaults bit 1 modifier.
      */
     public static void a(f0.o_2 modifier, y.v_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.X(-740714857);
-        boolean row = arrangement instanceof x.b_2 && !(arrangement instanceof x.d_2);
+        lazyList(false, modifier, contentPadding, reverseLayout, arrangement, alignment, content, composer, defaults);
+        composer.u();
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content); defaults bit 1 modifier.
+     */
+    public static void b(f0.o_2 modifier, y.v_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(407929823);
+        lazyList(true, modifier, contentPadding, reverseLayout, arrangement, alignment, content, composer, defaults);
+        composer.u();
+    }
+
+    /** Every item of the content as a child of one row or column node. */
+    private static void lazyList(boolean row, f0.o_2 modifier, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, kotlin.jvm.functions.Function1 content, T.p_2 composer, int defaults) {
         f0.o_2 base = (defaults & 1) != 0 || modifier == null ? f0.l_2.a : modifier;
         if (contentPadding instanceof x.N) {
             x.N padding = (x.N) contentPadding;
@@ -43,7 +62,7 @@ public final class y_2 {
             kind = ((x.d_2) arrangement).arrangementKind();
             spacing = ((x.d_2) arrangement).spacing();
         }
-        float bias = alignment instanceof f0.e_2 ? ((f0.e_2) alignment).bias : -1f;
+        float bias = alignment instanceof f0.e_2 ? ((f0.e_2) alignment).bias : alignment instanceof f0.f_2 ? ((f0.f_2) alignment).bias : -1f;
         node.setMeasurePolicy(new x.S_2(row, kind, spacing, bias));
         y.e_2 intervals = new y.e_2(content);
         java.util.List<Object[]> items = new java.util.ArrayList<>();
@@ -70,6 +89,5 @@ public final class y_2 {
             composer.q(false);
         }
         composer.endLayout();
-        composer.u();
     }
 }
