@@ -13,7 +13,7 @@ public final class b_2 {
     /** Filled.Leaderboard. */
     public static q0.f_2 B() {
         if (_B == null) {
-            _B = new q0.e_2("Filled.Leaderboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            _B = q0.e_2.plainIcon("Filled.Leaderboard");
         }
         return _B;
     }
@@ -21,7 +21,7 @@ public final class b_2 {
     /** Filled.Cancel. */
     public static q0.f_2 C() {
         if (_C == null) {
-            _C = new q0.e_2("Filled.Cancel", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            _C = q0.e_2.plainIcon("Filled.Cancel");
         }
         return _C;
     }

@@ -18,7 +18,7 @@ public final class b_2 {
     /** AutoMirrored.Filled.ArrowBack. */
     public static q0.f_2 t() {
         if (_t == null) {
-            _t = new q0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            _t = q0.e_2.plainIcon("AutoMirrored.Filled.ArrowBack");
         }
         return _t;
     }
@@ -26,7 +26,7 @@ public final class b_2 {
     /** Filled.Pause. */
     public static q0.f_2 v() {
         if (_v == null) {
-            _v = new q0.e_2("Filled.Pause", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            _v = q0.e_2.plainIcon("Filled.Pause");
         }
         return _v;
     }
@@ -34,7 +34,7 @@ public final class b_2 {
     /** AutoMirrored.Filled.VolumeUp. */
     public static q0.f_2 w() {
         if (_w == null) {
-            _w = new q0.e_2("AutoMirrored.Filled.VolumeUp", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            _w = q0.e_2.plainIcon("AutoMirrored.Filled.VolumeUp");
         }
         return _w;
     }
@@ -42,7 +42,7 @@ public final class b_2 {
     /** Icon. */
     public static q0.f_2 x() {
         if (_x == null) {
-            _x = new q0.e_2("Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            _x = q0.e_2.plainIcon("Icon");
         }
         return _x;
     }

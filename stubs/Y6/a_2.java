@@ -11,7 +11,7 @@ public final class a_2 {
     /** Filled.Check. */
     public static q0.f_2 v() {
         if (_v == null) {
-            _v = new q0.e_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            _v = q0.e_2.plainIcon("Filled.Check");
         }
         return _v;
     }

@@ -13,7 +13,7 @@ public final class a_2 {
     /** Filled.Circle. */
     public static q0.f_2 u() {
         if (_u == null) {
-            _u = new q0.e_2("Filled.Circle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            _u = q0.e_2.plainIcon("Filled.Circle");
         }
         return _u;
     }
@@ -21,7 +21,7 @@ public final class a_2 {
     /** AutoMirrored.Filled.Reply. */
     public static q0.f_2 v() {
         if (_v == null) {
-            _v = new q0.e_2("AutoMirrored.Filled.Reply", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            _v = q0.e_2.plainIcon("AutoMirrored.Filled.Reply");
         }
         return _v;
     }

@@ -26,6 +26,11 @@ public final class e_2 {
         this.viewportHeight = viewportHeight;
     }
 
+    /** A Material icon as a plain 24dp vector with no paths, the form the icon stand-ins take. */
+    public static f_2 plainIcon(String name) {
+        return new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
     /** addPath(pathData, fill = brush) with the other parameters defaulted. */
     public static void a(e_2 builder, List pathData, m0.M fill) {
         builder.paths.add(new f_2.Path(new ArrayList<PathNode>(pathData), fill == null ? 0L : fill.a));

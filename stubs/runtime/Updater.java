@@ -2,8 +2,8 @@
 // set runs a node setter on the node being emitted.
 package runtime;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {

@@ -1,16 +1,8 @@
 // Stand-in for Compose's Updater (and updateChangedFlags) under the made-up name app.ui.runtime.Updater:
-// set runs a node setter on the node being emitted.
+// the same helpers as runtime.Updater, which holds them.
 package app.ui.runtime;
 
-public final class Updater {
+public final class Updater extends runtime.Updater {
     private Updater() {
-    }
-
-    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        T.d_2.S(setter, composer, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return T.d_2.U(flags);
     }
 }
