@@ -8,7 +8,7 @@ suspend fun pauseAppLogCoroutine(mainActivity: MainActivity) {
 
     // The pause time is stored as the ISO-8601 text of the local date and time, with no zone.
     val logItem = UserLogUpdateModel(
-        appStatusLog = LocalDateTime.now().toString()
+        app_exit_time = LocalDateTime.now().toString()
     )
     MainActivity.updateUserLog(mainActivity,
         logItem, "Pause App")

@@ -1,0 +1,46 @@
+package com.pelbevik.nortadex
+
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
+import app.api.ApiConstants
+import app.api.AppApi
+import app.di2.pauseAppLogCoroutine
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.pelbevik.nortadex.models.UserLogUpdateModel
+import kotlinx.coroutines.launch
+
+// The start (missing from the first commit): the launcher activity, with what app/di2, the
+// services and the receiver read from it.
+class MainActivity : ComponentActivity() {
+
+    lateinit var appUpdateManager: AppUpdateManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        appUpdateManager = AppUpdateManagerFactory.create(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        lifecycleScope.launch { pauseAppLogCoroutine(this@MainActivity) }
+    }
+
+    companion object {
+        // Sends the user's app log to the server under the signed-in token; tag names the event
+        // in the log.
+        @JvmStatic
+        suspend fun updateUserLog(activity: MainActivity, log: UserLogUpdateModel?, tag: String?) {
+            if (log == null || ApiConstants.BEARER_TOKEN.isEmpty()) return
+            val api = (activity.application as MainApplication).container.appApiProvider.get() as AppApi
+            try {
+                val response = api.updateUserLog(ApiConstants.BEARER_TOKEN, log)
+                Log.d(tag, "user log: ${response.code()}")
+            } catch (e: Exception) {
+                Log.e(tag, "user log: ${e.message}")
+            }
+        }
+    }
+}
