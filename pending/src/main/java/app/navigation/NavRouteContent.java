@@ -21,7 +21,7 @@ import cache.CacheHolder;
 
 import composegroups.ComposeGroupsA;
 
-import config.ConfigLoader;
+import app.ui.util.ConfigLoader;
 
 import groups.ComposeGroupsB;
 
@@ -50,7 +50,7 @@ import routes.ScreenRoutes;
 
 import app.screens.ComposeScreens;
 
-import session.CertificateTrustManager;
+import app.nortadex.ui.CertificateTrustManager;
 
 import steps.StepCounter;
 
@@ -237,7 +237,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
         // The arguments are passed in a fixed order: workoutId, workoutType, then the eleven
         // strings in the order they were read above. Reordering the reads here does not reorder
         // them in this call.
-        CertificateTrustManager.StartWorkoutSession(navController, workoutId, workoutType, index, name, animation, readyToGo, theNext, exerciseName, number, start, takeRest, congratulation, composer, 8, 0);
+        CertificateTrustManager.BannerAdPlayerScreen(navController, workoutId, workoutType, index, name, animation, readyToGo, theNext, exerciseName, number, start, takeRest, congratulation, composer, 8, 0);
         return Unit.INSTANCE;
     }
 
@@ -251,7 +251,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
     private static final Unit workoutRoute(A_2 navController, f_2 scope, NavBackStackEntry backStackEntry, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        ScreenHelpers.WorkoutScreen(navController, composer, 8);
+        ScreenHelpers.OtpSubscriptionScreen(navController, composer, 8);
         return Unit.INSTANCE;
     }
 
@@ -272,7 +272,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
     private static final Unit measurementRoute(A_2 navController, f_2 scope, NavBackStackEntry it, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        ScreenHelpers.MeasurementScreen(navController, composer, 8);
+        ScreenHelpers.BodyMeasurementScreen(navController, composer, 8);
         return Unit.INSTANCE;
     }
 
@@ -293,7 +293,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
     private static final Unit locationRoute(A_2 navController, f_2 scope, NavBackStackEntry it, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        CertificateTrustManager.LocationScreen(navController, composer, 8);
+        CertificateTrustManager.CounterScreen(navController, composer, 8);
         return Unit.INSTANCE;
     }
 
@@ -306,7 +306,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Boolean valueOf = arguments != null ? Boolean.valueOf(arguments.getBoolean("isUnlocked")) : null;
         Intrinsics.checkNotNull(valueOf);
         boolean isUnlocked = valueOf.booleanValue();
-        ConfigLoader.LockedScreen(navController, isUnlocked, composer, 8);
+        ConfigLoader.FeatureListScreen(navController, isUnlocked, composer, 8);
         return Unit.INSTANCE;
     }
 
@@ -810,7 +810,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
             viewModel = NetworkUtils.resolveViewModel(AuthGateway.class, parentEntry, factory, extras, composer);
             ComposeGroupsB.endGroups(composer, false, false, false);
         }
-        ScreenHelpers.registrationScreen((AuthGateway) viewModel, navController, composer, 72);
+        ScreenHelpers.RegistrationScreen((AuthGateway) viewModel, navController, composer, 72);
         return Unit.INSTANCE;
     }
 
@@ -851,7 +851,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
             viewModel = NetworkUtils.resolveViewModel(AuthGateway.class, parentEntry, factory, extras, composer);
             ComposeGroupsB.endGroups(composer, false, false, false);
         }
-        CertificateTrustManager.trustDetail((AuthGateway) viewModel, navController, composer, 72);
+        CertificateTrustManager.HeightInputScreen((AuthGateway) viewModel, navController, composer, 72);
         return Unit.INSTANCE;
     }
 
@@ -974,7 +974,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
             viewModel = NetworkUtils.resolveViewModel(AuthGateway.class, parentEntry, factory, extras, composer);
             ComposeGroupsB.endGroups(composer, false, false, false);
         }
-        ConfigLoader.premiumScreen((AuthGateway) viewModel, navController, composer, 72);
+        ConfigLoader.RedeemScreen((AuthGateway) viewModel, navController, composer, 72);
         return Unit.INSTANCE;
     }
 
