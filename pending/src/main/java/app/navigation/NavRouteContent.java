@@ -41,7 +41,7 @@ import models.TaskModel;
 
 import network.NetworkUtils;
 
-import profile.ProfileScreens;
+import app.ui2.UiHelpers;
 
 import r.f_2;
 
@@ -286,7 +286,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
     private static final Unit profileRoute(A_2 navController, f_2 scope, NavBackStackEntry it, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        ProfileScreens.ProfileScreen(navController, composer, 8);
+        UiHelpers.CouponScreenHost(navController, composer, 8);
         return Unit.INSTANCE;
     }
 
@@ -687,7 +687,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
             viewModel = NetworkUtils.resolveViewModel(AuthGateway.class, parentEntry, factory, extras, composer);
             ComposeGroupsB.endGroups(composer, false, false, false);
         }
-        ProfileScreens.profileDetail((AuthGateway) viewModel, navController, composer, 72);
+        UiHelpers.ReloadUserScreen((AuthGateway) viewModel, navController, composer, 72);
         return Unit.INSTANCE;
     }
 
