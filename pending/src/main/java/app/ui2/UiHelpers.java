@@ -953,11 +953,11 @@ public abstract class UiHelpers {
       long containerColor = Colors.screenBackground;
       K2_2.b(null, b0.b_2.b(composer, -1763797032, new T5.f_2(navController, 17)), null, null, null, 0, containerColor, 0L, null,
               b0.b_2.b(composer, -1078648147,
-              new d6.h_2(resendEmailState, resendStatusMessageState, resendErrorMessageState, infoMessageState, showConfirmDialogState, viewModel, navController, context, resendString, launcher, isLoadingState)), composer, 806879280,
+              new app.auth.ui.AuthFormContent(resendEmailState, resendStatusMessageState, resendErrorMessageState, infoMessageState, showConfirmDialogState, viewModel, navController, context, resendString, launcher, isLoadingState)), composer, 806879280,
               445);
       l0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new W5.n_2(viewModel, navController, changed, 7);
+         scope.d = new app.goals.SwitchableContentLambda(viewModel, navController, changed, 7);
       }
 
    }

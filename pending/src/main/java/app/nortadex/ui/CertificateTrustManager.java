@@ -1121,12 +1121,12 @@ public abstract class CertificateTrustManager {
         long background = m6.a_2.h;
         K2_2.b(null, b0.b_2.b(composer, -1099660201, new T5.f_2(navController, 9)), null, null, null, 0, background,
                 0L, null,
-                b0.b_2.b(composer, 290252460, new W5.t_2(selectedUnit, heightInCm, heightErrorText, heightInFeet,
+                b0.b_2.b(composer, 290252460, new app.goals.HeightScreenContent(selectedUnit, heightInCm, heightErrorText, heightInFeet,
                         heightInInches, digitsPattern, units, registrationViewModel, navController, userState)),
                 composer, 806879280, 445);
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new W5.n_2(registrationViewModel, navController, changed, 3);
+            scope.d = new app.goals.SwitchableContentLambda(registrationViewModel, navController, changed, 3);
         }
     }
 

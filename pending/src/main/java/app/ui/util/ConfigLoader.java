@@ -1088,7 +1088,7 @@ public abstract class ConfigLoader {
         K2_2.b(null, b0.b_2.b(composer, 2052569438, new d6.f_2(1, navController, userState, viewModel)), null,
                 null, null, 0, containerColor, 0L,
                 null, b0.b_2.b(composer, 1461695913,
-                        new h6.e_2(
+                        new app.signup.SignUpContent(
                                 emailInput, viewModel,
                                 timerSeconds, messageText,
                                 isChecked, userState,
@@ -1102,7 +1102,7 @@ public abstract class ConfigLoader {
 
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new W5.n_2(viewModel, navController, changed, 8);
+            scope.d = new app.goals.SwitchableContentLambda(viewModel, navController, changed, 8);
         }
 
     }
