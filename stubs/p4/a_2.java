@@ -10,4 +10,55 @@ public final class a_2 {
     public static f0.o_2 n(f0.o_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    private static q0.f_2 _y;
+
+    /** Filled.Fastfood. */
+    public static q0.f_2 y() {
+        if (_y == null) {
+            _y = q0.e_2.plainIcon("Filled.Fastfood");
+        }
+        return _y;
+    }
+
+    /**
+     * The app's "No Internet!" dialog (app.ui2.UiHelpers.ErrorDialog in the first commit, whose
+     * restart lambda calls it under this name): its title, message and a close action that calls
+     * onDismiss.
+     */
+    public static void h(int changed, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-1678876595);
+        P.PlainNodes.openDialog(composer, -361333034);
+        P.PlainNodes.text(composer, "No Internet!");
+        P.PlainNodes.text(composer, "Please check your internet connection.");
+        P.PlainNodes.action(composer, "cancel", onDismiss);
+        P.PlainNodes.closeDialog(composer);
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                h(changed | 1, onDismiss, (androidx.compose.runtime.Composer) next);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The app's notice dialog with one action (app.ui2.UiHelpers.ErrorBanner has this shape): an
+     * "OK" action that runs onClick, which also dismisses it.
+     */
+    public static void j(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-1867106348);
+        P.PlainNodes.openDialog(composer, 322038379);
+        P.PlainNodes.action(composer, "OK", onClick);
+        P.PlainNodes.closeDialog(composer);
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                j(changed | 1, onClick, (androidx.compose.runtime.Composer) next);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

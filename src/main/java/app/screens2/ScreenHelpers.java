@@ -1312,7 +1312,7 @@ public abstract class ScreenHelpers {
                     }
                 }
             } else {
-                selectedCountry = new CountryModel(0, null, 3, null);
+                selectedCountry = new CountryModel();
             }
             rememberedCountry = T.d_2.L(selectedCountry, policy);
             composer.f0(rememberedCountry);

@@ -1,0 +1,35 @@
+package A;
+
+import app.screens2.ScreenHelpers;
+
+/**
+ * Restart lambdas of composables taking a navigation controller, a string and a click handler, by
+ * kind; 4 composes SkipTimerButton again with the same arguments.
+ */
+public final class O_2 extends D7.m_2 implements C7.e_2 {
+    public final Q1.A_2 navController;
+    public final String text;
+    public final Object handler;
+    public final int changed;
+    public final int kind;
+
+    public O_2(Q1.A_2 navController, String text, Object handler, int changed, int kind) {
+        super(2);
+        this.navController = navController;
+        this.text = text;
+        this.handler = handler;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 4:
+                ScreenHelpers.SkipTimerButton(this.navController, this.text, (U5.k_2) this.handler, (T.p_2) composer, T.d_2.U(this.changed | 1));
+                return p7.n_2.a;
+            default:
+                throw new IllegalStateException("O_2 kind " + this.kind + " is not in the build");
+        }
+    }
+}

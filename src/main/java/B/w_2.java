@@ -1,0 +1,28 @@
+package B;
+
+import app.screens2.ScreenHelpers;
+
+/** Restart lambdas of screens taking a view model, by kind; 10 composes FastingScreen again. */
+public final class w_2 extends D7.m_2 implements C7.e_2 {
+    public final Object viewModel;
+    public final int changed;
+    public final int kind;
+
+    public w_2(Object viewModel, int changed, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 10:
+                ScreenHelpers.FastingScreen((o6.v_2) this.viewModel, (T.p_2) composer, T.d_2.U(this.changed | 1));
+                return p7.n_2.a;
+            default:
+                throw new IllegalStateException("w_2 kind " + this.kind + " is not in the build");
+        }
+    }
+}

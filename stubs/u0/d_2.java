@@ -1,0 +1,44 @@
+// Stand-in for helpers the original build pulled out of many callers, renamed u0.d_2: y is Room's
+// DBUtil.dropFtsSyncTriggers, handing on to it.
+package u0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void y(e2.b_2 db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+    }
+
+    /** Size(width, height) (and IntSize) packed into a long as the code passes it. */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** rotate(degrees): kept as data on the modifier chain; the plain renderer does not rotate. */
+    public static f0.o_2 O(f0.o_2 modifier, float degrees) {
+        return modifier.e(new Rotation(degrees));
+    }
+
+    /** The rotate modifier's element. */
+    public static final class Rotation implements f0.o_2 {
+        public final float degrees;
+
+        public Rotation(float degrees) {
+            this.degrees = degrees;
+        }
+    }
+
+    /**
+     * A filled circle of the given size (dp) and colour, the disc behind the exercise counter; a
+     * box whose background is the colour in a circle shape.
+     */
+    public static void k(int size, long color, float alpha, long offset, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(1690215118);
+        f0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(f0.l_2.a, size), color, E.e_2.a);
+        composer.startLayout(1690215119, "box", modifier);
+        composer.endLayout();
+        composer.u();
+    }
+}
