@@ -2,23 +2,24 @@ package Y5;
 
 import T.W_2;
 
-/** Dismissing the leave-session dialog (kind 0): the session plays on and the dialog closes. */
+import app.landador.FlagToggleAction;
+
+/**
+ * Dismissing the leave-session dialog under the original build's renamed name (kind 0): hands on
+ * to app.landador.FlagToggleAction of the same kind, which sets the playing state and flips the
+ * dialog's (open, so it closes).
+ */
 public final class m_2 extends D7.m_2 implements C7.a_2 {
-    public final W_2 playingState;
-    public final W_2 exitDialogState;
-    public final int kind;
+    public final FlagToggleAction action;
 
     public m_2(W_2 playingState, W_2 exitDialogState, int kind) {
         super(0);
-        this.playingState = playingState;
-        this.exitDialogState = exitDialogState;
-        this.kind = kind;
+        this.action = new FlagToggleAction(playingState, exitDialogState, kind);
     }
 
     @Override
     public final Object c() {
-        this.playingState.setValue(Boolean.TRUE);
-        this.exitDialogState.setValue(Boolean.FALSE);
+        this.action.invoke();
         return p7.n_2.a;
     }
 }
