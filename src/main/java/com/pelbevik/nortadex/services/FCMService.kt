@@ -60,7 +60,7 @@ class FCMService : FirebaseMessagingService() {
 
             val bigPictureBitmap = getBitmapFromURL(message.notification?.imageUrl.toString())
 
-            contentBuilder.setStyle(NotificationCompat.BigPictureStyle().apply {
+            contentBuilder.setStyle(NotificationCompat.BigPictureStyle().apply<NotificationCompat.BigPictureStyle> {
                 // If the download failed, the bitmap is null and the notification shows no
                 // picture.
                 bigPicture(bigPictureBitmap)
@@ -70,7 +70,7 @@ class FCMService : FirebaseMessagingService() {
             contentBuilder.setContentText(message.notification?.body)
         }
         else{
-            contentBuilder.setStyle(NotificationCompat.BigTextStyle().apply {
+            contentBuilder.setStyle(NotificationCompat.BigTextStyle().apply<NotificationCompat.BigTextStyle> {
                 bigText(message.notification?.body)
                 setBigContentTitle(message.notification?.title)
             })

@@ -49,7 +49,7 @@ class AlarmReceiver : BroadcastReceiver() {
                     setPriority(NotificationCompat.PRIORITY_MAX)
                     setAutoCancel(true)
                     setStyle(
-                        NotificationCompat.BigTextStyle().apply {
+                        NotificationCompat.BigTextStyle().apply<NotificationCompat.BigTextStyle> {
                             setBigContentTitle("Fasting Reminder")
                             bigText(fastMsg)
                         }
