@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
  * Stands in for Room's androidx.room.RoomSQLiteQuery (a final class) under a made-up name; holds
  * a pooled real query and hands on to it.
  */
-public final class RoomSQLiteQuery implements SupportSQLiteQuery {
+public final class RoomSQLiteQuery implements SupportSQLiteQuery, storage.SqlQuery {
     public final androidx.room.RoomSQLiteQuery query;
 
     private RoomSQLiteQuery(androidx.room.RoomSQLiteQuery query) {

@@ -25,4 +25,10 @@ class ServiceContainer(context: Context) {
     val sensorManagerProvider = providers[3]
     val notificationManagerProvider = providers[4]
     val stepNotificationProvider = providers[5]
+
+    // The step repository the step counter service injects, built once on the database and the API.
+    val stepCounterProvider = ScopedProvider.of(object : n7.c_2<Any?> {
+        override fun get(): Any? = app.repository.StepDatabaseCallback(
+            appDBProvider.get() as com.pelbevik.nortadex.db.AppDB, appApiProvider.get() as api.service.AppApi)
+    })
 }

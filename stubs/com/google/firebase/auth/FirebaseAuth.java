@@ -20,4 +20,9 @@ public final class FirebaseAuth {
     public void signOut() {
         currentUser = null;
     }
+
+    // The app this instance belongs to and its reCAPTCHA helper, made once under this lock
+    // (app.dao.StepCountDao's recaptcha fallback reads both).
+    public app.nortadex.ui.AuthApp a = new app.nortadex.ui.AuthApp();
+    public ads.client.RecaptchaHelper j;
 }

@@ -5,6 +5,7 @@ import app.dao.AuthDao
 import app.dao.FastingDao
 import app.dao.FastingHistoryDao
 import app.dao.StepHistoryDao
+import app.dao.StepCountDao
 
 // The app's Room database ("my_fit_life_db"); AppDB_Impl is its generated half.
 abstract class AppDB : RoomDatabase() {
@@ -20,6 +21,8 @@ abstract class AppDB : RoomDatabase() {
     abstract fun fastingHistoryDao(): FastingHistoryDao
 
     abstract fun stepHistoryDao(): StepHistoryDao
+
+    abstract fun stepCountDao(): StepCountDao
 
     companion object {
         @JvmField

@@ -12,6 +12,8 @@ import app.dao.FastingDao;
 import app.dao.FastingHistoryDao;
 import app.dao.FastingHistoryDao2;
 import app.dao.StepHistoryDao;
+import app.dao.AuthInsertAdapter;
+import app.dao.StepCountDao;
 
 import java.util.HashMap;
 
@@ -19,7 +21,7 @@ import java.util.HashMap;
  * The generated half of AppDB: the schema (version 11) and the DAOs built on this database. The
  * tables are the ones the DAOs' SQL reads and writes.
  */
-public final class AppDB_Impl extends AppDB implements room.RoomDatabase {
+public final class AppDB_Impl extends AppDB implements room.RoomDatabase, storage.Database {
     public static final int VERSION = 11;
 
     /** Table name, then the statement that creates it. */
@@ -37,6 +39,21 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase {
     private volatile FastingDao fastingDao;
     private volatile FastingHistoryDao2 fastingHistoryDao;
     private volatile StepHistoryDao stepHistoryDao;
+    private volatile StepCountDao stepCountDao;
+
+    /** The open database (a), the callbacks the builder registered (f); k starts invalidation tracking. */
+    public volatile e2.b_2 a;
+    public java.util.List<Object> f;
+
+    public void k(e2.b_2 db) {
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public void init(@NonNull DatabaseConfiguration configuration) {
+        super.init(configuration);
+        f = configuration.callbacks == null ? null : new java.util.ArrayList<Object>(configuration.callbacks);
+    }
 
     /** Creates every table that is missing; the migrations and a new database both use it. */
     public static void createTables(SupportSQLiteDatabase db) {
@@ -155,5 +172,17 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase {
             stepHistoryDao = new StepHistoryDao(this);
         }
         return stepHistoryDao;
+    }
+
+    /** The step count DAO: its database is addedFragments, its insert adapter stepCountDao. */
+    @Override
+    public synchronized StepCountDao stepCountDao() {
+        if (stepCountDao == null) {
+            StepCountDao dao = new StepCountDao();
+            dao.addedFragments = this;
+            dao.stepCountDao = new AuthInsertAdapter(this, 3);
+            stepCountDao = dao;
+        }
+        return stepCountDao;
     }
 }

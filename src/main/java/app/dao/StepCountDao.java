@@ -14,9 +14,8 @@ import storage.SqlQuery;
 import android.database.Cursor;
 import android.util.Log;
 
-import app.remote.AppHelpers;
+import dbutil.ColumnIndex;
 import app.nortadex.ui.AuthApp;
-import app.signin.ObserverRef;
 
 import com.google.android.gms.internal.firebase_auth_api.zzach;
 import com.google.android.gms.tasks.Continuation;
@@ -63,18 +62,18 @@ public final class StepCountDao implements Continuation {
      * Returns at most the 10 rows with the highest id, newest first. Nullable columns become null
      * instead of 0.
      */
-    public ArrayList getStepHistory() {
+    public ArrayList<StepCountModel> getStepHistory() {
         SqlQuery query = SqlQuery.obtain(0, "SELECT * FROM step_count_table ORDER BY id DESC LIMIT 10");
         Database database = (AppDB_Impl) this.addedFragments;
         database.assertNotMainThread();
         Cursor cursor = database.query(query, null);
         try {
-            int columnIndexOrThrow = AppHelpers.getColumnIndexOrThrow(cursor, "id");
-            int columnIndexOrThrow2 = AppHelpers.getColumnIndexOrThrow(cursor, "initialStep");
-            int columnIndexOrThrow3 = AppHelpers.getColumnIndexOrThrow(cursor, "steps");
-            int columnIndexOrThrow4 = AppHelpers.getColumnIndexOrThrow(cursor, "calories");
-            int columnIndexOrThrow5 = AppHelpers.getColumnIndexOrThrow(cursor, "date");
-            int columnIndexOrThrow6 = AppHelpers.getColumnIndexOrThrow(cursor, "timeStamp");
+            int columnIndexOrThrow = ColumnIndex.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOrThrow2 = ColumnIndex.getColumnIndexOrThrow(cursor, "initialStep");
+            int columnIndexOrThrow3 = ColumnIndex.getColumnIndexOrThrow(cursor, "steps");
+            int columnIndexOrThrow4 = ColumnIndex.getColumnIndexOrThrow(cursor, "calories");
+            int columnIndexOrThrow5 = ColumnIndex.getColumnIndexOrThrow(cursor, "date");
+            int columnIndexOrThrow6 = ColumnIndex.getColumnIndexOrThrow(cursor, "timeStamp");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(columnIndexOrThrow);
@@ -214,7 +213,7 @@ public final class StepCountDao implements Continuation {
         RecaptchaAction recaptchaAction = (RecaptchaAction) this.addedFragments;
         FirebaseAuth firebaseAuth = (FirebaseAuth) this.activeFragments;
         String str = (String) this.stepCountDao;
-        ObserverRef observerRef = (ObserverRef) this.callback;
+        Continuation observerRef = (Continuation) this.callback;
         Task taskForResult;
         if (task.isSuccessful()) {
             taskForResult = Tasks.forResult(task.getResult());

@@ -86,7 +86,7 @@ class StepDatabaseCallback {
             Step(
                 calories = step.calories!!,  // Non-null asserted
                 date = step.date!!,
-                steps = step.steps!!                     // Non-null asserted
+                step_count = step.steps!!                     // Non-null asserted
             )
         }
 

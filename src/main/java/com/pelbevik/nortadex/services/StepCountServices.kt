@@ -44,7 +44,7 @@ import javax.inject.Inject
  * `full_target_date` preference values on each sensor update.
  */
 @AndroidEntryPoint
-class StepCountServices :  Service(),SensorEventListener {
+class StepCountServices :  Hilt_StepCountServices(),SensorEventListener {
 
     @Inject
     lateinit var sensorManager: SensorManager
@@ -178,7 +178,7 @@ class StepCountServices :  Service(),SensorEventListener {
             setSmallIcon(2131165322)
             setPriority(NotificationCompat.PRIORITY_HIGH)
             setContentIntent(pIntent)
-            setStyle(NotificationCompat.BigTextStyle().apply {
+            setStyle(NotificationCompat.BigTextStyle().apply<NotificationCompat.BigTextStyle> {
                 bigText(text)
             })
         }
