@@ -43,4 +43,11 @@ public class p_2 extends NotificationCompat.Builder {
         notification.flags |= u.flags;
         return notification;
     }
+
+    // e is the builder's content title field, so a title set by name is the one build() passes on.
+    @Override
+    public NotificationCompat.Builder setContentTitle(CharSequence title) {
+        e = title;
+        return super.setContentTitle(title);
+    }
 }
