@@ -63,8 +63,8 @@ class StepCountServices :  Hilt_StepCountServices(),SensorEventListener {
      */
     private var stepJob: Job? = null
     // Preferences holding the step target dates
-    private val halfTargetPrefs: SharedPreferences by lazy { getSharedPreferences("half_target", Context.MODE_PRIVATE) }
-    private val fullTargetPrefs: SharedPreferences by lazy { getSharedPreferences("full_target", Context.MODE_PRIVATE) }
+    val halfTargetPrefs: SharedPreferences by lazy { getSharedPreferences("half_target", Context.MODE_PRIVATE) }
+    val fullTargetPrefs: SharedPreferences by lazy { getSharedPreferences("full_target", Context.MODE_PRIVATE) }
 
     /**
      * Date of the last daily reset. The rollover loop compares it with today's date.
@@ -146,7 +146,7 @@ class StepCountServices :  Hilt_StepCountServices(),SensorEventListener {
      * @param allSteps The value used as the progress maximum.
      */
     @RequiresApi(Build.VERSION_CODES.O)
-    private fun updateNotification(steps: String, allSteps: String){
+    fun updateNotification(steps: String, allSteps: String){
 
         val mBuilder = notificationBuilder.apply {
             // Calories are steps × 0.04, shown to two decimals; for example, 2500 steps gives
@@ -164,7 +164,7 @@ class StepCountServices :  Hilt_StepCountServices(),SensorEventListener {
     /**
      * Shows a separate high-priority notification with the given title and text.
      */
-    private fun showGreetingNotification(title: String, text: String) {
+    fun showGreetingNotification(title: String, text: String) {
         val gIntent = Intent(this, MainActivity::class.java)
         gIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         val pIntent = PendingIntent.getActivity(this, 0, gIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)

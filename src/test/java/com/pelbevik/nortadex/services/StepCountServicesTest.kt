@@ -21,10 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSensorManager
-import java.time.Duration
 
 // The step counter service as Android starts it: fields from the app's container, the step sensor
-// registered on start, readings counted into today's row and shown by the progress notification.
+// registered on start, each reading counted into today's row and shown by the progress
+// notification, with the halfway greeting once the day's steps reach half the target.
 @RunWith(RobolectricTestRunner::class)
 class StepCountServicesTest {
     private val data = DataFixture()
@@ -34,7 +34,7 @@ class StepCountServicesTest {
 
     @Test
     fun aStepSensorEventRaisesTodaysStepsAndTheProgressNotification() {
-        data.db.authDao().insert(AuthResponseModel(daily_steps = 6000))
+        data.db.authDao().insert(AuthResponseModel(daily_steps = 400))
         val sensors = shadowOf(data.context.getSystemService(SensorManager::class.java))
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
         val controller = Robolectric.buildService(StepCountServices::class.java).create().startCommand(0, 1)
@@ -43,12 +43,16 @@ class StepCountServicesTest {
             waitFor { data.db.stepCountDao().getByDate(FocusUtils.todayDate()) != null }
             step(sensors, 1250f)
             waitFor { data.db.stepCountDao().getByDate(FocusUtils.todayDate())!!.steps == 250 }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            shadowOf(Looper.getMainLooper()).idle()
 
-            val progress = shadowOf(data.context.getSystemService(NotificationManager::class.java)).getNotification(100)
+            val notifications = shadowOf(data.context.getSystemService(NotificationManager::class.java))
+            val progress = notifications.getNotification(100)
             assertTrue(progress.extras.getString(Notification.EXTRA_TITLE), progress.extras.getString(Notification.EXTRA_TITLE)!!.startsWith("Steps: 250 "))
             assertEquals(250, progress.extras.getInt(Notification.EXTRA_PROGRESS))
-            assertEquals(6000, progress.extras.getInt(Notification.EXTRA_PROGRESS_MAX))
+            assertEquals(400, progress.extras.getInt(Notification.EXTRA_PROGRESS_MAX))
+            // Half the target reached: the halfway greeting, once for today.
+            assertEquals("Halfway There! Keep Going!", notifications.getNotification(2).extras.getString(Notification.EXTRA_TITLE))
+            assertEquals(FocusUtils.todayDate(), controller.get().halfTargetPrefs.getString("half_target_date", null))
         } finally {
             controller.destroy()
         }
