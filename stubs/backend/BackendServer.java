@@ -555,4 +555,9 @@ public final class BackendServer implements AutoCloseable {
         }
         return map;
     }
+
+    /** What the server holds for a user (profile, steps, fasting, landador, fcm_token), or null. */
+    public JsonObject user(String email) {
+        return usersByEmail.get(email);
+    }
 }
