@@ -16,7 +16,7 @@ import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowFactory;
 import flow.WhileSubscribed;
-import listeners.UpdateListener;
+import app.di2.UpdateListener;
 import messaging.MessagingTask;
 import navigation.NavController;
 import app.repository.AuthRepository;

@@ -290,7 +290,7 @@ public final class UpdateListener implements OnSuccessListener, OnCompleteListen
     @Override
     public Object then(Task task) throws Exception {
         // An IOException from the task is rethrown as is, while other failures arrive wrapped.
-        Bundle bundle = (Bundle) task.getResult(IOException.class);
+        Bundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
         if (bundle != null) {
             // Keys are checked in order: registration_id, then unregistered, then error. The first
             // one present decides the outcome.
