@@ -18,7 +18,7 @@ import flow.StateFlowFactory;
 import flow.WhileSubscribed;
 import app.di2.UpdateListener;
 import messaging.MessagingTask;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.repository.AuthRepository;
 
 /**
