@@ -295,10 +295,17 @@ public final class BackendServer implements AutoCloseable {
 
     // --- profile and goals ---
 
-    /** BMI from weight (kg) and height (cm); BMR by Mifflin-St Jeor; daily calories by activity level. */
+    /**
+     * BMI from weight (kg) and height (cm); BMR by Mifflin-St Jeor; daily calories by activity level.
+     * The sign-up's height step sends metres (170 cm as 1.7), the profile edit centimetres: a height
+     * under 3 is taken as metres.
+     */
     private void computeBody(JsonObject user) {
         double weight = number(user, "weight");
         double height = number(user, "height");
+        if (height > 0 && height < 3) {
+            height *= 100;
+        }
         double bmi = height > 0 ? weight / Math.pow(height / 100.0, 2) : 0.0;
         bmi = Math.round(bmi * 100) / 100.0;
         String status = bmi < 18.5 ? "Underweight" : bmi < 25 ? "Normal" : bmi < 30 ? "Overweight" : "Obese";
@@ -308,8 +315,9 @@ public final class BackendServer implements AutoCloseable {
             age = java.time.Period.between(LocalDate.parse(dob.substring(0, 10)), LocalDate.now()).getYears();
         }
         double bmr = 10 * weight + 6.25 * height - 5 * age + ("female".equalsIgnoreCase(text(user, "gender")) ? -161 : 5);
-        double[] factors = {1.2, 1.375, 1.55, 1.725, 1.9};
-        int level = (int) Math.max(0, Math.min(4, number(user, "activity_level")));
+        // Activity levels 1 to 4: not very active, lightly active, active, very active.
+        double[] factors = {1.2, 1.375, 1.55, 1.725};
+        int level = (int) Math.max(1, Math.min(4, number(user, "activity_level"))) - 1;
         user.addProperty("BMI", bmi);
         user.addProperty("BMI_status", status);
         user.addProperty("BMR", Math.round(bmr * 100) / 100.0);

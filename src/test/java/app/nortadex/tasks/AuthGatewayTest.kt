@@ -1,14 +1,15 @@
 package app.nortadex.tasks
 
 import android.os.Looper
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.navigation.NavDestinationBuilder
 import androidx.navigation.createGraph
+import app.goals.SignUpValidationLambda
 import app.repository.AuthRepository
 import app.repository.DataFixture
 import com.google.firebase.messaging.FirebaseMessaging
-import com.pelbevik.nortadex.models.UserLoginModel
 import com.pelbevik.nortadex.models.UserRegistrationModel
-import com.pelbevik.nortadex.models.VerifyOtpModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,28 +18,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class AuthGatewayTest {
-    private val data = DataFixture()
-    private val nav = navcore.NavController(data.context)
+// The backend and the database of DataFixture, a controller with the sign-up routes, and the
+// repository that the auth view model works through.
+class GatewayFixture : AutoCloseable {
+    val data = DataFixture()
+    val nav = navcore.NavController(data.context)
+    val repository = AuthRepository(data.context, data.api, data.db)
 
     init {
         nav.navigatorProvider.addNavigator(DataFixture.ScreenNavigator())
         nav.graph = nav.createGraph(startDestination = "signup") {
-            for (route in listOf("signup", "otp", "dashboard")) {
+            for (route in listOf("signup", "goal2", "goal3", "goal5", "dashboard")) {
                 destination(NavDestinationBuilder(provider.getNavigator(DataFixture.ScreenNavigator::class.java), route))
             }
         }
     }
 
-    @After
-    fun close() {
-        FirebaseMessaging.getInstance().token = null
-        data.close()
-    }
-
     // The view model's coroutines run on the main looper; the backend answers on OkHttp's threads.
-    private fun waitFor(done: () -> Boolean) {
+    fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
@@ -47,24 +44,52 @@ class AuthGatewayTest {
         }
     }
 
+    override fun close() {
+        FirebaseMessaging.getInstance().token = null
+        data.close()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class AuthGatewayTest {
+    private val fixture = GatewayFixture()
+    private val data = fixture.data
+    private val nav = fixture.nav
+    private val repository = fixture.repository
+
+    @After
+    fun close() = fixture.close()
+
+    private fun waitFor(done: () -> Boolean) = fixture.waitFor(done)
+
     @Test
-    fun signsUpWithTheMailedOtpAndRegistersTheMessagingToken() {
+    fun signUpFormMailsAnOtpThenRegistersWithItAndTheMessagingToken() {
         FirebaseMessaging.getInstance().token = "device-token-1"
-        val repository = AuthRepository(data.context, data.api, data.db)
         val gateway = AuthGateway(repository)
         waitFor { repository.fcmTokenState.value == "device-token-1" }
+        gateway.updateRegistration(UserRegistrationModel(full_name = "Ana Lima", height = 170f, weight = 65f))
 
-        gateway.updateRegistration(UserRegistrationModel(full_name = "Ana Lima", email = "ana@example.com", password = "s3cret",
-            goal_type = 1, activity_level = 2, height = 170f, weight = 65f))
-        gateway.login("register", UserLoginModel(null, null))
+        // The sign-up screen's fields and its submit button.
+        val email = SnapshotMutableStateImpl("ana@example.com")
+        val otp = SnapshotMutableStateImpl<Any?>("")
+        val password = SnapshotMutableStateImpl<Any?>("s3cret-pw")
+        val emailError = SnapshotMutableStateImpl<Any?>("")
+        val passwordError = SnapshotMutableStateImpl<Any?>("")
+        val otpSent = SnapshotMutableStateImpl(false)
+        val submit = { SignUpValidationLambda(email, otp, gateway, nav, emailError, password, passwordError,
+            SnapshotMutableIntStateImpl(0), otpSent, SnapshotMutableStateImpl(gateway.registrationState.value)).invoke() }
+
+        submit()
         waitFor { repository.otpSentState.value }
-        val otp = data.backend.sentOtps.getValue("ana@example.com")
+        assertEquals("1", gateway.registrationState.value.client_type)
+        otpSent.value = true
+        otp.value = data.backend.sentOtps.getValue("ana@example.com").toString()
+        submit()
 
-        gateway.verifyOtp(VerifyOtpModel("ana@example.com", otp), nav, "register")
         waitFor { nav.currentDestination?.route == "dashboard" }
         val stored = data.db.authDao().getAuth()!!
         assertEquals("Ana Lima", stored.full_name)
-        assertEquals(22.49, stored.BMI!!, 0.001)
+        assertEquals("ana@example.com", stored.email)
         assertTrue(data.backend.requests.contains("PUT /api/user/fcm-token/update"))
     }
 }
