@@ -39,7 +39,7 @@ public final class ViewModelInitLambda extends v7.i implements C7.e_2 {
         AuthGateway authGateway = this.viewModel;
         // Launches without waiting, so this coroutine finishes immediately while the refresh keeps
         // running in the view model scope.
-        E_2.u(Q_2.j(authGateway), null, 0, new RefreshAction(authGateway, null), 3);
+        E_2.u(Q_2.j(authGateway), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new RefreshAction(authGateway).run((kotlin.coroutines.Continuation) c), 3);
         return p7.n_2.a;
     }
 }

@@ -18,11 +18,11 @@ public final class CouponGateway extends ViewModel {
     public CouponGateway(NortaDexRepository repository2) {
         this.repository = repository2;
         this.recipeTypes = Q7.E_2.b(m_2.U(new RecipeTypeModel[]{new RecipeTypeModel("KETO_MEAL", "Keto", true), new RecipeTypeModel("LOW_CARB_MEAL", "Low Carb", true)}));
-        E_2.u(androidx.lifecycle.Q_2.j(this), null, 0, new TwoStepAction(this, null), 3);
+        E_2.u(androidx.lifecycle.Q_2.j(this), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new TwoStepAction(this).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void searchRecipes(int i, int i2, String str, String str2, String str3) {
         // Each search launches its own coroutine. Earlier searches are not cancelled here.
-        E_2.u(androidx.lifecycle.Q_2.j(this), null, 0, new QueryByKeyAction(this, str, str2, str3, i, i2, null), 3);
+        E_2.u(androidx.lifecycle.Q_2.j(this), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new QueryByKeyAction(this, str, str2, str3, i, i2).run((kotlin.coroutines.Continuation) c), 3);
     }
 }
