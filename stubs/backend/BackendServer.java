@@ -457,16 +457,31 @@ public final class BackendServer implements AutoCloseable {
 
     // --- content ---
 
+    /**
+     * The meal plans whose name holds the search text, of the recipe type asked for (filter, empty
+     * for any) and of the region and sub-region asked for (a plan without one is for every
+     * region), ten to a page; next names the following page while there is one.
+     */
     private JsonObject recipes(Map<String, String> query) {
         JsonArray all = content("recipes");
         String search = query.getOrDefault("search", "").toLowerCase();
+        String type = query.getOrDefault("filter", "");
         JsonArray matching = new JsonArray();
         for (JsonElement item : all) {
-            if (text(item.getAsJsonObject(), "name").toLowerCase().contains(search)) {
+            JsonObject recipe = item.getAsJsonObject();
+            if (text(recipe, "name").toLowerCase().contains(search) && (type.isEmpty() || type.equals(text(recipe, "meal_type")))
+                    && inRegion(recipe, "region", query.get("region")) && inRegion(recipe, "sub_region", query.get("sub_region"))) {
                 matching.add(item);
             }
         }
-        return object("count", matching.size(), "results", page(matching, query.get("page")));
+        int n = query.get("page") == null ? 1 : Math.max(1, Integer.parseInt(query.get("page")));
+        JsonObject reply = object("count", matching.size(), "results", page(matching, String.valueOf(n)));
+        reply.add("next", n * 10 < matching.size() ? gson.toJsonTree(baseUrl() + "api/meal-plan-list/?page=" + (n + 1)) : null);
+        return reply;
+    }
+
+    private static boolean inRegion(JsonObject recipe, String key, String id) {
+        return !recipe.has(key) || id == null || text(recipe, key).equals(id);
     }
 
     private int rank(JsonObject user) {
