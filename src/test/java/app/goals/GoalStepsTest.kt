@@ -39,7 +39,16 @@ class GoalStepsTest {
             date_of_birth = "1990-05-01", gender = "male", weight = 81f))
         GoalSelectionLambda(auth.nav, shown(), SnapshotMutableIntStateImpl(0), goals, gateway).invoke()
         ActiveGoalSelectionLambda(auth.nav, shown(), SnapshotMutableIntStateImpl(2), levels, gateway).invoke()
-        heightStep("180", SnapshotMutableStateImpl("")).invoke()
+        // The height typed as 5 ft 11 in: the fields' handlers fill in the centimetres.
+        val feet = SnapshotMutableStateImpl("")
+        val inches = SnapshotMutableStateImpl("")
+        val error = SnapshotMutableStateImpl("")
+        val cm = SnapshotMutableStateImpl("")
+        val digits = M7.f_2("^\\d+$")
+        HeightFieldHandler(inches, digits, feet, error, cm, 0).invoke("5")
+        HeightFieldHandler(digits, inches, error, feet, cm, 1).invoke("11")
+        assertEquals("180", cm.value)
+        HeightValidationLambda(SnapshotMutableIntStateImpl(0), feet, error, inches, gateway, cm, auth.nav, shown()).invoke()
         assertEquals("goal5", auth.nav.currentDestination?.route)
 
         gateway.sendOtp("register", UserLoginModel())
