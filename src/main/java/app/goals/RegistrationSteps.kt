@@ -1,11 +1,6 @@
 package app.goals
 
-import app.nortadex.tasks.AuthGateway
-import com.pelbevik.nortadex.models.UserLoginModel
 import com.pelbevik.nortadex.models.UserRegistrationModel
-
-/** Mails an OTP for the key ("register" mails it to the registration's address): login's work. */
-fun AuthGateway.sendOtp(key: String, model: UserLoginModel) = login(key, model)
 
 /**
  * The sign-up steps' names for the registration's fields: dob is the date of birth, signupFrom the

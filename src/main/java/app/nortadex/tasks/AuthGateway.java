@@ -107,6 +107,15 @@ public final class AuthGateway extends androidx.lifecycle.ViewModel
                 3);
     }
 
+    // The names the screens ask for an OTP by: login's work.
+    public final void sendOtp(String token, UserLoginModel userLoginModel) {
+        login(token, userLoginModel);
+    }
+
+    public final void requestOtp(String token, UserLoginModel userLoginModel) {
+        login(token, userLoginModel);
+    }
+
     /**
      * Resets the OTP-sent flag to false so a stale result is not shown again.
      */

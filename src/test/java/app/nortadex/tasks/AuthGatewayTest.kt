@@ -9,7 +9,10 @@ import app.goals.SignUpValidationLambda
 import app.repository.AuthRepository
 import app.repository.DataFixture
 import com.google.firebase.messaging.FirebaseMessaging
+import com.pelbevik.nortadex.models.UserLoginModel
 import com.pelbevik.nortadex.models.UserRegistrationModel
+import com.pelbevik.nortadex.models.VerifyOtpModel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,5 +94,21 @@ class AuthGatewayTest {
         assertEquals("Ana Lima", stored.full_name)
         assertEquals("ana@example.com", stored.email)
         assertTrue(data.backend.requests.contains("PUT /api/user/fcm-token/update"))
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheMailedOtpAndOnlyTheNewOneLogsIn() {
+        runBlocking { data.signUp(UserRegistrationModel(full_name = "Ed", email = "ed@example.com", password = "old-pass-1", height = 175f, weight = 70f)) }
+        val gateway = AuthGateway(repository)
+
+        gateway.sendOtp("reset", UserLoginModel("ed@example.com"))
+        waitFor { data.backend.sentOtps.containsKey("ed@example.com") }
+        gateway.verifyOtp(VerifyOtpModel("ed@example.com", data.backend.sentOtps.getValue("ed@example.com"), "new-pass-1"), nav, "reset")
+        waitFor { repository.otpVerifiedState.value }
+
+        runBlocking { LoginAction(gateway, UserLoginModel("ed@example.com", "old-pass-1"), nav).run() }
+        assertEquals("No active account found with the given credentials", repository.messageState.value)
+        runBlocking { LoginAction(gateway, UserLoginModel("ed@example.com", "new-pass-1"), nav).run() }
+        assertEquals("dashboard", nav.currentDestination?.route)
     }
 }
