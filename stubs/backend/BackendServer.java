@@ -295,10 +295,17 @@ public final class BackendServer implements AutoCloseable {
 
     // --- profile and goals ---
 
-    /** BMI from weight (kg) and height (cm); BMR by Mifflin-St Jeor; daily calories by activity level. */
+    /**
+     * BMI from weight (kg) and height (cm); BMR by Mifflin-St Jeor; daily calories by activity level.
+     * The sign-up's height step sends metres (170 cm as 1.7), the profile edit centimetres: a height
+     * under 3 is taken as metres.
+     */
     private void computeBody(JsonObject user) {
         double weight = number(user, "weight");
         double height = number(user, "height");
+        if (height > 0 && height < 3) {
+            height *= 100;
+        }
         double bmi = height > 0 ? weight / Math.pow(height / 100.0, 2) : 0.0;
         bmi = Math.round(bmi * 100) / 100.0;
         String status = bmi < 18.5 ? "Underweight" : bmi < 25 ? "Normal" : bmi < 30 ? "Overweight" : "Obese";
@@ -308,8 +315,9 @@ public final class BackendServer implements AutoCloseable {
             age = java.time.Period.between(LocalDate.parse(dob.substring(0, 10)), LocalDate.now()).getYears();
         }
         double bmr = 10 * weight + 6.25 * height - 5 * age + ("female".equalsIgnoreCase(text(user, "gender")) ? -161 : 5);
-        double[] factors = {1.2, 1.375, 1.55, 1.725, 1.9};
-        int level = (int) Math.max(0, Math.min(4, number(user, "activity_level")));
+        // Activity levels 1 to 4: not very active, lightly active, active, very active.
+        double[] factors = {1.2, 1.375, 1.55, 1.725};
+        int level = (int) Math.max(1, Math.min(4, number(user, "activity_level"))) - 1;
         user.addProperty("BMI", bmi);
         user.addProperty("BMI_status", status);
         user.addProperty("BMR", Math.round(bmr * 100) / 100.0);
@@ -449,16 +457,31 @@ public final class BackendServer implements AutoCloseable {
 
     // --- content ---
 
+    /**
+     * The meal plans whose name holds the search text, of the recipe type asked for (filter, empty
+     * for any) and of the region and sub-region asked for (a plan without one is for every
+     * region), ten to a page; next names the following page while there is one.
+     */
     private JsonObject recipes(Map<String, String> query) {
         JsonArray all = content("recipes");
         String search = query.getOrDefault("search", "").toLowerCase();
+        String type = query.getOrDefault("filter", "");
         JsonArray matching = new JsonArray();
         for (JsonElement item : all) {
-            if (text(item.getAsJsonObject(), "name").toLowerCase().contains(search)) {
+            JsonObject recipe = item.getAsJsonObject();
+            if (text(recipe, "name").toLowerCase().contains(search) && (type.isEmpty() || type.equals(text(recipe, "meal_type")))
+                    && inRegion(recipe, "region", query.get("region")) && inRegion(recipe, "sub_region", query.get("sub_region"))) {
                 matching.add(item);
             }
         }
-        return object("count", matching.size(), "results", page(matching, query.get("page")));
+        int n = query.get("page") == null ? 1 : Math.max(1, Integer.parseInt(query.get("page")));
+        JsonObject reply = object("count", matching.size(), "results", page(matching, String.valueOf(n)));
+        reply.add("next", n * 10 < matching.size() ? gson.toJsonTree(baseUrl() + "api/meal-plan-list/?page=" + (n + 1)) : null);
+        return reply;
+    }
+
+    private static boolean inRegion(JsonObject recipe, String key, String id) {
+        return !recipe.has(key) || id == null || text(recipe, key).equals(id);
     }
 
     private int rank(JsonObject user) {

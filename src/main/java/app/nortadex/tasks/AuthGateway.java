@@ -16,9 +16,9 @@ import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowFactory;
 import flow.WhileSubscribed;
-import listeners.UpdateListener;
+import app.di2.UpdateListener;
 import messaging.MessagingTask;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.repository.AuthRepository;
 
 /**
@@ -105,6 +105,15 @@ public final class AuthGateway extends androidx.lifecycle.ViewModel
                 0,
                 (kotlin.jvm.functions.Function2) (s, c) -> new LoginTask(this, token, userLoginModel).run((kotlin.coroutines.Continuation) c),
                 3);
+    }
+
+    // The names the screens ask for an OTP by: login's work.
+    public final void sendOtp(String token, UserLoginModel userLoginModel) {
+        login(token, userLoginModel);
+    }
+
+    public final void requestOtp(String token, UserLoginModel userLoginModel) {
+        login(token, userLoginModel);
     }
 
     /**
