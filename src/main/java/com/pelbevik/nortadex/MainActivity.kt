@@ -3,12 +3,17 @@ package com.pelbevik.nortadex
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.api.ApiConstants
 import app.api.AppApi
 import app.di2.pauseAppLogCoroutine
+import app.nortadex.tasks.AuthViewModel
+import ads.client.AuthSession
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.pelbevik.nortadex.db.AppDB
 import com.pelbevik.nortadex.models.UserLogUpdateModel
 import kotlinx.coroutines.launch
 
@@ -18,9 +23,18 @@ class MainActivity : ComponentActivity() {
 
     lateinit var appUpdateManager: AppUpdateManager
 
+    // The activity's view model (read by app.di2.ComposeContent); creating it restores the stored
+    // sign-in.
+    lateinit var viewModel: AuthViewModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appUpdateManager = AppUpdateManagerFactory.create(this)
+        val db = (application as MainApplication).container.appDBProvider.get() as AppDB
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = AuthViewModel(AuthSession(db)) as T
+        })[AuthViewModel::class.java]
     }
 
     override fun onPause() {
