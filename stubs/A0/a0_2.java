@@ -21,4 +21,10 @@ public final class a0_2 {
             }
         };
     }
+
+    /** The local bounds of the coordinates: from the origin to their size. */
+    public static l0.c_2 e(r_2 coordinates) {
+        long size = coordinates.a();
+        return new l0.c_2(0.0F, 0.0F, l0.e_2.d(size), l0.e_2.b(size));
+    }
 }

@@ -15,4 +15,21 @@ public final class a_2 {
         }
         return _v;
     }
+
+    /** FontWeight.Light, the weight the fasting card's times use (as P0.z_2.c). */
+    public static P0.z_2 I() {
+        return P0.z_2.c;
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by
+     * the factory (else the owner's default one) with the extras on first use.
+     */
+    public static androidx.lifecycle.X_2 T(Class modelClass, androidx.lifecycle.d0_2 owner, j7.f_2 factory, A4.A0_2 extras,
+            androidx.compose.runtime.Composer composerArg) {
+        androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory : f8.l_2.u(owner, composerArg);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used,
+                extras != null ? extras : K1.a_2.c);
+        return (androidx.lifecycle.X_2) provider.get(modelClass);
+    }
 }

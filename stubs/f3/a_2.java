@@ -25,4 +25,20 @@ public final class a_2 {
         }
         return _v;
     }
+
+    /** lazy(initializer): a p7.j_2 over kotlin's synchronized Lazy. */
+    public static p7.j_2 z(C7.a_2 initializer) {
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new p7.j_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

@@ -7,4 +7,29 @@ public final class F_2 {
 
     private F_2() {
     }
+
+    /** toArgb(color). */
+    public static int C(long color) {
+        return graphics.ColorKt.toArgb(color);
+    }
+
+    /** toPorterDuffMode(blendMode): the PorterDuff mode of the same name, SRC_IN where there is none. */
+    public static android.graphics.PorterDuff.Mode F(int blendMode) {
+        String name = blendMode(blendMode).name().replace("HARD_LIGHT", "HARDLIGHT").replace("PLUS", "ADD");
+        try {
+            return android.graphics.PorterDuff.Mode.valueOf(name);
+        } catch (IllegalArgumentException e) {
+            return android.graphics.PorterDuff.Mode.SRC_IN;
+        }
+    }
+
+    /** The Android blend mode of a Compose BlendMode value (both list the modes in one order). */
+    public static android.graphics.BlendMode blendMode(int blendMode) {
+        return android.graphics.BlendMode.values()[blendMode];
+    }
+
+    /** Color(argb): the colour of a 32-bit ARGB value. */
+    public static long d(long argb) {
+        return graphics.ColorKt.color(argb);
+    }
 }

@@ -1,0 +1,23 @@
+// Stand-in for activity's OnBackPressedDispatcher under the original build's renamed name c.w_2:
+// hands on to the real dispatcher it wraps; a(callback) adds a callback, b() is
+// onBackPressed().
+package c;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+
+public final class w_2 {
+    public final OnBackPressedDispatcher dispatcher;
+
+    public w_2(OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public void a(OnBackPressedCallback callback) {
+        dispatcher.addCallback(callback);
+    }
+
+    public void b() {
+        dispatcher.onBackPressed();
+    }
+}

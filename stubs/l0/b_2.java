@@ -1,0 +1,18 @@
+// Stand-in for Compose's Offset (a value class over a packed long), renamed l0.b_2: e(offset) is
+// x, f(offset) y, d the zero offset. The two floats are packed as ComposeScreens.packFloats does.
+package l0;
+
+public final class b_2 {
+    public static final long d = 0L;
+
+    private b_2() {
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Size (a value class over a packed long), renamed l0.e_2: d(size) is the
+// width, b(size) the height, packed like an offset.
+package l0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+    }
+}

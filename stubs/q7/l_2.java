@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt under the original build's renamed name q7.l_2:
+// A0 is toList; hands on to kotlin-stdlib.
+package q7;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List A0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}
