@@ -25,4 +25,13 @@ public final class b_2 {
         }
         return _C;
     }
+
+    /** The growing ring around the exercise counter, of the given size (dp); drawn as nothing. */
+    public static void e(int size, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-1153203950);
+        composer.startLayout(-1153203949, "box", androidx.compose.foundation.layout.c_2.j(f0.l_2.a, size));
+        composer.endLayout();
+        composer.u();
+    }
 }

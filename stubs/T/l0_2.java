@@ -35,4 +35,9 @@ public final class l0_2 extends runtime.ScopeUpdateScope {
     void release() {
         composer = null;
     }
+
+    /** updateScope(block): sets the restart block. */
+    public void e(Function2 block) {
+        this.d = block;
+    }
 }

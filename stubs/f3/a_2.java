@@ -26,6 +26,26 @@ public final class a_2 {
         return _v;
     }
 
+    /**
+     * The app's message dialog (app.ui.util.ConfigLoader.ConfirmDialog in the first commit has this
+     * signature): icon, title, text and one action with confirmText that calls onConfirm; defaults
+     * bit 8 leaves the icon out, bit 16 the icon colour.
+     */
+    public static void c(String title, String text, String confirmText, q0.f_2 icon, long iconColor, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(1793791139);
+        P.PlainNodes.openDialog(composer, 1793791140);
+        if ((defaults & 8) == 0 && icon != null) {
+            P.O1_2.b(icon, null, null, iconColor, composer, 0, 4);
+        }
+        P.PlainNodes.text(composer, title);
+        P.PlainNodes.text(composer, text);
+        P.PlainNodes.action(composer, confirmText, onConfirm);
+        P.PlainNodes.closeDialog(composer);
+        composer.u();
+    }
+
     /** lazy(initializer): a p7.j_2 over kotlin's synchronized Lazy. */
     public static p7.j_2 z(C7.a_2 initializer) {
         final kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);

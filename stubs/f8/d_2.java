@@ -16,4 +16,31 @@ public final class d_2 {
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The app's confirm dialog: the title, the text, and two actions, "Yes" (onConfirm) and "No"
+     * (onDismiss).
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String title, String text,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-1416345180);
+        P.PlainNodes.openDialog(composer, -1416345179);
+        P.PlainNodes.text(composer, title);
+        P.PlainNodes.text(composer, text);
+        P.PlainNodes.action(composer, "Yes", onConfirm);
+        P.PlainNodes.action(composer, "No", onDismiss);
+        P.PlainNodes.closeDialog(composer);
+        composer.u();
+    }
+
+    /** The app's loading dialog: a dialog holding an indeterminate progress indicator. */
+    public static void b(int changed, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-1955564539);
+        P.PlainNodes.openDialog(composer, -1955564538);
+        P.B2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        P.PlainNodes.closeDialog(composer);
+        composer.u();
+    }
 }

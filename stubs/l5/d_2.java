@@ -33,4 +33,12 @@ public class d_2 {
         composer.q(c);
         composer.q(d);
     }
+
+    /** remember { CompositionScopedCoroutineScopeCanceller(scope) }: stores it in the open group. */
+    public static T.w_2 h(S7.e_2 scope, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        T.w_2 holder = new T.w_2(scope);
+        composer.f0(holder);
+        return holder;
+    }
 }

@@ -1,12 +1,45 @@
-// Stand-in for the renamed class u0.d_2, into which the original build merged functions of
-// several libraries and of the app; of them only these are here: h is Lottie's LottieAnimation
-// (the plain renderer plays no animation: an empty box in its place), k the app's filled circle of
-// a size and colour, O Compose's Modifier.rotate (kept as data) and a the app's labelled text
-// field (fields.TextFields.StyledTextField).
+// Stand-in for helpers the original build pulled out of many callers, renamed u0.d_2: y is Room's
+// DBUtil.dropFtsSyncTriggers, handing on to it.
 package u0;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void y(e2.b_2 db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+    }
+
+    /** Size(width, height) (and IntSize) packed into a long as the code passes it. */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** rotate(degrees): kept as data on the modifier chain; the plain renderer does not rotate. */
+    public static f0.o_2 O(f0.o_2 modifier, float degrees) {
+        return modifier.e(new Rotation(degrees));
+    }
+
+    /** The rotate modifier's element. */
+    public static final class Rotation implements f0.o_2 {
+        public final float degrees;
+
+        public Rotation(float degrees) {
+            this.degrees = degrees;
+        }
+    }
+
+    /**
+     * A filled circle of the given size (dp) and colour, the disc behind the exercise counter; a
+     * box whose background is the colour in a circle shape.
+     */
+    public static void k(int size, long color, float alpha, long offset, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(1690215118);
+        f0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(f0.l_2.a, size), color, E.e_2.a);
+        composer.startLayout(1690215119, "box", modifier);
+        composer.endLayout();
+        composer.u();
     }
 
     /** LottieAnimation(composition, modifier, ...): an empty box where the animation would play. */
@@ -19,30 +52,6 @@ public final class d_2 {
         composer.X(-1270081063);
         x.p_2.a(modifier == null || (defaults & 2) != 0 ? f0.l_2.a : modifier, composer, 0);
         composer.u();
-    }
-
-    /** The app's circle: a box of size dp filled with the colour, clipped to a circle. */
-    public static void k(int size, long color, float borderWidth, long borderColor, androidx.compose.runtime.Composer composerArg,
-            int changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        composer.X(-1907210346);
-        x.p_2.a(androidx.compose.foundation.a_2.b(r4.e_2.p(androidx.compose.foundation.layout.c_2.j(f0.l_2.a, size), E.e_2.a),
-                color, E.e_2.a), composer, 0);
-        composer.u();
-    }
-
-    /** Modifier.rotate(degrees), kept as data: the plain renderer draws no rotation. */
-    public static f0.o_2 O(f0.o_2 modifier, float degrees) {
-        return modifier.e(new Rotate(degrees));
-    }
-
-    /** The rotation a modifier asks for. */
-    public static final class Rotate implements f0.o_2 {
-        public final float degrees;
-
-        public Rotate(float degrees) {
-            this.degrees = degrees;
-        }
     }
 
     /** The app's labelled text field: fields.TextFields.StyledTextField. */

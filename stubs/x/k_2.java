@@ -18,4 +18,9 @@ public final class k_2 {
     public static h_2 h(float space) {
         return new h_2("spaced", space);
     }
+
+    /** Arrangement.Start, as the getter the code also calls. */
+    public static e_2 a() {
+        return (e_2) a;
+    }
 }

@@ -1917,7 +1917,7 @@ public abstract class ComposeScreens {
         }
         androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) remembered;
         $composer.q(false);
-        A0_2 lifecycle = ((v_2) $composer.k(c0_2.e)).i();
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) $composer.k(c0_2.e)).getLifecycle();
         // Registers the observer with the current lifecycle owner's lifecycle. The effect is keyed
         // on the lifecycle and the observer, so it runs again when either changes.
         T.d_2.d(lifecycle, observer, new T.M(11, lifecycle, observer), $composer);

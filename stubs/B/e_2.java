@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's PagerState, renamed B.e_2: d is its scroll position, whose c
+// is the current page (an int state), and h() is the page count, read from the provider it was
+// made with. The plain renderer shows the current page and does not animate between pages.
+package B;
+
+public class e_2 {
+    public final Position d;
+    private final kotlin.jvm.functions.Function0 pageCount;
+
+    public e_2(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
+        this.d = new Position(currentPage);
+        this.pageCount = pageCount;
+    }
+
+    public int h() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** The pager's scroll position: c is the current page. */
+    public static final class Position {
+        public final T.a0_2 c;
+
+        Position(int currentPage) {
+            this.c = T.d_2.J(currentPage);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntOffset companion, renamed X0.h_2: b is IntOffset.Zero, as the packed
+// long the code passes around.
+package X0;
+
+public final class h_2 {
+    public static final long b = 0L;
+
+    private h_2() {
+    }
+}

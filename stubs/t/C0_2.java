@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's ScrollKt, renamed t.C0_2: d(composer) is rememberScrollState().
+package t;
+
+public final class C0_2 {
+    private C0_2() {
+    }
+
+    public static E0 d(androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(-1464256199);
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a) {
+            remembered = new E0(0);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return (E0) remembered;
+    }
+}

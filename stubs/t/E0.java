@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ScrollState, renamed t.E0: the scroll position, kept as data
+// (the plain renderer shows the whole content).
+package t;
+
+public final class E0 {
+    public int a;
+
+    public E0(int initial) {
+        this.a = initial;
+    }
+}
