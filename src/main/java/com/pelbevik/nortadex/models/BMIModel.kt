@@ -9,4 +9,6 @@ data class BMIModel(
     val color: Color,
     val bmi_status: String,
     val bmi_range: String,
-    val bmi_message: String)
+    val bmi_message: String) {
+    constructor(color: Long, bmi_status: String, bmi_range: String, bmi_message: String, marker: Any?) : this(Color(color.toULong()), bmi_status, bmi_range, bmi_message)
+}

@@ -1,0 +1,18 @@
+package theme;
+
+/**
+ * The app's colours (app.ui.theme.ColorPalette) under another made-up name, by the letters the
+ * original build gave them in declaration order: g errorTone, h onSurfaceDim, j surfaceTint, m
+ * surfaceVariant, n outlineShade, o scrimTone.
+ */
+public final class AppColors {
+    public static final long g = app.ui.theme.ColorPalette.errorTone;
+    public static final long h = app.ui.theme.ColorPalette.onSurfaceDim;
+    public static final long j = app.ui.theme.ColorPalette.surfaceTint;
+    public static final long m = app.ui.theme.ColorPalette.surfaceVariant;
+    public static final long n = app.ui.theme.ColorPalette.outlineShade;
+    public static final long o = app.ui.theme.ColorPalette.scrimTone;
+
+    private AppColors() {
+    }
+}
