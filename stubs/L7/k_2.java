@@ -14,4 +14,14 @@ public final class k_2 {
         }
         return _G;
     }
+
+    private static q0.f_2 _F;
+
+    /** Filled.Error (the height field's error mark). */
+    public static q0.f_2 F() {
+        if (_F == null) {
+            _F = q0.e_2.plainIcon("Filled.Error");
+        }
+        return _F;
+    }
 }

@@ -138,8 +138,8 @@ import theme.AppTypography;
 import timer.TimeFormatter;
 
 import viewmodel.FitLifeViewModel;
-import viewmodel.SignupViewModel;
-import viewmodel.UserRegistrationViewModel;
+import app.nortadex.tasks.ApiGateway;
+import app.nortadex.tasks.AuthGateway;
 
 import workout.DoneAction;
 import workout.ExitWorkoutAction;
@@ -1485,11 +1485,11 @@ public abstract class ComposeScreens {
      * Lets the user pick one of four activity levels, with ids 1 to 4. The preselected row is
      * taken once from the stored registration data.
      */
-    public static final void ActivityLevelScreen(UserRegistrationViewModel userRegistrationViewModel,
+    public static final void ActivityLevelScreen(AuthGateway userRegistrationViewModel,
             A_2 navController, p_2 $composer, int $changed) {
         Intrinsics.f(navController, "navController");
         $composer.X(-1400492513);
-        W_2 userRegistrationData = T.d_2.v(userRegistrationViewModel.c, $composer);
+        W_2 userRegistrationData = T.d_2.v(userRegistrationViewModel.registrationData, $composer);
         List list = m_2.U(new ActiveGoalModel[]{new ActiveGoalModel(1, "Not Very Active",
                 "Spend most of the day sitting (e.g., bank teller)."),
                 new ActiveGoalModel(2, "Lightly Active",
@@ -1702,12 +1702,12 @@ public abstract class ComposeScreens {
      * Settings screen for keeping the screen on. The switch starts from the stored "wake_lock"
      * preference, and the effect runs again each time the state value changes.
      */
-    public static final void WakeLockSettings(A_2 navController, SignupViewModel signupViewModel,
+    public static final void WakeLockSettings(A_2 navController, ApiGateway signupViewModel,
             String currentUserEmail, p_2 $composer, int $changed) {
         Intrinsics.f(navController, "navController");
         $composer.X(85121482);
         Context context = (Context) $composer.k(c0_2.b);
-        W_2 currentUser = T.d_2.v(signupViewModel.b.e, $composer);
+        W_2 currentUser = T.d_2.v(signupViewModel.repository.getLandadorList(), $composer);
         // Mode 0 is MODE_PRIVATE. The file and key are both named "wake_lock", matching
         // setWakeLock.
         SharedPreferences sharedPref = context.getSharedPreferences("wake_lock", 0);

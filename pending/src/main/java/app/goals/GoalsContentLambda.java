@@ -58,7 +58,7 @@ import x.U_2;
  * picks which screen is built and how the shared fields are read, so each field holds a different
  * type depending on the constructor used.
  */
-public final class GoalsContentLambda extends D7.m_2 implements C7.f_2 {
+public class GoalsContentLambda extends D7.m_2 implements C7.f_2 {
     // 0 and 1: goal selection steps, 2: coupon entry
     public final int variant;
     public final Object itemsOrError;

@@ -9,7 +9,7 @@ import app.units.Conversions;
  * and 4, and 2 and default run identical code. Fields are named by the second constructor's
  * parameter order, so the roles differ by call site.
  */
-public final class HeightFieldHandler extends D7.m_2 implements C7.c_2 {
+public class HeightFieldHandler extends D7.m_2 implements C7.c_2 {
     public final int mode;
     public final M7.f_2 $heightValidator;
     public final W_2 $heightCm;

@@ -24,7 +24,7 @@ import java.util.List;
  * Builds the body of a lazy list, with labels 0 and 1 for a column and labels 2 and up for a row;
  * each label selects matching item content and content-type variants.
  */
-public final class ListItemsContent extends Lambda implements Function1 {
+public class ListItemsContent extends Lambda implements Function1 {
     /** Selects which variant body {@link #invoke} runs. */
     public final int label;
     public final List $items;

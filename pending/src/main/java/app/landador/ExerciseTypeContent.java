@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * Scaffold content that picks the session screen for the given exercise id, with the scaffold
  * padding applied to an enclosing box.
  */
-public final class ExerciseTypeContent extends Lambda implements Function3 {
+public class ExerciseTypeContent extends Lambda implements Function3 {
     public final Context context;
     public final String exerciseId;
     public final MutableState exercisesState;

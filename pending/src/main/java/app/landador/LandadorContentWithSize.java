@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-invokes the progress bar with the captured progress when its scope needs recomposition.
  */
-public final class LandadorContentWithSize extends Lambda implements Function2 {
+public class LandadorContentWithSize extends Lambda implements Function2 {
     public final float $progress;
     public final int $changed;
 

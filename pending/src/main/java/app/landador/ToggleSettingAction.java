@@ -11,7 +11,7 @@ import app.screens.ComposeScreens;
  * One action class serves several call sites, told apart by caseIndex; every case currently does
  * the same thing.
  */
-public final class ToggleSettingAction extends D7.m_2 implements C7.a_2 {
+public class ToggleSettingAction extends D7.m_2 implements C7.a_2 {
     public final int caseIndex;
     public final W_2 flagState;
     public final SharedPreferences preferences;

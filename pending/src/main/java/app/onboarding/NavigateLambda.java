@@ -19,7 +19,7 @@ import network.NetworkUtils;
 /**
  * Click handler that opens a screen for premium users, else raises a flag or opens a price list.
  */
-public final class NavigateLambda extends D7.m_2 implements C7.a_2 {
+public class NavigateLambda extends D7.m_2 implements C7.a_2 {
     public final int arity;
     public final Context context;
     public final boolean isPremium;

@@ -32,7 +32,7 @@ import x.U_2;
 import x.V_2;
 
 // Shared body of several composable lambdas; the variant picks which one runs.
-public final class WorkoutScreenContent extends D7.m_2 implements C7.f_2 {
+public class WorkoutScreenContent extends D7.m_2 implements C7.f_2 {
     /**
      * Selects which body d runs: 0 to 12 each have their own branch, and every other value falls
      * to the default branch.

@@ -9,7 +9,7 @@ import data.WorkoutDataSource;
  * On click, starts the exercise-completion coroutine only when nothing has loaded yet. Repeated
  * clicks after loading do nothing.
  */
-public final class AdLoadAction extends D7.m_2 implements C7.a_2 {
+public class AdLoadAction extends D7.m_2 implements C7.a_2 {
     public final W_2 isLoaded;
     public final N7.C_2 coroutineScope;
     public final WorkoutDataSource repository;

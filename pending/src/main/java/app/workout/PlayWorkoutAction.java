@@ -11,7 +11,7 @@ import data.WorkoutDataSource;
  * Starts the coupon-access coroutine and then, if access is allowed, moves to the next page or
  * marks the workout finished.
  */
-public final class PlayWorkoutAction extends D7.m_2 implements C7.a_2 {
+public class PlayWorkoutAction extends D7.m_2 implements C7.a_2 {
     public final N7.C_2 scope;
     public final RedeemCouponResponseModel couponModel;
     public final W_2 adFreeState;

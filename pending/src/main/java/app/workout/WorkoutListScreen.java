@@ -15,7 +15,7 @@ import app.screens.ComposeScreens;
  * Restart lambda that re-invokes the workout screen with the captured arguments when its scope is
  * recomposed.
  */
-public final class WorkoutListScreen extends D7.m_2 implements C7.e_2 {
+public class WorkoutListScreen extends D7.m_2 implements C7.e_2 {
     public final W_2 playingState;
     public final W_2 volumeState;
     public final SharedPreferences preferences;

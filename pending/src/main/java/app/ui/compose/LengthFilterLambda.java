@@ -19,7 +19,7 @@ import java.util.List;
  * One-argument lambda whose behaviour is picked by kind. Kinds 0 and 1 behave the same and forward
  * text to a callback; any other kind inserts a collection into a list.
  */
-public final class LengthFilterLambda extends D7.m_2 implements OneArgFunction {
+public class LengthFilterLambda extends D7.m_2 implements OneArgFunction {
     public final int kind;
     public final int maxLength;
     public final Object callback;

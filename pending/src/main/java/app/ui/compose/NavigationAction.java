@@ -6,7 +6,7 @@ import app.ui.screens.MainScreenKt;
  * Each variant closes the menu, then navigates to a fixed route or goes back; closing first keeps
  * the menu from showing over the next screen.
  */
-public final class NavigationAction extends D7.m_2 implements C7.a_2 {
+public class NavigationAction extends D7.m_2 implements C7.a_2 {
     // selects the navigation target or back behaviour
     public final int variant;
     public final Q1.A_2 $navigator;

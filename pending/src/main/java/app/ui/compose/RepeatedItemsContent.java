@@ -40,7 +40,7 @@ import app.work.WorkStateUtils;
  * top, holding count AnimatedLabel items, each followed by an 8-unit spacer. The two kinds differ
  * only in the key of the inner replace group.
  */
-public final class RepeatedItemsContent extends D7.m_2 implements ThreeArgFunction {
+public class RepeatedItemsContent extends D7.m_2 implements ThreeArgFunction {
     public final int kind;
     public final int count;
     public final String text;

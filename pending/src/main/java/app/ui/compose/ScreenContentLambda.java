@@ -15,7 +15,7 @@ import java.util.List;
  * Each instance stands for one of several captured closures; variant selects which target invoke
  * calls, and the argN slots mean different things per variant.
  */
-public final class ScreenContentLambda extends D7.m_2 implements C7.e_2 {
+public class ScreenContentLambda extends D7.m_2 implements C7.e_2 {
     public final int variant;
     public final Object arg0;
     public final Object arg1;

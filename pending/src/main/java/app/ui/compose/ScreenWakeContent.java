@@ -9,7 +9,7 @@ import app.ui.theme.ColorPalette;
 import theme.TextTheme;
 
 // Several small composable lambdas sharing one class; the variant selects which one runs.
-public final class ScreenWakeContent extends D7.m_2 implements C7.e_2 {
+public class ScreenWakeContent extends D7.m_2 implements C7.e_2 {
     /**
      * Selects which of the switch branches invoke runs; a value above 23 falls through to the
      * default branch.

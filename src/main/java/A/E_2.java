@@ -1,0 +1,32 @@
+package A;
+
+import T.W_2;
+
+/**
+ * Click handlers over one boolean state, by kind; 29 flips it (the landador exercise's start and
+ * pause button), as do 28 (the landador session's start and pause button) and 21 (the dashboard's
+ * first card, over whether the ad was loaded).
+ */
+public final class E_2 extends D7.m_2 implements C7.a_2 {
+    public final W_2 state;
+    public final int kind;
+
+    public E_2(W_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 21:
+            case 28:
+            case 29:
+                this.state.setValue(!(Boolean) this.state.getValue());
+                return p7.n_2.a;
+            default:
+                throw new IllegalStateException("E_2 kind " + this.kind + " is not in the build");
+        }
+    }
+}
