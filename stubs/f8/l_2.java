@@ -74,4 +74,14 @@ public final class l_2 {
             }
         };
     }
+
+    private static q0.f_2 _B;
+
+    /** Filled.DateRange (the date field's icon). */
+    public static q0.f_2 B() {
+        if (_B == null) {
+            _B = q0.e_2.plainIcon("Filled.DateRange");
+        }
+        return _B;
+    }
 }

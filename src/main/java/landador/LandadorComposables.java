@@ -10,10 +10,13 @@ public final class LandadorComposables {
         return p7.n_2.a;
     }, false);
 
-    public static final b0.a_2 b = new b0.a_2(1493164207, (C7.f_2) (scope, composer, changed) -> {
-        P.M3_2.b("Restart", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                theme.AppTypography.c, (T.p_2) composer, 6, 1572864, 65534);
-        return p7.n_2.a;
+    public static final b0.a_2 b = new b0.a_2(1493164207, new C7.f_2() {
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            P.M3_2.b("Restart", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.AppTypography.c, (T.p_2) composer, 6, 1572864, 65534);
+            return p7.n_2.a;
+        }
     }, false);
 
     private LandadorComposables() {

@@ -27,7 +27,7 @@ public class LandadorContentWithSize extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 forces the call to run instead of skipping it.
         int updateChangedFlags = T.d_2.U(this.$changed | 1);
-        ComposeScreens.ProgressBar(this.$progress, composer, updateChangedFlags);
+        ComposeScreens.ProgressBar(this.$progress, (T.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
