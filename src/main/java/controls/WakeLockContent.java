@@ -7,6 +7,6 @@ package controls;
 public final class WakeLockContent extends app.landador.ExerciseTypeContent {
     public WakeLockContent(String exerciseId, android.content.Context context, Q1.A_2 navController, T.W_2 timerState,
             android.content.SharedPreferences preferences, T.W_2 exercisesState) {
-        super(exerciseId, context, (navigation.NavController) navController, timerState, preferences, exercisesState);
+        super(exerciseId, context, navController, timerState, preferences, exercisesState);
     }
 }

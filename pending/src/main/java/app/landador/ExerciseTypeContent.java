@@ -117,7 +117,7 @@ public class ExerciseTypeContent extends Lambda implements Function3 {
                     } while (!Intrinsics.areEqual(landadorModel.getId(), "front_clamp"));
                     // 36424 is the flags value passed to the screen for its parameters; it has to
                     // match that screen's own parameters.
-                    ComposeScreens.LandadorSessionScreen(this.context, landadorModel, this.navigator, this.timerState, this.preferences, composer, 36424);
+                    ComposeScreens.LandadorScreen(this.context, landadorModel, (Q1.A_2) this.navigator, (T.W_2) this.timerState, this.preferences, (T.p_2) composer, 36424);
                     composer.endReplaceableGroup();
                     break;
                 }
