@@ -34,18 +34,4 @@ public final class b_2 {
         composer.endLayout();
         composer.u();
     }
-
-    /** The app's height entry under this renamed name: app.screens.ComposeScreens.HeightInput. */
-    public static void i(T.a0_2 selectedHeightButton, M7.f_2 heightPattern, T.W_2 feet, T.W_2 inch, T.W_2 cm, T.W_2 heightErrorText,
-            java.util.List heightList, androidx.compose.runtime.Composer composer, int changed) {
-        app.screens.ComposeScreens.HeightInput(selectedHeightButton, heightPattern, feet, inch, cm, heightErrorText, heightList,
-                (T.p_2) composer, changed);
-    }
-
-    /** The app's OTP field under this renamed name: app.screens.ComposeScreens.OtpInput. */
-    public static void k(f0.o_2 modifier, String otpText, int otpLength, boolean isError, boolean hasError, C7.e_2 onOtpModified,
-            B.l_2 resendEnabled, T.a0_2 time, androidx.compose.runtime.Composer composer, int changed) {
-        app.screens.ComposeScreens.OtpInput(modifier, otpText, otpLength, isError, hasError, onOtpModified, resendEnabled, time,
-                (T.p_2) composer, changed);
-    }
 }
