@@ -41,21 +41,21 @@ public final class U1_2 {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a box that calls
-     * onClick when tapped with its content (the icon) inside; defaults bit 2: modifier, bit 4:
+     * onClick when tapped, with its content (an icon) inside; defaults bit 2: modifier, bit 4:
      * enabled.
      */
     public static void g(Function0 onClick, f0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         T.p_2 composer = (T.p_2) composerArg;
-        composer.X(-1142896473);
+        composer.X(-111063055);
         if ((defaults & 4) != 0) {
             enabled = true;
         }
         f0.o_2 base = modifier == null || (defaults & 2) != 0 ? f0.l_2.a : modifier;
-        LayoutNode node = composer.startLayout(-1142896472, "box", base);
+        LayoutNode node = composer.startLayout(-111063054, "box", base);
         node.onClick = enabled ? onClick : null;
         node.enabled = enabled;
-        content.invoke(composer, 0);
+        content.invoke(composer, 6);
         composer.endLayout();
         composer.u();
     }

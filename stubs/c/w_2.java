@@ -20,4 +20,15 @@ public final class w_2 {
     public void b() {
         dispatcher.onBackPressed();
     }
+
+    /** Two views of one dispatcher are equal, so an effect keyed on it is not run again. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && ((w_2) other).dispatcher == dispatcher;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(dispatcher);
+    }
 }

@@ -6,4 +6,12 @@ package androidx.lifecycle;
 public class O_2 {
     public O_2() {
     }
+
+    /**
+     * Brush.verticalGradient(colors, startY, endY, tileMode), kept as data (m0.E_2); mask bit 8
+     * leaves the tile mode at Clamp.
+     */
+    public static m0.E_2 t(java.util.List colors, float startY, float endY, int mask) {
+        return new m0.E_2(colors, ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL), endY, 0);
+    }
 }

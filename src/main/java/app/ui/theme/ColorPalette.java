@@ -29,7 +29,6 @@ public abstract class ColorPalette {
         public static final long scrimTone = ColorKt.color(2590874365L);
         public static final long accent = errorTone, primary = outlineShade;
         public static final long iconTone = errorTone, textColor = errorTone;
-        public static final long dateTint = iconTone;
         public static final long cardBackground = onSurfaceDim, backgroundColor = onSurfaceBright;
         public static final long onPrimary;
         public static final long black;
@@ -38,6 +37,7 @@ public abstract class ColorPalette {
         public static final long surfaceContainer;
         public static final long highlightTone;
         public static final long dividerTone;
+        public static final long dateTint = iconTone;
 
         static {
             int flags = ColorConstants.stableFlags;
