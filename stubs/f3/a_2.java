@@ -61,4 +61,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** The Boolean a state holds (false when it holds none). */
+    public static boolean i(T.W_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -83,4 +83,7 @@ public final class a_2 {
         }
         return (long) start << 32 | end & 0xffffffffL;
     }
+
+    /** The cache a caller fills with the Filled.Add icon it builds itself. */
+    public static q0.f_2 f;
 }

@@ -62,4 +62,17 @@ public final class e_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** The cache a caller fills with the Outlined.Info icon it builds itself. */
+    public static q0.f_2 c;
+
+    private static q0.f_2 _s;
+
+    /** The Material icon Filled.LocalFireDepartment. */
+    public static q0.f_2 s() {
+        if (_s == null) {
+            _s = q0.e_2.plainIcon("Filled.LocalFireDepartment");
+        }
+        return _s;
+    }
 }

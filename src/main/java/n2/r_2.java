@@ -1,0 +1,58 @@
+package n2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * The app's date picker dialog under the original build's renamed name n2.r_2 (b): a dialog
+ * holding a field with the date (year-month-day, starting at the initial date) and an "OK" action
+ * that hands the date typed to onDateSelected as "yyyy-MM-dd". A date that does not parse is not
+ * handed on.
+ */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void b(C7.c_2 onDateSelected, String initialDate, T.p_2 composer, int changed) {
+        composer.X(-1118370112);
+        composer.W(-1118370113);
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a) {
+            remembered = T.d_2.L(initialDate, T.Q_2.e);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        T.W_2 text = (T.W_2) remembered;
+        P.PlainNodes.openDialog(composer, -1118370114);
+        LayoutNode field = composer.startLayout(-1118370115, "field", null);
+        field.text = (CharSequence) text.getValue();
+        field.hint = "yyyy-M-d";
+        field.onValueChange = (kotlin.jvm.functions.Function1) value -> {
+            text.setValue(value.toString());
+            return p7.n_2.a;
+        };
+        composer.endLayout();
+        P.PlainNodes.action(composer, "OK", () -> {
+            LocalDate date = parse((String) text.getValue());
+            if (date != null) {
+                onDateSelected.invoke(date.format(DateTimeFormatter.ISO_LOCAL_DATE));
+            }
+            return p7.n_2.a;
+        });
+        P.PlainNodes.closeDialog(composer);
+        composer.u();
+    }
+
+    static LocalDate parse(String text) {
+        try {
+            return LocalDate.parse(text.trim(), DateTimeFormatter.ofPattern("yyyy-M-d"));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The cache a caller fills with the Filled.Speed icon it builds itself. */
+    public static q0.f_2 c;
+}
