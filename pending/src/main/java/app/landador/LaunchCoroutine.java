@@ -11,7 +11,7 @@ import app.nortadex.tasks.FetchAllAction;
  * Starts a fetch of all data on the view model's own scope, so the work outlives this coroutine
  * but not the view model.
  */
-public final class LaunchCoroutine extends v7.i implements C7.e_2 {
+public class LaunchCoroutine extends v7.i implements C7.e_2 {
     public final ApiGateway viewModel;
 
     public LaunchCoroutine(ApiGateway viewModel, t7.d_2 continuation) {
