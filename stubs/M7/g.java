@@ -12,4 +12,14 @@ public final class g {
     public static List I0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** contains(text, ch). */
+    public static boolean r0(CharSequence text, char ch) {
+        return kotlin.text.StringsKt.contains(text, ch, false);
+    }
+
+    /** endsWith(text, suffix, ignoreCase). */
+    public static boolean q0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

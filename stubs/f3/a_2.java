@@ -45,4 +45,25 @@ public final class a_2 {
         P.PlainNodes.closeDialog(composer);
         composer.u();
     }
+
+    /** lazy(initializer): a p7.j_2 over kotlin's synchronized Lazy. */
+    public static p7.j_2 z(C7.a_2 initializer) {
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new p7.j_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** The Boolean a state holds (false when it holds none). */
+    public static boolean i(T.W_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -27,4 +27,9 @@ public final class F_2 {
     public static android.graphics.BlendMode blendMode(int blendMode) {
         return android.graphics.BlendMode.values()[blendMode];
     }
+
+    /** Color(argb): the colour of a 32-bit ARGB value. */
+    public static long d(long argb) {
+        return graphics.ColorKt.color(argb);
+    }
 }

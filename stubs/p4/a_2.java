@@ -61,4 +61,29 @@ public final class a_2 {
             };
         }
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): its content composed as a dialog node's
+     * items; defaults bit 2 leaves the properties at their defaults.
+     */
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-2032877254);
+        P.PlainNodes.openDialog(composer, -2032877253);
+        content.invoke(composer, 0);
+        P.PlainNodes.closeDialog(composer);
+        composer.u();
+    }
+
+    /** TextRange(start, end): start in the high half, end in the low half of a long. */
+    public static long k(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    /** The cache a caller fills with the Filled.Add icon it builds itself. */
+    public static q0.f_2 f;
 }

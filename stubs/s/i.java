@@ -12,4 +12,9 @@ public final class i {
         composer.W(innerKey);
         return composer.M();
     }
+
+    /** before + value + after. */
+    public static String c(int value, String before, String after) {
+        return before + value + after;
+    }
 }

@@ -13,4 +13,14 @@ public final class a_2 {
             cause.addSuppressed(suppressed);
         }
     }
+
+    private static q0.f_2 _B;
+
+    /** The Material icon Filled.PlayArrow (a plain 24dp vector built with q0.e_2). */
+    public static q0.f_2 B() {
+        if (_B == null) {
+            _B = q0.e_2.plainIcon("Filled.PlayArrow");
+        }
+        return _B;
+    }
 }

@@ -52,4 +52,7 @@ public final class r_2 {
             return null;
         }
     }
+
+    /** The cache a caller fills with the Filled.Speed icon it builds itself. */
+    public static q0.f_2 c;
 }

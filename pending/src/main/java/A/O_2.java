@@ -28,8 +28,20 @@ public final class O_2 extends D7.m_2 implements C7.e_2 {
             case 4:
                 ScreenHelpers.SkipTimerButton(this.navController, this.text, (U5.k_2) this.handler, (T.p_2) composer, T.d_2.U(this.changed | 1));
                 return p7.n_2.a;
+            case 19:
+                app.screens.ComposeScreens.WakeLockSettings(this.navController, (app.nortadex.tasks.ApiGateway) this.handler, this.text,
+                        (T.p_2) composer, T.d_2.U(this.changed | 1));
+                return p7.n_2.a;
             default:
                 throw new IllegalStateException("O_2 kind " + this.kind + " is not in the build");
         }
+    }
+
+    /**
+     * Kind 19: app.screens.ComposeScreens.WakeLockSettings (the landador exercise screen), with its
+     * view model as the handler and the exercise id as the text.
+     */
+    public O_2(Q1.A_2 navController, app.nortadex.tasks.ApiGateway viewModel, String exerciseId, int changed, int kind) {
+        this(navController, exerciseId, (Object) viewModel, changed, kind);
     }
 }

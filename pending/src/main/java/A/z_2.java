@@ -26,8 +26,21 @@ public final class z_2 extends D7.m_2 implements C7.e_2 {
             case 10:
                 ScreenHelpers.MainScaffold(this.navController, (o6.m_2) this.viewModel, (T.p_2) composer, T.d_2.U(this.changed | 1));
                 return p7.n_2.a;
+            case 15:
+                app.screens.ComposeScreens.LifecycleObserverEffect((java.util.List) this.viewModel, this.event, (T.p_2) composer,
+                        T.d_2.U(this.changed | 1));
+                return p7.n_2.a;
             default:
                 throw new IllegalStateException("z_2 kind " + this.kind + " is not in the build");
         }
+    }
+
+    /** The lifecycle event of kind 15 (app.screens.ComposeScreens.LifecycleObserverEffect). */
+    public androidx.lifecycle.n_2 event;
+
+    /** Kind 15: the callbacks (held as the view model) and the event LifecycleObserverEffect observes. */
+    public z_2(java.util.List callbacks, androidx.lifecycle.n_2 event, int changed, int kind) {
+        this((Q1.A_2) null, (Object) callbacks, changed, kind);
+        this.event = event;
     }
 }

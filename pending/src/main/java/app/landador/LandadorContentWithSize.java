@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-invokes the progress bar with the captured progress when its scope needs recomposition.
  */
-public final class LandadorContentWithSize extends Lambda implements Function2 {
+public class LandadorContentWithSize extends Lambda implements Function2 {
     public final float $progress;
     public final int $changed;
 
@@ -27,7 +27,7 @@ public final class LandadorContentWithSize extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 forces the call to run instead of skipping it.
         int updateChangedFlags = T.d_2.U(this.$changed | 1);
-        ComposeScreens.ProgressBar(this.$progress, composer, updateChangedFlags);
+        ComposeScreens.ProgressBar(this.$progress, (T.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ public abstract class ColorPalette {
         public static final long surfaceContainer;
         public static final long highlightTone;
         public static final long dividerTone;
+        public static final long dateTint = iconTone;
 
         static {
             int flags = ColorConstants.stableFlags;
