@@ -16,4 +16,8 @@ public final class v_2 {
     public final boolean a() {
         return false;
     }
+
+    // scrollToItem(state, index): the stand-in list shows every item, so there is nothing to scroll.
+    public static void f(v_2 state, int index) {
+    }
 }
