@@ -23,7 +23,7 @@ public final class TimerTickCoroutine extends v7.i implements C7.e_2 {
     // Hands the value currently held by the clock state to the view model.
     @Override
     public final Object invokeSuspend(Object exception) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure before any work is done.
         f8.d_2.M(exception);
         Long timestamp = this.clock.c();

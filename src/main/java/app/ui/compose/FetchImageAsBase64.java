@@ -32,7 +32,7 @@ public final class FetchImageAsBase64 extends v7.i implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the previous step carried a failure result.
         f8.d_2.M(obj);
         try {
