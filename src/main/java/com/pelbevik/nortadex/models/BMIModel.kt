@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * Holds one BMI category's display data: the color and texts shown together for a status.
  */
 data class BMIModel(
-    val color: Color,
+    @get:JvmName("getColor_0d7_KjU") val color: Color,
     val bmi_status: String,
     val bmi_range: String,
     val bmi_message: String)
