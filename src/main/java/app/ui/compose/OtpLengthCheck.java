@@ -3,9 +3,9 @@ package app.ui.compose;
 import v7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineScope;
-import app.kt.coroutines.Continuation;
-import app.kt.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.CoroutineScope;
+import t7.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import app.util.ErrorMessages;
