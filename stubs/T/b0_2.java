@@ -2,7 +2,7 @@
 // k(long) writes it.
 package T;
 
-public interface b0_2 extends androidx.compose.runtime.MutableState<Long> {
+public interface b0_2 extends androidx.compose.runtime.MutableState<Long>, app.dispatch.TimestampSink {
     default long j() {
         return getValue();
     }

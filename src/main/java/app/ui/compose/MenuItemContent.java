@@ -156,12 +156,12 @@ public final class MenuItemContent extends D7.m_2 implements C7.e_2 {
                         long primaryColor = ColorPalette.surfaceTint;
                         // The dirty flags are shifted to line up the icon's change bits with the
                         // button's callback parameter; 0xd80 marks the fixed arguments as static.
-                        MenuButtons.MenuButton(primaryModifier, false, DialogButtonContent.primaryButtonContent, primaryColor, $icon, composer,
+                        MenuButtons.MenuButton(primaryModifier, false, DialogButtonComposables.noButtonContent, primaryColor, $icon, composer,
                                 changed << 12 & 0xe000 | 0xd80, 2);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 5));
                         // The click callback's change bits sit 3 bits lower in the dirty flags
                         // than the icon's, hence the shift of 9 instead of 12.
-                        MenuButtons.MenuButton(x.V_2.a(modifierCompanion, 1.0F), false, DialogButtonContent.secondaryButtonContent, 0L,
+                        MenuButtons.MenuButton(x.V_2.a(modifierCompanion, 1.0F), false, DialogButtonComposables.yesButtonContent, 0L,
                                 (C7.a_2) this.$onClick, composer, changed << 9 & 0xe000 | 0x180, 10);
                         // Closes row, column and box in that order; removing one leaves groups
                         // unbalanced.
