@@ -1,5 +1,6 @@
-// Stand-in for Material 3's DatePickerState, renamed P.Z0: the selected date (c, set with d) and
-// the display mode (b: 0 picker, 1 input), held in snapshot states so a change recomposes.
+// Stand-in for Material 3's DatePickerState, renamed P.Z0: the selected date (c, set with d), the
+// display mode (b: 0 picker, 1 input) and the month shown (set with a), held in snapshot states so
+// a change recomposes.
 package P;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public class Z0 {
     private final SnapshotMutableStateImpl<Long> selectedDate;
     private final SnapshotMutableStateImpl<Integer> displayMode;
+    private final SnapshotMutableStateImpl<Long> displayedMonth = new SnapshotMutableStateImpl<>(System.currentTimeMillis());
 
     public Z0(Long initialSelectedDateMillis, int initialDisplayMode) {
         selectedDate = new SnapshotMutableStateImpl<>(initialSelectedDateMillis);
@@ -31,5 +33,10 @@ public class Z0 {
     /** setDisplayMode(mode). */
     public final void e(int mode) {
         displayMode.setValue(mode);
+    }
+
+    /** setDisplayedMonthMillis(millis): the month the picker shows. */
+    public final void a(long millis) {
+        displayedMonth.setValue(millis);
     }
 }

@@ -38,7 +38,7 @@ public final class ResetTimestampAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Long now = System.currentTimeMillis();
