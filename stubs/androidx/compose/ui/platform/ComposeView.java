@@ -275,7 +275,7 @@ public class ComposeView extends FrameLayout {
         }
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
         ViewGroup.LayoutParams params;
-        if ("column".equals(parentKind) || "row".equals(parentKind)) {
+        if ("column".equals(parentKind) || "row".equals(parentKind) || "dialog".equals(parentKind) || "menu".equals(parentKind)) {
             LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(width, height, weight);
             if (weight > 0f) {
                 if ("row".equals(parentKind)) {
