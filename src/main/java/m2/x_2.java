@@ -28,4 +28,18 @@ public final class x_2 {
             };
         }
     }
+
+    /**
+     * The "Failed!" dialog shown when a previous target is changed: the card
+     * app.ui.compose.TargetErrorContent draws, in a dialog that onDismiss closes.
+     */
+    public static void e(int changed, kotlin.jvm.functions.Function0 onDismiss, T.p_2 composer) {
+        composer.X(1399036413);
+        p4.a_2.d(onDismiss, null, b0.b_2.b(composer, -1200453378, new app.ui.compose.TargetErrorContent(changed, 0, onDismiss)), composer,
+                changed & 14 | 384, 2);
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.TargetErrorContent(changed, 1, onDismiss);
+        }
+    }
 }

@@ -30,7 +30,7 @@ public abstract class ColorPalette {
         public static final long accent = errorTone, primary = outlineShade;
         public static final long iconTone = errorTone, textColor = errorTone;
         public static final long cardBackground = onSurfaceDim, backgroundColor = onSurfaceBright;
-        public static final long indicator = outlineShade;
+        public static final long indicator = outlineShade, h = onSurfaceDim, m = surfaceVariant;
         public static final long onPrimary;
         public static final long black;
         public static final long warningTone;

@@ -31,7 +31,7 @@ public final class TargetErrorContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Function0 onDismiss = this.$onDismiss;
         int changed = this.$$changed;
         switch (this.$r8$classId) {
