@@ -23,23 +23,23 @@ public final class a_2 {
 
     /**
      * The app's "No Internet!" dialog (app.ui2.UiHelpers.ErrorDialog in the first commit, whose
-     * restart lambda calls it under this name): its title, message and a close action that calls
-     * onDismiss.
+     * restart lambda calls it under this name), as ErrorDialog builds it: a dialog (d) showing the
+     * first commit's card app.ui.compose.NoInternetScreen, whose close icon and button call
+     * onDismiss; its restart lambda is the first commit's TargetErrorContent.
      */
     public static void h(int changed, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composerArg) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.X(-1678876595);
-        P.PlainNodes.openDialog(composer, -361333034);
-        P.PlainNodes.text(composer, "No Internet!");
-        P.PlainNodes.text(composer, "Please check your internet connection.");
-        P.PlainNodes.action(composer, "cancel", onDismiss);
-        P.PlainNodes.closeDialog(composer);
+        C7.a_2 dismiss = onDismiss instanceof C7.a_2 ? (C7.a_2) onDismiss : new C7.a_2() {
+            @Override
+            public Object c() {
+                return onDismiss.invoke();
+            }
+        };
+        d(onDismiss, null, b0.b_2.b(composer, -361333034, new app.ui.compose.NoInternetScreen(dismiss)), composer, changed & 14 | 384, 2);
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                h(changed | 1, onDismiss, (androidx.compose.runtime.Composer) next);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.compose.TargetErrorContent(changed, 2, onDismiss);
         }
     }
 
