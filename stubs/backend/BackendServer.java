@@ -412,7 +412,14 @@ public final class BackendServer implements AutoCloseable {
 
     private Reply saveFasting(JsonObject user, JsonArray body) {
         JsonArray fasting = list(user, "fasting");
+        // Each sync sends the whole history: a record with a known start time replaces the stored one.
         for (JsonElement item : body) {
+            String start = text(item.getAsJsonObject(), "start_time");
+            for (int i = fasting.size() - 1; i >= 0; i--) {
+                if (start.equals(text(fasting.get(i).getAsJsonObject(), "start_time"))) {
+                    fasting.remove(i);
+                }
+            }
             fasting.add(item);
         }
         return ok(object("message", body.size() + " fasting records saved"));

@@ -14,4 +14,11 @@ public class O_2 {
     public static m0.E_2 t(java.util.List colors, float startY, float endY, int mask) {
         return new m0.E_2(colors, ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL), endY, 0);
     }
+
+    /** The decompiled lambda of case kind (FastingRepository's pending-purchases setting, 7). */
+    public int kind;
+
+    public O_2(int kind) {
+        this.kind = kind;
+    }
 }

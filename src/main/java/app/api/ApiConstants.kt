@@ -32,4 +32,9 @@ object ApiConstants {
     @JvmStatic
     val token: String
         get() = authHeader
+
+    // The Authorization header of the coupon redemption.
+    @JvmStatic
+    val REDEEM_COUPON_PARAM: String
+        get() = authHeader
 }

@@ -9,6 +9,7 @@ import com.pelbevik.nortadex.models.DashboardDataModel
 import com.pelbevik.nortadex.models.FastingSyncModel
 import com.pelbevik.nortadex.models.GoalUpdateModel
 import com.pelbevik.nortadex.models.GoalUpdateModelResponse
+import com.pelbevik.nortadex.models.RedeemCouponRequestModel
 import com.pelbevik.nortadex.models.RedeemCouponResponseModel
 import com.pelbevik.nortadex.models.StepHistoryModel
 import com.pelbevik.nortadex.models.SubscriptionCheckModel
@@ -90,6 +91,9 @@ interface AppApi {
 
     // The coupon state of the user: the modules a redeemed coupon has unlocked.
     suspend fun redeemCoupon(token: String): Response<RedeemCouponResponseModel> = service.getCouponStatus(token)
+
+    // Redeems a coupon code (api.service.AppApi's endpoint of the same name).
+    suspend fun redeemCoupon(token: String, body: RedeemCouponRequestModel): Response<RedeemCouponResponseModel>
 
     suspend fun bannerAd(token: String): Response<List<BannerAdModel>> = service.getPremiumAdImages(token)
 

@@ -10,7 +10,7 @@ import room.RoomSQLiteQuery
 // built on the database, which the first commit's adapters (FastingHistoryInsertAdapter, the update
 // adapter FastingHistoryDao) and its status statement (FastingClearStatement 2) take. The queries
 // of the first commit (all history, the latest entry, the insert, the status update) are
-// TransportRuntime's, still pending in FastingHistoryDao2.kt; the two lookups below are the ones
+// TransportRuntime's (FastingHistoryDao2.kt), built on them as runtime; the two lookups below are the ones
 // FastingRepository needs that no file holds. The same name stands for the coupon repository
 // (PreferenceGateway.repository, TransportRuntime.redeemCoupon): TransportRuntime built as
 // (database, insertAdapter, converter, updateAdapter, statusStatement) is the one object to join.
@@ -27,6 +27,11 @@ class FastingHistoryDao2(@JvmField val database: AppDB_Impl) {
 
     @JvmField
     val statusStatement = FastingClearStatement(database, 2)
+
+    // The first commit's queries of this table (all history, the latest entry, the insert, the
+    // status update) on these statements.
+    @JvmField
+    val runtime = TransportRuntime(database, insertAdapter, converter, updateAdapter, statusStatement)
 
     // The entry of a plan started at this time, the newest if there are several.
     fun findByStartTime(startTime: String): FastingHistoryModel? =

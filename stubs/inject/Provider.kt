@@ -1,0 +1,6 @@
+// Stand-in for Firebase's inject.Provider, under a made-up name.
+package inject
+
+fun interface Provider {
+    fun get(): Any?
+}
