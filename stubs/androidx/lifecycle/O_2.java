@@ -21,4 +21,9 @@ public class O_2 {
     public O_2(int kind) {
         this.kind = kind;
     }
+
+    /** ByteString.encodeUtf8 (the boundary of a multipart body), handed on to okio. */
+    public static okio.ByteString o(String text) {
+        return okio.ByteString.encodeUtf8(text);
+    }
 }

@@ -3,4 +3,10 @@
 package androidx.lifecycle;
 
 public interface X_2 {
+    /** clear(): a real ViewModel is cleared (its onCleared runs); any other view model has nothing to clear. */
+    default void b() {
+        if (this instanceof ViewModel) {
+            ((ViewModel) this).clear();
+        }
+    }
 }

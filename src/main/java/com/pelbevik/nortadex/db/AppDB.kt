@@ -6,6 +6,8 @@ import app.dao.FastingDao
 import app.dao.FastingHistoryDao
 import app.dao.StepHistoryDao
 import app.dao.StepCountDao
+import app.dao.MultiTypeHolder
+import app.dao.WorkoutDao
 
 // The app's Room database ("my_fit_life_db"); AppDB_Impl is its generated half.
 abstract class AppDB : RoomDatabase() {
@@ -23,6 +25,13 @@ abstract class AppDB : RoomDatabase() {
     abstract fun stepHistoryDao(): StepHistoryDao
 
     abstract fun stepCountDao(): StepCountDao
+
+    abstract fun subscriptionDao(): MultiTypeHolder
+
+    // The subscription DAO under the name LandadorRepository uses.
+    fun multiTypeHolder(): MultiTypeHolder = subscriptionDao()
+
+    abstract fun workoutDao(): WorkoutDao
 
     companion object {
         @JvmField

@@ -14,6 +14,8 @@ import app.dao.FastingHistoryDao2;
 import app.dao.StepHistoryDao;
 import app.dao.AuthInsertAdapter;
 import app.dao.StepCountDao;
+import app.dao.MultiTypeHolder;
+import app.dao.WorkoutDao;
 
 import java.util.HashMap;
 
@@ -33,6 +35,7 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase, storag
         {"step_history_table", "CREATE TABLE IF NOT EXISTS `step_history_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `Base_calories` REAL, `Calories_burned` REAL, `Calories_intake` INTEGER, `Remaining_calories` REAL, `daily_calorie_burn` REAL, `daily_steps` INTEGER, `date` TEXT NOT NULL, `step_count` INTEGER, `workout_total_calories_burnt` REAL NOT NULL, `workout_total_time` INTEGER NOT NULL, `fasting` TEXT)"},
         {"landador_history", "CREATE TABLE IF NOT EXISTS `landador_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` TEXT NOT NULL, `session` INTEGER NOT NULL)"},
         {"subscription", "CREATE TABLE IF NOT EXISTS `subscription` (`id` INTEGER NOT NULL, `isAdFree` INTEGER NOT NULL, `isLandadorSubscribed` INTEGER NOT NULL, `modules` TEXT, PRIMARY KEY(`id`))"},
+        {"workout_table", "CREATE TABLE IF NOT EXISTS `workout_table` (`id` INTEGER NOT NULL, `banner` TEXT, `percentage_completed` REAL, `status` TEXT, `target` TEXT, `total_calorie_burnt` REAL, `total_exercises` INTEGER, `total_spend_time` INTEGER, `total_time` INTEGER, `workout_set_record` INTEGER, PRIMARY KEY(`id`))"},
     };
 
     private volatile AuthDao authDao;
@@ -40,6 +43,8 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase, storag
     private volatile FastingHistoryDao2 fastingHistoryDao;
     private volatile StepHistoryDao stepHistoryDao;
     private volatile StepCountDao stepCountDao;
+    private volatile MultiTypeHolder subscriptionDao;
+    private volatile WorkoutDao workoutDao;
 
     /** The open database (a), the callbacks the builder registered (f); k starts invalidation tracking. */
     public volatile e2.b_2 a;
@@ -184,5 +189,22 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase, storag
             stepCountDao = dao;
         }
         return stepCountDao;
+    }
+
+    /** The subscription DAO: a MultiTypeHolder of kind 0 on this database. */
+    @Override
+    public synchronized MultiTypeHolder subscriptionDao() {
+        if (subscriptionDao == null) {
+            subscriptionDao = new MultiTypeHolder(this);
+        }
+        return subscriptionDao;
+    }
+
+    @Override
+    public synchronized WorkoutDao workoutDao() {
+        if (workoutDao == null) {
+            workoutDao = new WorkoutDao(this);
+        }
+        return workoutDao;
     }
 }

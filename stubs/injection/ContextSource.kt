@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport's context module (its Dagger instance factory), under a made-up
+// name: holds the context holder.
+package injection
+
+class ContextSource(@JvmField val holder: Any?)
