@@ -12,4 +12,6 @@ public interface SqlQuery extends SupportSQLiteQuery {
     }
 
     void release();
+
+    void bindString(int index, String value);
 }

@@ -11,8 +11,9 @@ import com.pelbevik.nortadex.models.StepCountModel;
 
 /**
  * Generated insert adapters; the int passed at construction selects the table. Index 0 writes the
- * auth row, index 1 the active fasting plan, index 2 a day of step history, index 3 a step count
- * row; index 4 updates a step count row by id.
+ * auth row, index 1 the active fasting plan, index 5 a day of step history, index 3 a step count
+ * row; index 4 updates a step count row by id; index 2 deletes a landador history row by id
+ * (LandadorHistoryDao.deleteHistory).
  */
 public final class AuthInsertAdapter extends EntityAdapter {
     public final int index;
@@ -33,8 +34,12 @@ public final class AuthInsertAdapter extends EntityAdapter {
             statement.bindString(5, plan.getEndTime());
             return;
         }
-        if (index == 2) {
+        if (index == 5) {
             StepHistoryDao.bind(statement, (StepHistoryModel) entity);
+            return;
+        }
+        if (index == 2) {
+            statement.bindLong(1, ((com.pelbevik.nortadex.models.LandadorHistoryModel) entity).getId());
             return;
         }
         if (index == 3 || index == 4) {
@@ -68,6 +73,9 @@ public final class AuthInsertAdapter extends EntityAdapter {
             return "UPDATE OR ABORT `step_count_table` SET `id` = ?,`initialStep` = ?,`steps` = ?,`calories` = ?,`date` = ?,`timeStamp` = ? WHERE `id` = ?";
         }
         if (index == 2) {
+            return "DELETE FROM `landador_history` WHERE `id` = ?";
+        }
+        if (index == 5) {
             return "INSERT OR REPLACE INTO `step_history_table` (" + StepHistoryDao.NAMES + ") VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
         }
         if (index != 0) {

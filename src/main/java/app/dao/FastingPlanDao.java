@@ -13,7 +13,7 @@ import com.pelbevik.nortadex.models.SubscriptionModel;
  * Generated update adapters; the int passed at construction selects the table. Index 1 updates the
  * auth row with the model's id, index 2 a day of step history. Index 3 inserts a landador history
  * row (LandadorHistoryDao), index 4 writes the subscription row (MultiTypeHolder as the
- * subscription DAO).
+ * subscription DAO), index 5 updates a landador history row by id.
  */
 public final class FastingPlanDao extends EntityAdapter {
     public final int index;
@@ -25,11 +25,14 @@ public final class FastingPlanDao extends EntityAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
-        if (index == 3) {
+        if (index == 3 || index == 5) {
             LandadorHistoryModel model = (LandadorHistoryModel) entity;
             statement.bindLong(1, model.getId());
             statement.bindString(2, model.getDate());
             statement.bindLong(3, model.getSession());
+            if (index == 5) {
+                statement.bindLong(4, model.getId());
+            }
             return;
         }
         if (index == 4) {
@@ -58,6 +61,9 @@ public final class FastingPlanDao extends EntityAdapter {
     public final String createQuery() {
         if (index == 3) {
             return "INSERT OR ABORT INTO `landador_history` (`id`,`date`,`session`) VALUES (nullif(?, 0),?,?)";
+        }
+        if (index == 5) {
+            return "UPDATE OR ABORT `landador_history` SET `id` = ?,`date` = ?,`session` = ? WHERE `id` = ?";
         }
         if (index == 4) {
             return "INSERT OR REPLACE INTO `subscription` (`id`,`isAdFree`,`isLandadorSubscribed`,`modules`) VALUES (?,?,?,?)";

@@ -32,7 +32,7 @@ public final class StepHistoryDao {
     public StepHistoryDao(AppDB_Impl database) {
         this.database = database;
         // Index 2 of the generated adapters is step_history_table; shared statement 3 clears it.
-        this.insertAdapter = new AuthInsertAdapter(database, 2);
+        this.insertAdapter = new AuthInsertAdapter(database, 5);
         this.updateAdapter = new FastingPlanDao(database, 2);
         this.deleteStatement = new FastingClearStatement(database, 3);
     }

@@ -8,6 +8,7 @@ import app.dao.StepHistoryDao
 import app.dao.StepCountDao
 import app.dao.MultiTypeHolder
 import app.dao.WorkoutDao
+import app.dao.LandadorHistoryDao
 
 // The app's Room database ("my_fit_life_db"); AppDB_Impl is its generated half.
 abstract class AppDB : RoomDatabase() {
@@ -32,6 +33,8 @@ abstract class AppDB : RoomDatabase() {
     fun multiTypeHolder(): MultiTypeHolder = subscriptionDao()
 
     abstract fun workoutDao(): WorkoutDao
+
+    abstract fun landadorHistoryDao(): LandadorHistoryDao
 
     companion object {
         @JvmField

@@ -16,6 +16,7 @@ import app.dao.AuthInsertAdapter;
 import app.dao.StepCountDao;
 import app.dao.MultiTypeHolder;
 import app.dao.WorkoutDao;
+import app.dao.LandadorHistoryDao;
 
 import java.util.HashMap;
 
@@ -45,6 +46,7 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase, storag
     private volatile StepCountDao stepCountDao;
     private volatile MultiTypeHolder subscriptionDao;
     private volatile WorkoutDao workoutDao;
+    private volatile LandadorHistoryDao landadorHistoryDao;
 
     /** The open database (a), the callbacks the builder registered (f); k starts invalidation tracking. */
     public volatile e2.b_2 a;
@@ -206,5 +208,13 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase, storag
             workoutDao = new WorkoutDao(this);
         }
         return workoutDao;
+    }
+
+    @Override
+    public synchronized LandadorHistoryDao landadorHistoryDao() {
+        if (landadorHistoryDao == null) {
+            landadorHistoryDao = new LandadorHistoryDao(this);
+        }
+        return landadorHistoryDao;
     }
 }

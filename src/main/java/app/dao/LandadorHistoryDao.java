@@ -4,14 +4,13 @@ import app.core.component.MeasurementStore;
 import app.core.component.MeasurementHost;
 import app.core.component.MeasurementFlags;
 
-import app.version.StateHolder;
+import J7.g;
 
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
 
-import app.remote.AppHelpers;
-import app.screens.ComposeScreens;
+import dbutil.ColumnIndex;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzpg;
@@ -69,7 +68,7 @@ public final class LandadorHistoryDao implements VectorSpec {
      */
     public LandadorHistoryDao(MeasurementStore store, String str) {
         this.owner = store;
-        Preconditions.e(str);
+        Preconditions.checkNotEmpty(str);
         this.source = str;
         this.cache = new Bundle();
     }
@@ -79,7 +78,7 @@ public final class LandadorHistoryDao implements VectorSpec {
     }
 
     public LandadorHistoryDao(FloatSpec spec) {
-        this(new StateHolder(spec, 26));
+        this(ComponentSpecs.of(spec));
     }
 
     /**
@@ -90,7 +89,7 @@ public final class LandadorHistoryDao implements VectorSpec {
     @Override
     public long evaluateDuration(ValueVector values, ValueVector maxValues, ValueVector errors) {
         long duration = 0;
-        IntStepIterator it = ComposeScreens.rangeUntil(0, values.size()).iterator();
+        IntStepIterator it = IntStepIterator.of(new g(0, values.size() - 1, 1).iterator());
         while (it.hasNext) {
             int index = it.nextInt();
             duration = Math.max(duration, ((ComponentSpecs) this.source).get(index).durationNanos(values.get(index), maxValues.get(index), errors.get(index)));
@@ -133,9 +132,9 @@ public final class LandadorHistoryDao implements VectorSpec {
         LandadorHistoryModel landadorHistoryModel = null;
         Cursor cursor = appDB_Impl.query(query, null);
         try {
-            int columnIndexOrThrow = AppHelpers.getColumnIndexOrThrow(cursor, "id");
-            int columnIndexOrThrow2 = AppHelpers.getColumnIndexOrThrow(cursor, "date");
-            int columnIndexOrThrow3 = AppHelpers.getColumnIndexOrThrow(cursor, "session");
+            int columnIndexOrThrow = ColumnIndex.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOrThrow2 = ColumnIndex.getColumnIndexOrThrow(cursor, "date");
+            int columnIndexOrThrow3 = ColumnIndex.getColumnIndexOrThrow(cursor, "session");
             if (cursor.moveToFirst()) {
                 landadorHistoryModel = new LandadorHistoryModel(cursor.getInt(columnIndexOrThrow), cursor.getString(columnIndexOrThrow2), cursor.getInt(columnIndexOrThrow3));
             }
