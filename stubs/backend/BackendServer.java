@@ -391,7 +391,8 @@ public final class BackendServer implements AutoCloseable {
         }
         String[] ends = range.split(",");
         JsonArray days = new JsonArray();
-        for (LocalDate day = LocalDate.parse(ends[0]); !day.isAfter(LocalDate.parse(ends[1])); day = day.plusDays(1)) {
+        // Newest first: the app stores the list reversed, in ascending order.
+        for (LocalDate day = LocalDate.parse(ends[1]); !day.isBefore(LocalDate.parse(ends[0])); day = day.minusDays(1)) {
             JsonObject d = dashboard(user, day.toString());
             d.addProperty("date", day.toString());
             d.add("step_count", d.remove("Total_steps"));

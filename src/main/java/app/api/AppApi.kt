@@ -34,7 +34,7 @@ import retrofit2.Response
 // The backend API under the names the repositories call. api.service.AppApi declares the
 // endpoints and extends this, so the one Retrofit service is both; each call here is an endpoint
 // there.
-interface AppApi {
+interface AppApi : remote.AppApi {
 
     private val service: api.service.AppApi
         get() = this as api.service.AppApi
@@ -97,7 +97,7 @@ interface AppApi {
 
     suspend fun bannerAd(token: String): Response<List<BannerAdModel>> = service.getPremiumAdImages(token)
 
-    suspend fun updateUserLog(token: String, data: UserLogUpdateModel): Response<SimapleResponseModel> =
+    override suspend fun updateUserLog(token: String, data: UserLogUpdateModel): Response<SimapleResponseModel> =
         service.updateSubscriptionLog(token, data)
 
     suspend fun workouts(token: String, level: String): Response<List<WorkoutListModel>> =

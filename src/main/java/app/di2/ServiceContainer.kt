@@ -31,4 +31,16 @@ class ServiceContainer(context: Context) {
         override fun get(): Any? = app.repository.StepDatabaseCallback(
             appDBProvider.get() as com.pelbevik.nortadex.db.AppDB, appApiProvider.get() as api.service.AppApi)
     })
+
+    // The repositories the sync service injects, each built once on the context, the API and the
+    // database.
+    val appRepositoryProvider = ScopedProvider.of(object : n7.c_2<Any?> {
+        override fun get(): Any? = app.repository.AppRepository(
+            applicationContextModule.b, appApiProvider.get() as api.service.AppApi, appDBProvider.get() as com.pelbevik.nortadex.db.AppDB)
+    })
+
+    val landadorRepositoryProvider = ScopedProvider.of(object : n7.c_2<Any?> {
+        override fun get(): Any? = app.repository.LandadorRepository(
+            applicationContextModule.b, appApiProvider.get() as api.service.AppApi, appDBProvider.get() as com.pelbevik.nortadex.db.AppDB)
+    })
 }

@@ -9,4 +9,4 @@ data class LandadorModel(
     val icon:String = "",
     val duration:Float = 0.0F,
     var completed:Int = 0
-)
+) { constructor(tag: String, name: String, time: Float, url: String = "", value: Int) : this(tag, name, url, time, value) }

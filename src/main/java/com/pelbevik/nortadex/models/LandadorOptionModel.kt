@@ -7,4 +7,4 @@ data class LandadorOptionModel(
     val id: String,
     var isCompleted: Boolean,
     val title:String
-)
+) { constructor(tag: String, name: String, is_selected: Boolean) : this(tag, is_selected, name) }

@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 
 @AndroidEntryPoint
-class SyncService : Service() {
+class SyncService : Hilt_SyncService() {
 
     private val syncPrefs: SharedPreferences by lazy { getSharedPreferences("sync_prefs", Context.MODE_PRIVATE) }
     @Inject
@@ -55,7 +55,7 @@ class SyncService : Service() {
      * and stores today's date as the last sync date.
      */
     @RequiresApi(Build.VERSION_CODES.O)
-    private suspend fun syncHistory(){
+    suspend fun syncHistory(){
         // Load all the required weeks health history
 
         val lastSyncDate = syncPrefs.getString("history_sync_date", null)

@@ -177,7 +177,7 @@ class LandadorRepository(
                     session = it.session
                 )
             }
-            val syncModel = LandadorSyncModel(retryable_kegels = listOfLandador)
+            val syncModel = LandadorSyncModel(kegels = listOfLandador)
 
             val response = appApi.syncHistory(
                 authorizationHeader = ApiConstants.authToken,
@@ -255,7 +255,7 @@ class LandadorRepository(
                 if (model != null) {
                     subscriptionDao.saveSubscription(
                         model.copy(
-                            is_landador_subscribed = param.is_landador_subscribed!!
+                            isLandadorSubscribed = param.is_landador_subscribed!!
                         )
                     )
                 }
