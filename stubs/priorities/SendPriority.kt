@@ -1,4 +1,5 @@
-// Stand-in for Firebase transport's Priority as the context builder holds it, under a made-up name.
 package priorities
 
-enum class SendPriority { DEFAULT, VERY_LOW, HIGHEST }
+// Stand-in for Firebase transport's Priority under a second made-up name (Kotlin callers): the same
+// enum as delivery.Priority.
+typealias SendPriority = delivery.Priority

@@ -1,6 +1,5 @@
-// Stand-in for Firebase transport's TransportContext as MultiTypeHolder builds it, under a made-up name.
 package sending
 
-import priorities.SendPriority
-
-data class SendContext(@JvmField val backendName: String, @JvmField val extras: ByteArray?, @JvmField val priority: SendPriority)
+// Stand-in for Firebase transport's TransportContext under a second made-up name (Kotlin callers):
+// the same class as app.dao.TransportContext.
+typealias SendContext = app.dao.TransportContext

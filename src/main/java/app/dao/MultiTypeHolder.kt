@@ -431,6 +431,7 @@ class MultiTypeHolder(@JvmField val kind: Int, flag: Boolean) : InstanceProvider
     }
 
     fun reset() {
+        if (kind == 0) return clearSubscription()
         (private2 as ArrayList<*>).clear()
         // Reset returns to the root given at construction and drops every saved entry.
         private3 = (private1 as androidx.compose.ui.node.a_2)

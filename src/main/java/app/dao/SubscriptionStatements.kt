@@ -8,3 +8,23 @@ typealias SharedStatement = FastingClearStatement
 typealias StatementBinder = FastingClearStatement
 
 typealias EntityInserter = FastingPlanDao
+
+// The subscription DAO's reset (kind 0): its clear statement (private3, FastingClearStatement 6) in
+// a transaction.
+internal fun MultiTypeHolder.clearSubscription() {
+    val database = private1 as com.pelbevik.nortadex.db.AppDB_Impl
+    database.assertNotMainThread()
+    val clear = private3 as StatementBinder
+    val statement = clear.acquire()
+    try {
+        database.beginTransaction()
+        try {
+            statement.executeUpdateDelete()
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+    } finally {
+        clear.release(statement)
+    }
+}
