@@ -14,8 +14,4 @@ object NetworkUtils {
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
         return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
-
-    // The same check under the name LandadorRepository calls.
-    @JvmStatic
-    fun isConnected(context: Context): Boolean = isNetworkAvailable(context)
 }
