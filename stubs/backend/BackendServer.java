@@ -399,7 +399,8 @@ public final class BackendServer implements AutoCloseable {
         }
         String[] ends = range.split(",");
         JsonArray days = new JsonArray();
-        for (LocalDate day = LocalDate.parse(ends[0]); !day.isAfter(LocalDate.parse(ends[1])); day = day.plusDays(1)) {
+        // Newest first: the app stores the list reversed, in ascending order.
+        for (LocalDate day = LocalDate.parse(ends[1]); !day.isBefore(LocalDate.parse(ends[0])); day = day.minusDays(1)) {
             JsonObject d = dashboard(user, day.toString());
             d.addProperty("date", day.toString());
             d.add("step_count", d.remove("Total_steps"));
@@ -420,7 +421,14 @@ public final class BackendServer implements AutoCloseable {
 
     private Reply saveFasting(JsonObject user, JsonArray body) {
         JsonArray fasting = list(user, "fasting");
+        // Each sync sends the whole history: a record with a known start time replaces the stored one.
         for (JsonElement item : body) {
+            String start = text(item.getAsJsonObject(), "start_time");
+            for (int i = fasting.size() - 1; i >= 0; i--) {
+                if (start.equals(text(fasting.get(i).getAsJsonObject(), "start_time"))) {
+                    fasting.remove(i);
+                }
+            }
             fasting.add(item);
         }
         return ok(object("message", body.size() + " fasting records saved"));

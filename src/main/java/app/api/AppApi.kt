@@ -9,6 +9,7 @@ import com.pelbevik.nortadex.models.DashboardDataModel
 import com.pelbevik.nortadex.models.FastingSyncModel
 import com.pelbevik.nortadex.models.GoalUpdateModel
 import com.pelbevik.nortadex.models.GoalUpdateModelResponse
+import com.pelbevik.nortadex.models.RedeemCouponRequestModel
 import com.pelbevik.nortadex.models.RedeemCouponResponseModel
 import com.pelbevik.nortadex.models.StepHistoryModel
 import com.pelbevik.nortadex.models.SubscriptionCheckModel
@@ -33,7 +34,7 @@ import retrofit2.Response
 // The backend API under the names the repositories call. api.service.AppApi declares the
 // endpoints and extends this, so the one Retrofit service is both; each call here is an endpoint
 // there.
-interface AppApi {
+interface AppApi : remote.AppApi {
 
     private val service: api.service.AppApi
         get() = this as api.service.AppApi
@@ -91,9 +92,12 @@ interface AppApi {
     // The coupon state of the user: the modules a redeemed coupon has unlocked.
     suspend fun redeemCoupon(token: String): Response<RedeemCouponResponseModel> = service.getCouponStatus(token)
 
+    // Redeems a coupon code (api.service.AppApi's endpoint of the same name).
+    suspend fun redeemCoupon(token: String, body: RedeemCouponRequestModel): Response<RedeemCouponResponseModel>
+
     suspend fun bannerAd(token: String): Response<List<BannerAdModel>> = service.getPremiumAdImages(token)
 
-    suspend fun updateUserLog(token: String, data: UserLogUpdateModel): Response<SimapleResponseModel> =
+    override suspend fun updateUserLog(token: String, data: UserLogUpdateModel): Response<SimapleResponseModel> =
         service.updateSubscriptionLog(token, data)
 
     suspend fun workouts(token: String, level: String): Response<List<WorkoutListModel>> =
