@@ -12,4 +12,7 @@ public final class c0_2 {
 
     private c0_2() {
     }
+
+    /** LocalSavedStateRegistryOwner. */
+    public static final Q0_2 f = new Q0_2(null);
 }

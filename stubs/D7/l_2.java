@@ -27,4 +27,20 @@ public class l_2 {
     public static void j(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    /**
+     * sanitizeStackTrace(throwable, className) (private in Intrinsics): the throwable with the
+     * frames up to the last one of className dropped.
+     */
+    public static Throwable i(Throwable throwable, String className) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIntrinsic = -1;
+        for (int index = 0; index < stackTrace.length; index++) {
+            if (className.equals(stackTrace[index].getClassName())) {
+                lastIntrinsic = index;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
+        return throwable;
+    }
 }

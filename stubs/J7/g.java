@@ -5,4 +5,7 @@ public final class g extends e_2 {
     public g(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** The empty range (1..0). */
+    public static final g d = new g(1, 0, 1);
 }

@@ -53,4 +53,7 @@ public final class b_2 {
                     : CreationExtras.Empty.INSTANCE;
         }
     }
+
+    /** LocalViewModelStoreOwner itself (the composition local a provider sets). */
+    public static final T.Q0_2 a = new T.Q0_2(null);
 }

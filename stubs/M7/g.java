@@ -12,4 +12,24 @@ public final class g {
     public static List I0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** contains(text, ch). */
+    public static boolean r0(CharSequence text, char ch) {
+        return kotlin.text.StringsKt.contains(text, ch, false);
+    }
+
+    /** endsWith(text, suffix, ignoreCase). */
+    public static boolean q0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** trim(text). */
+    public static CharSequence P0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** indexOf(text, ch, startIndex, ignoreCase) with the default-arguments mask (unused here). */
+    public static int w0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, ignoreCase);
+    }
 }

@@ -9,4 +9,9 @@ public final class o_2 {
     public static boolean k0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** equals(first, second, ignoreCase = true). */
+    public static boolean j0(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
 }

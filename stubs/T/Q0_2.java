@@ -17,4 +17,9 @@ public class Q0_2 {
         }
         return defaultFactory.invoke();
     }
+
+    /** provides(value): this local with a value, for a provider (T.d_2.b). */
+    public final k0_2 a(Object value) {
+        return new k0_2(this, value);
+    }
 }

@@ -175,4 +175,41 @@ public final class d_2 {
     public static S7.e_2 y(androidx.compose.runtime.Composer composerArg) {
         return new S7.e_2(Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
+
+    /** LaunchedEffect(key1, key2, block): as e, restarted when either key changes. */
+    public static void f(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.f0(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** DisposableEffect(key1, key2, effect): as c, run again when either key changes. */
+    public static void d(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.f0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** CompositionLocalProvider(values, content): content sees each local with its provided value. */
+    public static void b(k0_2[] values, b0.a_2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-1390796515);
+        java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+        for (k0_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        composer.pushLocals(provided);
+        try {
+            content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        } finally {
+            composer.popLocals();
+        }
+        composer.u();
+    }
 }

@@ -32,4 +32,24 @@ public final class a_2 {
                 extras != null ? extras : K1.a_2.c);
         return (androidx.lifecycle.X_2) provider.get(modelClass);
     }
+
+    /**
+     * The workout's exercise dialog: the exercise's name with "Resume", which runs onDismiss, and
+     * "Quit", which runs onExit; while backDialogState holds true it asks "Quit the workout?"
+     * first.
+     */
+    public static void n(String name, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onExit,
+            T.W_2 backDialogState, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-1766430170);
+        P.PlainNodes.openDialog(composer, -1766430169);
+        if (backDialogState != null && Boolean.TRUE.equals(backDialogState.getValue())) {
+            P.PlainNodes.text(composer, "Quit the workout?");
+        }
+        P.PlainNodes.text(composer, name);
+        P.PlainNodes.action(composer, "Resume", onDismiss);
+        P.PlainNodes.action(composer, "Quit", onExit);
+        P.PlainNodes.closeDialog(composer);
+        composer.u();
+    }
 }

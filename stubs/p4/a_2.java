@@ -61,4 +61,46 @@ public final class a_2 {
             };
         }
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): its content composed as a dialog node's
+     * items; defaults bit 2 leaves the properties at their defaults.
+     */
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-2032877254);
+        P.PlainNodes.openDialog(composer, -2032877253);
+        content.invoke(composer, 0);
+        P.PlainNodes.closeDialog(composer);
+        composer.u();
+    }
+
+    /** TextRange(start, end): start in the high half, end in the low half of a long. */
+    public static long k(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    /**
+     * The app's Google sign-in launcher (the build merged it into this name): a launcher for the
+     * sign-in screen's result (f8.d_2.H); a result that comes back OK with its data goes to
+     * onAuthComplete, any other to onAuthError as an ApiException (cancelled). Google sign-in is a
+     * stand-in that yields no account unless a test sets one, so nothing comes back OK by itself.
+     */
+    public static d.g E(C7.c_2 onAuthComplete, C7.c_2 onAuthError, androidx.compose.runtime.Composer composerArg) {
+        return f8.d_2.H(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                (kotlin.jvm.functions.Function1) resultArg -> {
+                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) resultArg;
+                    if (result.getResultCode() == android.app.Activity.RESULT_OK && result.getData() != null) {
+                        onAuthComplete.invoke(result.getData());
+                    } else {
+                        onAuthError.invoke(new com.google.android.gms.common.api.ApiException(
+                                new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.CANCELED)));
+                    }
+                    return p7.n_2.a;
+                }, composerArg);
+    }
 }

@@ -17,4 +17,22 @@ public final class d_2 {
     public static d_2 s(int durationMillis, int delayMillis, Object easing, int mask) {
         return new d_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? B_2.b : easing);
     }
+
+    /**
+     * updateTransition(targetState, label): one transition remembered for the call site, sent to
+     * the new target on every pass.
+     */
+    public static g0_2 u(Object targetState, String label, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(-492369756);
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a) {
+            remembered = new g0_2(targetState, label);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        g0_2 transition = (g0_2) remembered;
+        transition.a(targetState);
+        return transition;
+    }
 }

@@ -4,7 +4,7 @@ import T.W_2;
 
 /**
  * Click handlers over one boolean state, by kind; 29 flips it (the landador exercise's start and
- * pause button).
+ * pause button), 27 clears it (the landador start screen's dialog closing).
  */
 public final class E_2 extends D7.m_2 implements C7.a_2 {
     public final W_2 state;
@@ -19,6 +19,9 @@ public final class E_2 extends D7.m_2 implements C7.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                return p7.n_2.a;
             case 29:
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return p7.n_2.a;

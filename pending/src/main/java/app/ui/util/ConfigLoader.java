@@ -115,9 +115,9 @@ import k0.q_2;
 
 import app.workout.D_2;
 
-import app.graphics.F_2;
-import app.graphics.M;
-import app.graphics.s_2;
+import m0.F_2;
+import m0.M;
+import m0.s_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -393,7 +393,7 @@ public abstract class ConfigLoader {
      * IllegalStateException.
      */
     public static void setTaskResult(Status status, Object result, TaskCompletionSource taskCompletionSource) {
-        if (status.c()) {
+        if (status.isSuccess()) {
             taskCompletionSource.setResult(result);
         } else {
             taskCompletionSource.setException(H_2.n(status));
@@ -593,7 +593,7 @@ public abstract class ConfigLoader {
         } else {
             r.c_2 defaultContentKey = r.c_2.r_3;
             composer.W(-1621449370);
-            Object remembered = app.graphics.M();
+            Object remembered = composer.M();
             Q_2 empty = T.l_2.a;
             if (remembered == empty) {
                 t_2 newList = new t_2();
@@ -622,7 +622,7 @@ public abstract class ConfigLoader {
                 // The predicate is rebuilt when the transition parameter's slot reads 4 (changed)
                 // or nothing is remembered yet. Otherwise the remembered one is reused.
                 int transitionChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-                Object rememberedPredicate = app.graphics.M();
+                Object rememberedPredicate = composer.M();
                 if (transitionChanged != 0 || rememberedPredicate == empty) {
                     rememberedPredicate = new r.s_2(transition, 0);
                     composer.f0(rememberedPredicate);
@@ -748,7 +748,7 @@ public abstract class ConfigLoader {
             T.d_2.S(C0.i.e, composer, measurePolicy);
             T.d_2.S(C0.i.d, composer, localMap);
             C0.h_2 setCompositeKeyHash = C0.i.f;
-            if (composer.O || !l_2.a(app.graphics.M(), compositeKeyHash)) {
+            if (composer.O || !l_2.a(composer.M(), compositeKeyHash)) {
                 l5.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l5.d_2.p(0, boxContent, new x0_2(composer), composer, 2058660585);
@@ -868,7 +868,7 @@ public abstract class ConfigLoader {
             composer.W(-492369756);
             // showDialog starts true and is remembered across recompositions. The dialog goes away
             // only when a lambda it was handed writes false to it.
-            Object remembered = app.graphics.M();
+            Object remembered = composer.M();
             if (remembered == T.l_2.a) {
                 remembered = T.d_2.L(Boolean.TRUE, Q_2.e);
                 composer.f0(remembered);
@@ -932,7 +932,7 @@ public abstract class ConfigLoader {
         Context context = (Context) composer.k(localContext);
         P0_2 progressState = T.d_2.v(repository.h, composer);
         composer.W(-492369756);
-        Object remembered = app.graphics.M();
+        Object remembered = composer.M();
         Q_2 empty = T.l_2.a;
         Q_2 policy = Q_2.e;
         if (remembered == empty) {
@@ -940,14 +940,14 @@ public abstract class ConfigLoader {
             // reach this state only through code that writes to currentUser.
             FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
             l_2.e(firebaseAuth, "getInstance(...)");
-            remembered = T.d_2.L(firebaseAuth.f, policy);
+            remembered = T.d_2.L(firebaseAuth.getCurrentUser(), policy);
             composer.f0(remembered);
         }
 
         composer.q(false);
         W_2 currentUser = (W_2) remembered;
         composer.W(-492369756);
-        Object rememberedChecked = app.graphics.M();
+        Object rememberedChecked = composer.M();
         if (rememberedChecked == empty) {
             rememberedChecked = T.d_2.L(Boolean.FALSE, policy);
             composer.f0(rememberedChecked);
@@ -956,7 +956,7 @@ public abstract class ConfigLoader {
         composer.q(false);
         W_2 isChecked = (W_2) rememberedChecked;
         composer.W(-492369756);
-        Object rememberedDialog = app.graphics.M();
+        Object rememberedDialog = composer.M();
         if (rememberedDialog == empty) {
             rememberedDialog = T.d_2.L(Boolean.FALSE, policy);
             composer.f0(rememberedDialog);
@@ -967,7 +967,7 @@ public abstract class ConfigLoader {
         F.t_2 resultCallback = new F.t_2(viewModel, navController, currentUser, redeemState, 5);
         composer.W(1157296644);
         boolean userChanged = composer.f(currentUser);
-        Object rememberedUserCallback = app.graphics.M();
+        Object rememberedUserCallback = composer.M();
         // The launcher's second callback is rebuilt only when the currentUser state object changes
         // identity.
         if (userChanged || rememberedUserCallback == empty) {
@@ -983,7 +983,7 @@ public abstract class ConfigLoader {
         if ((Boolean) showInfoDialog.getValue()) {
             composer.W(1157296644);
             boolean dialogChanged = composer.f(showInfoDialog);
-            Object rememberedDismiss = app.graphics.M();
+            Object rememberedDismiss = composer.M();
             if (dialogChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new Z5.l_2(showInfoDialog, 11);
                 composer.f0(rememberedDismiss);
@@ -998,7 +998,7 @@ public abstract class ConfigLoader {
         Q7.O_2 errorFlow = repository.g;
         P0_2 errorState = T.d_2.v(errorFlow, composer);
         composer.W(-492369756);
-        Object rememberedEmail = app.graphics.M();
+        Object rememberedEmail = composer.M();
         if (rememberedEmail == empty) {
             rememberedEmail = T.d_2.L("", policy);
             composer.f0(rememberedEmail);
@@ -1007,7 +1007,7 @@ public abstract class ConfigLoader {
         composer.q(false);
         W_2 emailInput = (W_2) rememberedEmail;
         composer.W(-492369756);
-        Object rememberedPassword = app.graphics.M();
+        Object rememberedPassword = composer.M();
         if (rememberedPassword == empty) {
             rememberedPassword = T.d_2.L("", policy);
             composer.f0(rememberedPassword);
@@ -1016,7 +1016,7 @@ public abstract class ConfigLoader {
         composer.q(false);
         W_2 passwordInput = (W_2) rememberedPassword;
         composer.W(-492369756);
-        Object rememberedOtp = app.graphics.M();
+        Object rememberedOtp = composer.M();
         if (rememberedOtp == empty) {
             rememberedOtp = T.d_2.L("", policy);
             composer.f0(rememberedOtp);
@@ -1025,7 +1025,7 @@ public abstract class ConfigLoader {
         composer.q(false);
         W_2 otpInput = (W_2) rememberedOtp;
         composer.W(-492369756);
-        Object rememberedCoupon = app.graphics.M();
+        Object rememberedCoupon = composer.M();
         if (rememberedCoupon == empty) {
             rememberedCoupon = T.d_2.L("", policy);
             composer.f0(rememberedCoupon);
@@ -1034,7 +1034,7 @@ public abstract class ConfigLoader {
         composer.q(false);
         W_2 couponInput = (W_2) rememberedCoupon;
         composer.W(-492369756);
-        Object rememberedTimer = app.graphics.M();
+        Object rememberedTimer = composer.M();
         if (rememberedTimer == empty) {
             // timerSeconds starts at 180 and is remembered across recompositions.
             rememberedTimer = T.d_2.J(180);
@@ -1044,7 +1044,7 @@ public abstract class ConfigLoader {
         composer.q(false);
         T.a0_2 timerSeconds = (T.a0_2) rememberedTimer;
         composer.W(-492369756);
-        Object rememberedToggle = app.graphics.M();
+        Object rememberedToggle = composer.M();
         if (rememberedToggle == empty) {
             rememberedToggle = T.d_2.L(Boolean.FALSE, policy);
             composer.f0(rememberedToggle);
@@ -1053,7 +1053,7 @@ public abstract class ConfigLoader {
         composer.q(false);
         W_2 toggleState = (W_2) rememberedToggle;
         composer.W(-492369756);
-        Object rememberedMessage = app.graphics.M();
+        Object rememberedMessage = composer.M();
         if (rememberedMessage == empty) {
             rememberedMessage = T.d_2.L("", policy);
             composer.f0(rememberedMessage);
@@ -1070,13 +1070,13 @@ public abstract class ConfigLoader {
                     "Error!", (String) errorFlow.getValue(),
                     "OK",
                     null, 0L,
-                    new d6.c_2(timerSeconds,
+                    new app.auth.ui.ClearInputAction(timerSeconds,
                             messageText, viewModel),
                     composer, 390, 24);
         }
 
         composer.q(false);
-        z_2.b(true, new d6.e_2(2, navController, userState, viewModel), composer, 6);
+        z_2.b(true, new app.auth.ui.SubmitAction(2, navController, userState, viewModel), composer, 6);
 
         composer.W(1230438263);
         if ((Boolean) progressState.getValue()) {
@@ -1085,7 +1085,7 @@ public abstract class ConfigLoader {
 
         composer.q(false);
         long containerColor = m6.a_2.h;
-        K2_2.b(null, b0.b_2.b(composer, 2052569438, new d6.f_2(1, navController, userState, viewModel)), null,
+        K2_2.b(null, b0.b_2.b(composer, 2052569438, new app.auth.ui.AuthLinkContent(1, navController, userState, viewModel)), null,
                 null, null, 0, containerColor, 0L,
                 null, b0.b_2.b(composer, 1461695913,
                         new app.signup.SignUpContent(
@@ -1160,7 +1160,7 @@ public abstract class ConfigLoader {
         C0.h_2 setLocals = C0.i.d;
         T.d_2.S(setLocals, composer, outerLocals);
         C0.h_2 setCompositeKeyHash = C0.i.f;
-        if (composer.O || !l_2.a(app.graphics.M(), outerHash)) {
+        if (composer.O || !l_2.a(composer.M(), outerHash)) {
             l5.d_2.o(outerHash, composer, outerHash, setCompositeKeyHash);
         }
 
@@ -1180,7 +1180,7 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, innerPolicy);
         T.d_2.S(setLocals, composer, innerLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), innerHash)) {
+        if (composer.O || !l_2.a(composer.M(), innerHash)) {
             l5.d_2.o(innerHash, composer, innerHash, setCompositeKeyHash);
         }
 
@@ -1194,7 +1194,7 @@ public abstract class ConfigLoader {
         float strokeWidth = 3;
         composer.W(1157296644);
         boolean progressChanged = composer.f(progress);
-        Object rememberedProgress = app.graphics.M();
+        Object rememberedProgress = composer.M();
         if (progressChanged || rememberedProgress == empty) {
             rememberedProgress = new I.C_2(progress, 7);
             composer.f0(rememberedProgress);
@@ -1222,7 +1222,7 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, markerPolicy);
         T.d_2.S(setLocals, composer, markerLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), markerHash)) {
+        if (composer.O || !l_2.a(composer.M(), markerHash)) {
             l5.d_2.o(markerHash, composer, markerHash, setCompositeKeyHash);
         }
 
@@ -1253,7 +1253,7 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, labelPolicy);
         T.d_2.S(setLocals, composer, labelLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), labelHash)) {
+        if (composer.O || !l_2.a(composer.M(), labelHash)) {
             l5.d_2.o(labelHash, composer, labelHash, setCompositeKeyHash);
         }
 
@@ -1295,7 +1295,7 @@ public abstract class ConfigLoader {
         composer.q(false);
         o6.H_2 landadorViewModel = (o6.H_2) viewModel;
         composer.W(-492369756);
-        Object remembered = app.graphics.M();
+        Object remembered = composer.M();
         Q_2 empty = T.l_2.a;
         if (remembered == empty) {
             remembered = T.d_2.L(Boolean.FALSE, Q_2.e);
@@ -1308,7 +1308,7 @@ public abstract class ConfigLoader {
         if ((Boolean) showDialog.getValue()) {
             composer.W(1157296644);
             boolean dialogChanged = composer.f(showDialog);
-            Object rememberedDismiss = app.graphics.M();
+            Object rememberedDismiss = composer.M();
             if (dialogChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new E_2(showDialog, 27);
                 composer.f0(rememberedDismiss);
@@ -1337,7 +1337,7 @@ public abstract class ConfigLoader {
         K2_2.b(null, b0.b_2.b(composer, 724570273, new T5.f_2(
                         navController, 15)), null,
                 null, null, 0, color, 0L,
-                null, b0.b_2.b(composer, -1653921546, new Y5.z_2(
+                null, b0.b_2.b(composer, -1653921546, new app.landador.BenefitsScreenContent(
                         enabled, context,
                         navController, showDialog,
                         landadorViewModel,
@@ -1373,7 +1373,7 @@ public abstract class ConfigLoader {
         composer.q(false);
         T.a0_2 countdown = (T.a0_2) remembered;
         composer.W(-492369756);
-        Object rememberedRunning = app.graphics.M();
+        Object rememberedRunning = composer.M();
         Q_2 policy = Q_2.e;
         if (rememberedRunning == empty) {
             rememberedRunning = T.d_2.L(Boolean.TRUE, policy);
@@ -1383,7 +1383,7 @@ public abstract class ConfigLoader {
         composer.q(false);
         W_2 isRunning = (W_2) rememberedRunning;
         composer.W(-492369756);
-        Object rememberedExitDialog = app.graphics.M();
+        Object rememberedExitDialog = composer.M();
         if (rememberedExitDialog == empty) {
             rememberedExitDialog = T.d_2.L(Boolean.FALSE, policy);
             composer.f0(rememberedExitDialog);
@@ -1399,7 +1399,7 @@ public abstract class ConfigLoader {
         running.getClass();
         composer.W(1618982084);
         boolean timerChanged = composer.f(isRunning) | composer.f(countdown) | composer.f(isStarting);
-        Object rememberedTimerEffect = app.graphics.M();
+        Object rememberedTimerEffect = composer.M();
         if (timerChanged || rememberedTimerEffect == empty) {
             rememberedTimerEffect = new k6.C_2(isStarting, isRunning, countdown, null);
             composer.f0(rememberedTimerEffect);
@@ -1416,21 +1416,21 @@ public abstract class ConfigLoader {
         if ((Boolean) showExitDialog.getValue()) {
             composer.W(511388516);
             boolean dialogChanged = composer.f(isRunning) | composer.f(showExitDialog);
-            Object rememberedDismiss = app.graphics.M();
+            Object rememberedDismiss = composer.M();
             if (dialogChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new Y5.m_2(isRunning, showExitDialog, 5);
                 composer.f0(rememberedDismiss);
             }
 
             composer.q(false);
-            Y6.a_2.n(workoutName, (C7.a_2) rememberedDismiss, new k6.c_2(couponStatus, showAds, navController, 1), dialogState, composer,
+            Y6.a_2.n(workoutName, (C7.a_2) rememberedDismiss, new app.workout.CouponRedeemAction(couponStatus, showAds, navController, 1), dialogState, composer,
                     changed1 << 3 & 0x1c00 | changed >> 18 & 0xe);
         }
 
         composer.q(false);
         composer.W(511388516);
         boolean backChanged = composer.f(isRunning) | composer.f(showExitDialog);
-        Object rememberedBack = app.graphics.M();
+        Object rememberedBack = composer.M();
         if (backChanged || rememberedBack == empty) {
             rememberedBack = new Y5.m_2(isRunning, showExitDialog, 6);
             composer.f0(rememberedBack);
@@ -1461,7 +1461,7 @@ public abstract class ConfigLoader {
         C0.h_2 setLocals = C0.i.d;
         T.d_2.S(setLocals, composer, rootLocals);
         C0.h_2 setCompositeKeyHash = C0.i.f;
-        if (composer.O || !l_2.a(app.graphics.M(), rootHash)) {
+        if (composer.O || !l_2.a(composer.M(), rootHash)) {
             l5.d_2.o(rootHash, composer, rootHash, setCompositeKeyHash);
         }
 
@@ -1483,7 +1483,7 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, columnPolicy);
         T.d_2.S(setLocals, composer, columnLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), columnHash)) {
+        if (composer.O || !l_2.a(composer.M(), columnHash)) {
             l5.d_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
         }
 
@@ -1510,7 +1510,7 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, headerPolicy);
         T.d_2.S(setLocals, composer, headerLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), headerHash)) {
+        if (composer.O || !l_2.a(composer.M(), headerHash)) {
             l5.d_2.o(headerHash, composer, headerHash, setCompositeKeyHash);
         }
 
@@ -1548,7 +1548,7 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, topBarPolicy);
         T.d_2.S(setLocals, composer, topBarLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), topBarHash)) {
+        if (composer.O || !l_2.a(composer.M(), topBarHash)) {
             l5.d_2.o(topBarHash, composer, topBarHash, setCompositeKeyHash);
         }
 
@@ -1559,7 +1559,7 @@ public abstract class ConfigLoader {
         f0.o_2 backModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 2, 5, 0.0F, 0.0F, 12);
         composer.W(511388516);
         boolean iconClickChanged = composer.f(isRunning) | composer.f(showExitDialog);
-        Object rememberedIconClick = app.graphics.M();
+        Object rememberedIconClick = composer.M();
         if (iconClickChanged || rememberedIconClick == empty) {
             rememberedIconClick = new Y5.m_2(isRunning, showExitDialog, 7);
             composer.f0(rememberedIconClick);
@@ -1583,7 +1583,7 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, actionsPolicy);
         T.d_2.S(setLocals, composer, actionsLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), actionsHash)) {
+        if (composer.O || !l_2.a(composer.M(), actionsHash)) {
             l5.d_2.o(actionsHash, composer, actionsHash, setCompositeKeyHash);
         }
 
@@ -1607,13 +1607,13 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, mutePolicy);
         T.d_2.S(setLocals, composer, muteLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), muteHash)) {
+        if (composer.O || !l_2.a(composer.M(), muteHash)) {
             l5.d_2.o(muteHash, composer, muteHash, setCompositeKeyHash);
         }
 
         muteContent.d(new x0_2(composer), composer, 0);
         composer.W(2058660585);
-        U1_2.g(new k6.d_2(muteMediaPlayer, mediaPlayer, 2), null, false, null, null,
+        U1_2.g(new app.workout.MuteToggleAction(muteMediaPlayer, mediaPlayer, 2), null, false, null, null,
                 b0.b_2.b(composer, -1020622594, new q0_2(muteMediaPlayer, 23)), composer, 196608, 30);
         l5.d_2.r(composer, false, true, false, false);
         f0.o_2 soundModifier = androidx.compose.foundation.a_2.b(r4.e_2.p(baseModifier, circleShape), whiteColor, rectangleShape);
@@ -1632,7 +1632,7 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, soundPolicy);
         T.d_2.S(setLocals, composer, soundLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), soundHash)) {
+        if (composer.O || !l_2.a(composer.M(), soundHash)) {
             l5.d_2.o(soundHash, composer, soundHash, setCompositeKeyHash);
         }
 
@@ -1661,7 +1661,7 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, bottomPolicy);
         T.d_2.S(setLocals, composer, bottomLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), bottomHash)) {
+        if (composer.O || !l_2.a(composer.M(), bottomHash)) {
             l5.d_2.o(bottomHash, composer, bottomHash, setCompositeKeyHash);
         }
 
@@ -1695,7 +1695,7 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, rowPolicy);
         T.d_2.S(setLocals, composer, rowLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), rowHash)) {
+        if (composer.O || !l_2.a(composer.M(), rowHash)) {
             l5.d_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
         }
 
@@ -1716,14 +1716,14 @@ public abstract class ConfigLoader {
 
         T.d_2.S(setMeasurePolicy, composer, timerPolicy);
         T.d_2.S(setLocals, composer, timerLocals);
-        if (composer.O || !l_2.a(app.graphics.M(), timerHash)) {
+        if (composer.O || !l_2.a(composer.M(), timerHash)) {
             l5.d_2.o(timerHash, composer, timerHash, setCompositeKeyHash);
         }
 
         l5.d_2.p(0, timerContent, new x0_2(composer), composer, 2058660585);
         composer.W(1157296644);
         boolean countdownChanged = composer.f(countdown);
-        Object rememberedProgress = app.graphics.M();
+        Object rememberedProgress = composer.M();
         if (countdownChanged || rememberedProgress == empty) {
             rememberedProgress = new a6.g(countdown, 5);
             composer.f0(rememberedProgress);
@@ -1736,7 +1736,7 @@ public abstract class ConfigLoader {
         l5.d_2.r(composer, false, true, false, false);
         composer.W(511388516);
         boolean addTimeChanged = composer.f(countdown) | composer.f(isStarting);
-        Object rememberedAddTime = app.graphics.M();
+        Object rememberedAddTime = composer.M();
         if (addTimeChanged || rememberedAddTime == empty) {
             rememberedAddTime = new B.m_2(27, isStarting, countdown);
             composer.f0(rememberedAddTime);

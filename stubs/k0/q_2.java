@@ -1,0 +1,7 @@
+// Stand-in for Compose's FocusTargetNode, renamed k0.q_2: a focusable node and the owner (the
+// compose view, D0.B_2) it is attached to; null while detached.
+package k0;
+
+public class q_2 {
+    public D0.B_2 owner;
+}
