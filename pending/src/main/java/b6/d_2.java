@@ -9,7 +9,7 @@ import java.util.List;
 
 /** Restart lambda of app.ui.util.ConfigLoader.LandadorExerciseScreen (kind 2): composes it again with the same arguments. */
 public final class d_2 extends D7.m_2 implements C7.e_2 {
-    public final o6.H_2 landadorViewModel;
+    public final app.nortadex.tasks.ApiGateway landadorViewModel;
     public final List landadorOptions;
     public final W_2 isCompleted;
     public final int round;
@@ -19,7 +19,7 @@ public final class d_2 extends D7.m_2 implements C7.e_2 {
     public final int changed;
     public final int kind;
 
-    public d_2(o6.H_2 landadorViewModel, List landadorOptions, W_2 isCompleted, int round, a0_2 currentIndex, W_2 isPlaying,
+    public d_2(app.nortadex.tasks.ApiGateway landadorViewModel, List landadorOptions, W_2 isCompleted, int round, a0_2 currentIndex, W_2 isPlaying,
             LandadorModel landadorModel, int changed, int kind) {
         super(2);
         this.landadorViewModel = landadorViewModel;

@@ -17,13 +17,13 @@ public final class h_2 extends v7.i implements C7.e_2 {
     public final LandadorModel landadorModel;
     public final List landadorOptions;
     public final a0_2 currentIndex;
-    public final o6.H_2 landadorViewModel;
+    public final app.nortadex.tasks.ApiGateway landadorViewModel;
     public final int round;
     public final W_2 isCompleted;
     public final a0_2 secondsLeft;
     public int label;
 
-    public h_2(W_2 isPlaying, LandadorModel landadorModel, List landadorOptions, a0_2 currentIndex, o6.H_2 landadorViewModel, int round,
+    public h_2(W_2 isPlaying, LandadorModel landadorModel, List landadorOptions, a0_2 currentIndex, app.nortadex.tasks.ApiGateway landadorViewModel, int round,
             W_2 isCompleted, a0_2 secondsLeft, t7.d_2 continuation) {
         super(2, continuation);
         this.isPlaying = isPlaying;
@@ -54,7 +54,7 @@ public final class h_2 extends v7.i implements C7.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object done = new landador.session.LandadorSecondsRoutine(this.isPlaying, this.landadorModel, this.landadorOptions,
-                    this.currentIndex, (app.nortadex.tasks.ApiGateway) this.landadorViewModel, this.round, this.isCompleted,
+                    this.currentIndex, this.landadorViewModel, this.round, this.isCompleted,
                     this.secondsLeft).routine(this);
             if (done == suspended) {
                 return suspended;

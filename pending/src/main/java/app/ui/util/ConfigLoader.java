@@ -1108,7 +1108,7 @@ public abstract class ConfigLoader {
     }
 
     public static final void LandadorExerciseScreen(int round, int changed, T.p_2 composer, W_2 isCompleted,
-                                                 W_2 isPlaying, T.a0_2 currentIndex, LandadorModel landadorModel, List landadorOptions, o6.H_2 landadorViewModel) {
+                                                 W_2 isPlaying, T.a0_2 currentIndex, LandadorModel landadorModel, List landadorOptions, app.nortadex.tasks.ApiGateway landadorViewModel) {
         l_2.f(landadorViewModel, "landadorViewModel");
         l_2.f(landadorOptions, "landadorOptions");
         l_2.f(isCompleted, "isCompleted");
@@ -1290,10 +1290,10 @@ public abstract class ConfigLoader {
         j7.f_2 factory = f8.l_2.u(owner, composer);
         composer.W(1729797275);
         A0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : K1.a_2.c;
-        X_2 viewModel = Y6.a_2.T(o6.H_2.class, owner, factory, extras, composer);
+        X_2 viewModel = Y6.a_2.T(app.nortadex.tasks.ApiGateway.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
-        o6.H_2 landadorViewModel = (o6.H_2) viewModel;
+        app.nortadex.tasks.ApiGateway landadorViewModel = (app.nortadex.tasks.ApiGateway) viewModel;
         composer.W(-492369756);
         Object remembered = composer.M();
         Q_2 empty = T.l_2.a;
