@@ -13,4 +13,7 @@ public final class E_2 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
     }
+
+    /** The companion's slot the code reads to load the class. */
+    public static final int c = 0;
 }

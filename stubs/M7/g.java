@@ -22,4 +22,14 @@ public final class g {
     public static boolean q0(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** trim(text). */
+    public static CharSequence P0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** indexOf(text, ch, startIndex, ignoreCase) with the default-arguments mask (unused here). */
+    public static int w0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, ignoreCase);
+    }
 }

@@ -195,4 +195,21 @@ public final class d_2 {
             composer.f0(new DisposableEffectImpl(effect));
         }
     }
+
+    /** CompositionLocalProvider(values, content): content sees each local with its provided value. */
+    public static void b(k0_2[] values, b0.a_2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-1390796515);
+        java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+        for (k0_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        composer.pushLocals(provided);
+        try {
+            content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        } finally {
+            composer.popLocals();
+        }
+        composer.u();
+    }
 }

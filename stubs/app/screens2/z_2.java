@@ -11,4 +11,19 @@ public final class z_2 {
     public static void q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** MathKt.roundToInt(Float) (the build merged it into this name). */
+    public static int b0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToInt(Double). */
+    public static int a0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack), as f8.l_2.b holds it. */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        f8.l_2.b(enabled, onBack, composer, changed);
+    }
 }

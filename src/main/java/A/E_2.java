@@ -4,9 +4,9 @@ import T.W_2;
 
 /**
  * Click handlers over one boolean state, by kind; 29 flips it (the landador exercise's start and
- * pause button).
  * pause button), as do 28 (the landador session's start and pause button) and 21 (the dashboard's
- * first card, over whether the ad was loaded).
+ * first card, over whether the ad was loaded); 27 clears it (the landador start screen's dialog
+ * closing).
  */
 public final class E_2 extends D7.m_2 implements C7.a_2 {
     public final W_2 state;
@@ -21,6 +21,9 @@ public final class E_2 extends D7.m_2 implements C7.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                return p7.n_2.a;
             case 21:
             case 28:
             case 29:
