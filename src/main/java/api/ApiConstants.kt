@@ -2,12 +2,16 @@ package api
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.nortadex.tasks.AuthGateway
 import app.nortadex.tasks.AuthViewModel
+import com.pelbevik.nortadex.models.UserLoginModel
+import com.pelbevik.nortadex.models.VerifyOtpModel
 
 /**
  * The start-path screens that the root graph (app.navigation.NavRouteContent) calls under this
  * made-up holder and the first commit does not hold: the splash (start route), which routes the
- * user by the stored sign-in.
+ * user by the stored sign-in, and the e-mail verification of a forgotten password.
  */
 object ApiConstants {
     /** How long the splash shows the logo before it routes the user. */
@@ -37,5 +41,107 @@ object ApiConstants {
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(route as (Any?, Any?) -> Any?, composer, navController)
         composer.u()?.d = { next: Any?, _: Any? -> HomeScreen(navController, next as T.p_2, changed or 1); Unit }
+    }
+
+    /**
+     * email_verification (reached from the login's "forgot password", NavigationCallback 13): the
+     * e-mail gets a mailed OTP ("reset"), then that OTP with a new password is checked through the
+     * AuthGateway; once the server accepts it the user goes back to "login".
+     */
+    @JvmStatic
+    fun authScreen(viewModel: AuthGateway, navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
+        val composer = composerArg.X(-1629441392)
+        val email = remembered(composer, 1, "")
+        val otp = remembered(composer, 2, "")
+        val password = remembered(composer, 3, "")
+        val error = remembered(composer, 4, "")
+        val repository = viewModel.repository
+        val sent = T.d_2.v(repository.otpSentState, composer)
+        val verified = T.d_2.v(repository.otpVerifiedState, composer)
+        val message = T.d_2.v(repository.messageState, composer)
+        // A code sent for another step (the sign-up) does not count here.
+        val start: suspend (Any?) -> Unit = { viewModel.clearError(); repository.messageState.value = "" }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(start as (Any?, Any?) -> Any?, composer, viewModel)
+        val column = composer.startLayout(-1629441391, "column", f0.l_2.a)
+        column.setMeasurePolicy(x.S_2(false, "start", 0f, 0f))
+        P.PlainNodes.text(composer, "Verify your email")
+        field(composer, 5, "Email", email, 6)
+        if (sent.value == true) {
+            field(composer, 6, "OTP", otp, 3)
+            field(composer, 7, "New password", password, 7)
+        }
+        val shown = if (error.value.isNotEmpty()) error.value else message.value as String
+        if (shown.isNotEmpty()) {
+            P.PlainNodes.text(composer, shown)
+        }
+        val onClick = {
+            if (sent.value != true) {
+                error.value = when {
+                    email.value.isEmpty() -> "Please enter email."
+                    !android.util.Patterns.EMAIL_ADDRESS.matcher(email.value).matches() -> "Invalid Email"
+                    else -> ""
+                }
+                if (error.value.isEmpty()) {
+                    viewModel.requestOtp("reset", UserLoginModel(email.value))
+                }
+            } else {
+                val code = otp.value.trim().toIntOrNull()
+                error.value = when {
+                    code == null -> "Please enter the OTP."
+                    password.value.isEmpty() -> "Please enter password."
+                    password.value.length < 8 -> "Invalid Password. Password length must be 8"
+                    else -> ""
+                }
+                if (code != null && error.value.isEmpty()) {
+                    repository.messageState.value = ""
+                    viewModel.verifyOtp(VerifyOtpModel(email.value, code, password.value), navController, "reset")
+                }
+            }
+        }
+        val label = if (sent.value == true) "Verify" else "Send OTP"
+        P.U1_2.l(onClick, null, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> P.PlainNodes.text(c as T.p_2, label); Unit }, composer, 0, 2)
+        composer.endLayout()
+        val done: suspend (Any?) -> Unit = {
+            if (verified.value == true) {
+                repository.otpVerifiedState.value = false
+                repository.otpSentState.value = false
+                navController.n("login") { options ->
+                    (options as Q1.E_2).b("email_verification") { popUpTo -> (popUpTo as Q1.L).a = true; Unit }
+                    Unit
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(done as (Any?, Any?) -> Any?, composer, verified.value)
+        composer.u()?.d = { next: Any?, _: Any? -> authScreen(viewModel, navController, next as T.p_2, changed or 1); Unit }
+    }
+
+    /** The name the sign-up steps' restart lambda (app.goals.SwitchableContentLambda 6) uses. */
+    @JvmStatic
+    fun Screen(viewModel: AuthGateway, navController: Q1.A_2, composer: T.p_2, changed: Int) =
+        authScreen(viewModel, navController, composer, changed)
+
+    // remember { mutableStateOf(initial) } under the group key.
+    @Suppress("UNCHECKED_CAST")
+    private fun <V> remembered(composer: T.p_2, key: Int, initial: V): T.W_2<V> {
+        composer.W(key)
+        var value = composer.M()
+        if (value === T.l_2.a) {
+            value = SnapshotMutableStateImpl(initial)
+            composer.f0(value)
+        }
+        composer.q(false)
+        return value as T.W_2<V>
+    }
+
+    // The app's text field on a string state, with the keyboard type (F.b0_2's numbers).
+    private fun field(composer: T.p_2, key: Int, label: String, state: T.W_2<String>, keyboardType: Int) {
+        composer.W(key)
+        fields.TextFields.StyledTextField(null, false, 0, label, state.value,
+            { typed: Any? -> state.value = typed.toString(); Unit }, null, null, null, F.b0_2(0, keyboardType, 0, 0), null,
+            composer, 0, 0, 1)
+        composer.q(false)
     }
 }
