@@ -34,4 +34,13 @@ public final class b_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** boundsInWindow(coordinates): the laid-out rectangle in the root's coordinates. */
+    public static l0.c_2 Q(A0.r_2 coordinates) {
+        long topLeft = coordinates.g(0L);
+        long size = coordinates.a();
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new l0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

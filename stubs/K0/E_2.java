@@ -13,4 +13,9 @@ public final class E_2 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
     }
+
+    /** reversed: the start (high half) lies after the end (low half). */
+    public static boolean f(long range) {
+        return (int) (range >> 32) > (int) (range & 0xffffffffL);
+    }
 }

@@ -9,4 +9,9 @@ public final class o_2 {
     public static boolean k0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** startsWith(text, prefix, ignoreCase). */
+    public static boolean p0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -14,7 +14,13 @@ public final class E_2 {
         this.resId = resId;
         this.weight = weight;
         this.style = style;
+        this.b = weight;
+        this.c = style;
         this.variationSettings = variationSettings;
         this.loadingStrategy = loadingStrategy;
     }
+
+    /** The weight and style under their renamed names. */
+    public final z_2 b;
+    public final int c;
 }

@@ -19,6 +19,7 @@ public class z_2 {
 
     public z_2(int weight) {
         this.weight = weight;
+        this.a = weight;
     }
 
     @Override
@@ -30,4 +31,12 @@ public class z_2 {
     public int hashCode() {
         return weight;
     }
+
+    /** compareTo(other): by weight. */
+    public int a(z_2 other) {
+        return Integer.compare(this.a, other.a);
+    }
+
+    /** The weight under its renamed name. */
+    public final int a;
 }

@@ -17,4 +17,14 @@ public final class f_2 {
         }
         a[c++] = element;
     }
+
+    /** isNotEmpty(). */
+    public boolean k() {
+        return c != 0;
+    }
+
+    /** isEmpty(). */
+    public boolean j() {
+        return c == 0;
+    }
 }

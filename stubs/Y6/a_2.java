@@ -52,4 +52,9 @@ public final class a_2 {
         P.PlainNodes.closeDialog(composer);
         composer.u();
     }
+
+    /** Guava's Hashing.smearedHash(o): the hash code spread over the bits (0 for null). */
+    public static int P(Object o) {
+        return 0x1b873593 * Integer.rotateLeft((o == null ? 0 : o.hashCode()) * 0xcc9e2d51, 15);
+    }
 }

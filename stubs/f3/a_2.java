@@ -66,4 +66,24 @@ public final class a_2 {
     public static boolean i(T.W_2 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Objects.equal(a, b). */
+    public static boolean p(Object a, Object b) {
+        return a == b || a != null && a.equals(b);
+    }
+
+    /**
+     * findIndexByKey(itemProvider, key, lastKnownIndex): the last known index if the key is still
+     * there (or is null), else the key's index now, else the last known index.
+     */
+    public static int r(A.B_2 itemProvider, Object key, int lastKnownIndex) {
+        if (key == null || itemProvider.b() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.b() && key.equals(itemProvider.c(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.a(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

@@ -43,4 +43,9 @@ public final class d_2 {
         P.PlainNodes.closeDialog(composer);
         composer.u();
     }
+
+    /** createFailure(exception): the failed Result's boxed value, as resumeWith takes it. */
+    public static Object r(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

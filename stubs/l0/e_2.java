@@ -13,4 +13,7 @@ public final class e_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) (size & 0xffffffffL));
     }
+
+    /** The bits of an unspecified (NaN) dimension. */
+    public static final int d = Float.floatToRawIntBits(Float.NaN);
 }

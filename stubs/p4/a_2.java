@@ -86,4 +86,9 @@ public final class a_2 {
 
     /** The cache a caller fills with the Filled.Add icon it builds itself. */
     public static q0.f_2 f;
+
+    /** The app's centimetres to feet and inches (app.units.Conversions.cmToFeetAndInches): a feet, b inches. */
+    public static app.units.Conversions.FeetAndInches t(String cm) {
+        return app.units.Conversions.cmToFeetAndInches(cm);
+    }
 }

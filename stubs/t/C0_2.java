@@ -16,4 +16,14 @@ public final class C0_2 {
         composer.q(false);
         return (E0) remembered;
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) of a suspend block with a receiver. */
+    public static kotlin.coroutines.Continuation a(C7.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** intercepted(continuation). */
+    public static kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

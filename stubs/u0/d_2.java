@@ -61,4 +61,9 @@ public final class d_2 {
         fields.TextFields.StyledTextField(modifier, isError, type, label, value, onValueChange, leadingContent, trailingContent,
                 supportingContent, options, style, composer, changed, changed1, defaults);
     }
+
+    /** throwIllegalStateException(message). */
+    public static void P(String message) {
+        throw new IllegalStateException(message);
+    }
 }

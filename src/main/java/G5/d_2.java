@@ -24,6 +24,7 @@ public final class d_2 extends D7.m_2 implements C7.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 6:
+            case 7:
                 ((W_2) this.second).setValue(Boolean.FALSE);
                 ((Q1.A_2) this.first).q();
                 return p7.n_2.a;

@@ -21,6 +21,7 @@ public final class p_2 extends D7.m_2 implements C7.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 1:
+            case 7:
                 if (this.context instanceof Activity) {
                     ((Activity) this.context).finish();
                 }

@@ -24,6 +24,7 @@ public final class f_2 extends D7.m_2 implements C7.e_2 {
         switch (this.kind) {
             case 1:
             case 8:
+            case 9:
             case 19:
                 androidx.compose.ui.node.LayoutNode bar = composer.startLayout(-1561937012, "row", f0.l_2.a);
                 P.O1_2.b(q0.e_2.plainIcon("AutoMirrored.Filled.ArrowBack"), "back",

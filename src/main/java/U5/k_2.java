@@ -6,8 +6,55 @@ package U5;
  * popup of app.nortadex.ui.CertificateTrustManager builds kind 5), none of which is in the build
  * yet, so here it is only the type.
  */
-public abstract class k_2 extends D7.m_2 implements C7.a_2 {
+public class k_2 extends D7.m_2 implements C7.a_2 {
     protected k_2() {
         super(0);
+    }
+
+    public T.W_2 popupSeen;
+    public T.W_2 showPopup;
+    public B.e_2 pagerState;
+    public T.W_2 popupClosed;
+    public T.W_2 navigateNext;
+    public Q1.A_2 navController;
+    public String title;
+    public int kind;
+
+    /**
+     * Kind 5, the banner-ad popup's close on the exercise player: the popup is marked seen and
+     * closed and hidden; if the player was moving on when it showed, it moves to the next exercise
+     * page, or leaves after the last.
+     */
+    public k_2(T.W_2 popupSeen, T.W_2 showPopup, B.e_2 pagerState, T.W_2 popupClosed, T.W_2 navigateNext,
+            Q1.A_2 navController, String title, int kind) {
+        super(0);
+        this.popupSeen = popupSeen;
+        this.showPopup = showPopup;
+        this.pagerState = pagerState;
+        this.popupClosed = popupClosed;
+        this.navigateNext = navigateNext;
+        this.navController = navController;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (this.kind != 5) {
+            throw new IllegalStateException("k_2 kind " + this.kind + " is not in the build");
+        }
+        this.popupSeen.setValue(Boolean.TRUE);
+        this.showPopup.setValue(Boolean.FALSE);
+        this.popupClosed.setValue(Boolean.TRUE);
+        if ((Boolean) this.navigateNext.getValue()) {
+            this.navigateNext.setValue(Boolean.FALSE);
+            int next = this.pagerState.d.c.j() + 1;
+            if (next < this.pagerState.h()) {
+                this.pagerState.d.c.k(next);
+            } else {
+                this.navController.q();
+            }
+        }
+        return p7.n_2.a;
     }
 }

@@ -55,4 +55,15 @@ public final class r_2 {
 
     /** The cache a caller fills with the Filled.Speed icon it builds itself. */
     public static q0.f_2 c;
+
+    /**
+     * Compose's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, modifier): a selection handle has no text or action the plain renderer
+     * shows, so it adds no node.
+     */
+    public static void n(I.l_2 offsetProvider, boolean isStartHandle, V0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            f0.o_2 modifier, T.p_2 composer, int changed) {
+        composer.X(-1761087427);
+        composer.u();
+    }
 }

@@ -32,6 +32,14 @@ public final class O_2 extends D7.m_2 implements C7.e_2 {
                 app.screens.ComposeScreens.WakeLockSettings(this.navController, (app.nortadex.tasks.ApiGateway) this.handler, this.text,
                         (T.p_2) composer, T.d_2.U(this.changed | 1));
                 return p7.n_2.a;
+            case 8:
+                app.nortadex.ui.CertificateTrustManager.TimePickerDialogHost((P.p4_2) this.first, (F.p0_2) this.second,
+                        (C7.a_2) this.third, (T.p_2) composer, T.d_2.U(this.changed | 1));
+                return p7.n_2.a;
+            case 9:
+                app.nortadex.ui.CertificateTrustManager.TimePickerDialog((C7.a_2) this.first, (C7.a_2) this.second,
+                        (b0.a_2) this.third, (T.p_2) composer, T.d_2.U(this.changed | 1));
+                return p7.n_2.a;
             default:
                 throw new IllegalStateException("O_2 kind " + this.kind + " is not in the build");
         }
@@ -43,5 +51,20 @@ public final class O_2 extends D7.m_2 implements C7.e_2 {
      */
     public O_2(Q1.A_2 navController, app.nortadex.tasks.ApiGateway viewModel, String exerciseId, int changed, int kind) {
         this(navController, exerciseId, (Object) viewModel, changed, kind);
+    }
+
+    public Object first;
+    public Object second;
+    public Object third;
+
+    /**
+     * Kinds 8 and 9: app.nortadex.ui.CertificateTrustManager.TimePickerDialogHost (state, onTimeSelected,
+     * onDismiss) and TimePickerDialog (onDismiss, onConfirm, content).
+     */
+    public O_2(Object first, Object second, Object third, int changed, int kind) {
+        this((Q1.A_2) null, (String) null, (Object) null, changed, kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

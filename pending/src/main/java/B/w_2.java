@@ -21,6 +21,9 @@ public final class w_2 extends D7.m_2 implements C7.e_2 {
             case 10:
                 ScreenHelpers.FastingScreen((o6.v_2) this.viewModel, (T.p_2) composer, T.d_2.U(this.changed | 1));
                 return p7.n_2.a;
+            case 5:
+                P.p4_2.a((P.p4_2) this.viewModel, (T.p_2) composer, this.changed & 14);
+                return p7.n_2.a;
             default:
                 throw new IllegalStateException("w_2 kind " + this.kind + " is not in the build");
         }

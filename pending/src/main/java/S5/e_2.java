@@ -27,6 +27,9 @@ public final class e_2 extends D7.m_2 implements C7.e_2 {
             case 6:
                 ScreenHelpers.BodyMeasurementScreen(this.navController, (T.p_2) composer, T.d_2.U(this.changed | 1));
                 return p7.n_2.a;
+            case 3:
+                app.nortadex.ui.CertificateTrustManager.CounterScreen(this.navController, (T.p_2) composer, T.d_2.U(this.changed | 1));
+                return p7.n_2.a;
             default:
                 throw new IllegalStateException("e_2 kind " + this.kind + " is not in the build");
         }

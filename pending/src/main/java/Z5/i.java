@@ -7,7 +7,10 @@ import app.screens2.ScreenHelpers;
 
 import com.pelbevik.nortadex.models.LandadorModel;
 
-/** Restart lambdas by kind; 1 composes LandadorExerciseScreen again with the same arguments. */
+/**
+ * Restart lambdas by kind; 1 composes ScreenHelpers.LandadorExerciseScreen again with the same arguments, 2
+ * app.nortadex.ui.CertificateTrustManager.LandadorExerciseScreen.
+ */
 public final class i extends D7.m_2 implements C7.e_2 {
     public final Context context;
     public final LandadorModel model;
@@ -31,6 +34,11 @@ public final class i extends D7.m_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 2) {
+            app.nortadex.ui.CertificateTrustManager.LandadorExerciseScreen(this.context, this.model, this.navController, this.soundState,
+                    this.preferences, (T.p_2) composer, T.d_2.U(this.changed | 1));
+            return p7.n_2.a;
+        }
         ScreenHelpers.LandadorExerciseScreen(this.context, this.model, this.navController, this.soundState, this.preferences, (T.p_2) composer,
                 T.d_2.U(this.changed | 1));
         return p7.n_2.a;

@@ -859,7 +859,7 @@ public abstract class CertificateTrustManager {
             } while (!D7.l_2.a(model.getType(), "Popup"));
             // A null image is passed on as "".
             String popupImage = model.getImage();
-            q7.z_2.m(navController, popupImage == null ? "" : popupImage,
+            app.screens2.ScreenHelpers.SkipTimerButton(navController, popupImage == null ? "" : popupImage,
                     new U5.k_2(popupSeenState, showPopupState, pagerState, popupClosedState, navigateNextState,
                             navController, title, 5), composer, 3080);
             composer.q(false);

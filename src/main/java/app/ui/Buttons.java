@@ -1,0 +1,18 @@
+package app.ui;
+
+/** A made-up name of the app's filled button (m2.x_2): PrimaryButton is its a. */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void PrimaryButton(f0.o_2 modifier, boolean disabled, C7.f_2 content, long color, kotlin.jvm.functions.Function0 onClick,
+            T.p_2 composer, int changed, int defaults) {
+        C7.a_2 click = onClick instanceof C7.a_2 ? (C7.a_2) onClick : new C7.a_2() {
+            @Override
+            public Object c() {
+                return onClick.invoke();
+            }
+        };
+        m2.x_2.a(modifier, disabled, content, color, click, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's TextFieldState (legacy text field), renamed F.c0_2: c() is
+// the layout coordinates of the laid-out field, null while the plain renderer has laid none out.
+package F;
+
+public class c0_2 {
+    public A0.r_2 coordinates;
+
+    public A0.r_2 c() {
+        return this.coordinates;
+    }
+}

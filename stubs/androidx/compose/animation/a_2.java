@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's AnimatedVisibilityKt, renamed androidx.compose.animation.a_2:
+// b(visible, modifier, enter, exit, label, content, composer, changed, defaults) is
+// AnimatedVisibility, which composes its content while visible (without animating).
+package androidx.compose.animation;
+
+public final class a_2 {
+    /** The AnimatedVisibilityScope handed to the content. */
+    public static final Object SCOPE = new Object();
+
+    private a_2() {
+    }
+
+    public static void b(boolean visible, f0.o_2 modifier, Object enter, Object exit, String label, b0.a_2 content,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(2132720749);
+        if (visible) {
+            content.d(SCOPE, composer, Integer.valueOf(0));
+        }
+        composer.q(false);
+    }
+}
