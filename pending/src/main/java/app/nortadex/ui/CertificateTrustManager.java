@@ -1122,11 +1122,11 @@ public abstract class CertificateTrustManager {
         K2_2.b(null, b0.b_2.b(composer, -1099660201, new T5.f_2(navController, 9)), null, null, null, 0, background,
                 0L, null,
                 b0.b_2.b(composer, 290252460, new app.goals.HeightScreenContent(selectedUnit, heightInCm, heightErrorText, heightInFeet,
-                        heightInInches, digitsPattern, units, registrationViewModel, navController, userState)),
+                        heightInInches, digitsPattern, units, (app.nortadex.tasks.AuthGateway) registrationViewModel, navController, userState)),
                 composer, 806879280, 445);
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.goals.SwitchableContentLambda(registrationViewModel, navController, changed, 3);
+            scope.d = new app.goals.SwitchableContentLambda((app.nortadex.tasks.AuthGateway) registrationViewModel, navController, changed, 3);
         }
     }
 
