@@ -1,26 +1,22 @@
 package G5;
 
-/** Restart lambda of app.nortadex.ui.CertificateTrustManager.AnimatedLabel (an OTP box). */
+import app.ui.compose.LabeledButtonContent;
+
+/**
+ * Restart lambda of app.nortadex.ui.CertificateTrustManager.AnimatedLabel (an OTP box) under the
+ * original build's renamed name: hands on to app.ui.compose.LabeledButtonContent, which composes
+ * it again with the same arguments.
+ */
 public final class M extends D7.m_2 implements C7.e_2 {
-    public final int index;
-    public final int changed;
-    public final String text;
-    public final boolean hasFocus;
-    public final boolean isEnabled;
+    public final LabeledButtonContent restart;
 
     public M(int index, int changed, String text, boolean hasFocus, boolean isEnabled) {
         super(2);
-        this.index = index;
-        this.changed = changed;
-        this.text = text;
-        this.hasFocus = hasFocus;
-        this.isEnabled = isEnabled;
+        this.restart = new LabeledButtonContent(index, changed, text, hasFocus, isEnabled);
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        app.nortadex.ui.CertificateTrustManager.AnimatedLabel(this.index, this.text, this.hasFocus, this.isEnabled, (T.p_2) composer,
-                T.d_2.U(this.changed | 1));
-        return p7.n_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        return this.restart.invoke(composer, changed);
     }
 }
