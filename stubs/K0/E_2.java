@@ -16,4 +16,8 @@ public final class E_2 {
 
     /** The companion's slot the code reads to load the class. */
     public static final int c = 0;
+    /** reversed: the start (high half) lies after the end (low half). */
+    public static boolean f(long range) {
+        return (int) (range >> 32) > (int) (range & 0xffffffffL);
+    }
 }

@@ -14,4 +14,9 @@ public final class o_2 {
     public static boolean j0(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);
     }
+
+    /** startsWith(text, prefix, ignoreCase). */
+    public static boolean p0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -90,4 +90,9 @@ public final class d_2 {
         composer.q(false);
         return launcher;
     }
+
+    /** createFailure(exception): the failed Result's boxed value, as resumeWith takes it. */
+    public static Object r(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

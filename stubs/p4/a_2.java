@@ -117,4 +117,9 @@ public final class a_2 {
                     return p7.n_2.a;
                 }, composerArg);
     }
+
+    /** The app's centimetres to feet and inches (app.units.Conversions.cmToFeetAndInches): a feet, b inches. */
+    public static app.units.Conversions.FeetAndInches t(String cm) {
+        return app.units.Conversions.cmToFeetAndInches(cm);
+    }
 }

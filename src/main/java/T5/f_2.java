@@ -26,6 +26,7 @@ public final class f_2 extends D7.m_2 implements C7.e_2 {
             case 1:
             case 8:
             case 15:
+            case 9:
             case 19:
                 androidx.compose.ui.node.LayoutNode bar = composer.startLayout(-1561937012, "row", f0.l_2.a);
                 P.O1_2.b(q0.e_2.plainIcon("AutoMirrored.Filled.ArrowBack"), "back",

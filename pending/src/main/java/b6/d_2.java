@@ -7,9 +7,12 @@ import com.pelbevik.nortadex.models.LandadorModel;
 
 import java.util.List;
 
-/** Restart lambda of app.ui.util.ConfigLoader.LandadorExerciseScreen (kind 2): composes it again with the same arguments. */
+/**
+ * Restart lambda by kind: 0 app.nortadex.ui.CertificateTrustManager.LandadorExerciseCard, 2
+ * app.ui.util.ConfigLoader.LandadorExerciseScreen; composes it again with the same arguments.
+ */
 public final class d_2 extends D7.m_2 implements C7.e_2 {
-    public final app.nortadex.tasks.ApiGateway landadorViewModel;
+    public final Object landadorViewModel;
     public final List landadorOptions;
     public final W_2 isCompleted;
     public final int round;
@@ -33,10 +36,31 @@ public final class d_2 extends D7.m_2 implements C7.e_2 {
         this.kind = kind;
     }
 
+    public d_2(app.nortadex.tasks.H_2 landadorViewModel, List landadorOptions, a0_2 currentIndex, W_2 isPlaying, W_2 isCompleted,
+            LandadorModel landadorModel, int round, int changed, int kind) {
+        super(2);
+        this.landadorViewModel = landadorViewModel;
+        this.landadorOptions = landadorOptions;
+        this.isCompleted = isCompleted;
+        this.round = round;
+        this.currentIndex = currentIndex;
+        this.isPlaying = isPlaying;
+        this.landadorModel = landadorModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.ui.util.ConfigLoader.LandadorExerciseScreen(this.round, T.d_2.U(this.changed | 1), (T.p_2) composer, this.isCompleted,
-                this.isPlaying, this.currentIndex, this.landadorModel, this.landadorOptions, this.landadorViewModel);
+        if (this.kind == 0) {
+            app.nortadex.ui.CertificateTrustManager.LandadorExerciseCard(this.round, T.d_2.U(this.changed | 1), (T.p_2) composer,
+                    this.isPlaying, this.isCompleted, this.currentIndex, this.landadorModel, this.landadorOptions,
+                    (app.nortadex.tasks.H_2) this.landadorViewModel);
+        } else {
+            app.ui.util.ConfigLoader.LandadorExerciseScreen(this.round, T.d_2.U(this.changed | 1), (T.p_2) composer, this.isCompleted,
+                    this.isPlaying, this.currentIndex, this.landadorModel, this.landadorOptions,
+                    (app.nortadex.tasks.ApiGateway) this.landadorViewModel);
+        }
         return p7.n_2.a;
     }
 }

@@ -859,7 +859,7 @@ public abstract class CertificateTrustManager {
             } while (!D7.l_2.a(model.getType(), "Popup"));
             // A null image is passed on as "".
             String popupImage = model.getImage();
-            q7.z_2.m(navController, popupImage == null ? "" : popupImage,
+            app.screens2.ScreenHelpers.SkipTimerButton(navController, popupImage == null ? "" : popupImage,
                     new U5.k_2(popupSeenState, showPopupState, pagerState, popupClosedState, navigateNextState,
                             navController, title, 5), composer, 3080);
             composer.q(false);
@@ -1122,11 +1122,11 @@ public abstract class CertificateTrustManager {
         K2_2.b(null, b0.b_2.b(composer, -1099660201, new T5.f_2(navController, 9)), null, null, null, 0, background,
                 0L, null,
                 b0.b_2.b(composer, 290252460, new app.goals.HeightScreenContent(selectedUnit, heightInCm, heightErrorText, heightInFeet,
-                        heightInInches, digitsPattern, units, registrationViewModel, navController, userState)),
+                        heightInInches, digitsPattern, units, (app.nortadex.tasks.AuthGateway) registrationViewModel, navController, userState)),
                 composer, 806879280, 445);
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.goals.SwitchableContentLambda(registrationViewModel, navController, changed, 3);
+            scope.d = new app.goals.SwitchableContentLambda((app.nortadex.tasks.AuthGateway) registrationViewModel, navController, changed, 3);
         }
     }
 
