@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Stands in for Firebase Cloud Messaging's FirebaseMessaging (not served): keeps the topics this
- * device is subscribed to and whether it holds a token; nothing leaves the device. There is no
+ * device is subscribed to and its token; nothing leaves the device. There is no
  * registration token unless a test sets one; f is the messaging executor (initExecutor) that
  * the token fetch runs on.
  */
@@ -19,7 +19,6 @@ public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     public final Set<String> topics = new CopyOnWriteArraySet<>();
-    public volatile boolean tokenDeleted;
     public volatile String token;
     public final Executor f = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "Firebase-Messaging-Init");
@@ -44,14 +43,15 @@ public final class FirebaseMessaging {
     /** The token, or the failure a device without one gets. */
     public String blockingGetToken() throws IOException {
         String current = token;
-        if (current == null || tokenDeleted) {
+        if (current == null) {
             throw new IOException("SERVICE_NOT_AVAILABLE");
         }
         return current;
     }
 
+    /** Drops the token; the device has none until a new one is delivered. */
     public Task<Void> deleteToken() {
-        tokenDeleted = true;
+        token = null;
         return Tasks.forResult(null);
     }
 }

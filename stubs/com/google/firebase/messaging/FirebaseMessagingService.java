@@ -28,7 +28,6 @@ public class FirebaseMessagingService extends Service {
             if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
                 String token = intent.getStringExtra("token");
                 FirebaseMessaging.getInstance().token = token;
-                FirebaseMessaging.getInstance().tokenDeleted = false;
                 onNewToken(token);
             } else if (ACTION_RECEIVE.equals(intent.getAction())) {
                 Bundle extras = intent.getExtras();
