@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 import retrofit2.Response
 
-class AuthRepository {
+class AuthRepository : Q5.h_2 {
     val context: Context
     val dao: AuthDao?
     val appApi: AppApi
@@ -49,6 +49,7 @@ class AuthRepository {
     val robiSubscriptionState = MutableStateFlow(RobiSubscriptionModel())
     val robiSubscription: StateFlow<RobiSubscriptionModel> = robiSubscriptionState
     @JvmField val countriesState = MutableStateFlow<List<Any>>(emptyList())
+    init { c = countriesState; g = loadingState; h = subscriptionLoading; i = otpSentState; j = otpVerifiedState }
 
 
 

@@ -25,7 +25,7 @@ import app.repository.AuthRepository;
  * Holds registration, login and OTP state for the auth screens; every coroutine it starts runs in
  * the scope tied to this ViewModel, so it is cancelled when the ViewModel is cleared.
  */
-public final class AuthGateway extends androidx.lifecycle.ViewModel
+public final class AuthGateway extends o6.j_2
 {
     public final AuthRepository repository;
 
@@ -48,6 +48,7 @@ public final class AuthGateway extends androidx.lifecycle.ViewModel
         this.registrationData = StateFlowFactory.create(
                 init
         );
+        this.b = authRepository; this.c = this.registrationData;
 
         this.inputText = StateFlowFactory.create(
                 ""
