@@ -1,6 +1,6 @@
 package e6
 
-import com.pelbevik.nortadex.models.UserRegistrationModel
+import com.pelbevik.nortadex.models.UserProfileModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -26,13 +26,13 @@ class g(
     }
 
     private fun fill() {
-        val user = userState.value as? UserRegistrationModel ?: return
-        nameState.value = user.full_name ?: ""
-        birthDateState.value = user.date_of_birth ?: ""
+        val user = userState.value as? UserProfileModel ?: return
+        nameState.value = user.full_name
+        birthDateState.value = user.date_of_birth
         firstFieldState.value = if (user.daily_steps > 0) user.daily_steps.toString() else ""
         secondFieldState.value = if (user.daily_calorie_burn > 0) user.daily_calorie_burn.toString() else ""
-        if (user.height > 0f) {
-            val totalInches = Math.round(user.height / 2.54f)
+        if (user.height > 0) {
+            val totalInches = Math.round(user.height / 2.54)
             heightMajorState.value = (totalInches / 12).toString()
             heightMinorState.value = (totalInches % 12).toString()
         }

@@ -14,11 +14,12 @@ class UserProfileRepository(
     private val context: Context,
     private val appApi: AppApi,
     appDB: AppDB
-) {
+) : Q5.N() {
 
     private val userDao = appDB.authDao()
     val profileState = MutableStateFlow(UserProfileModel())
     val loadingState = MutableStateFlow(false)
+    init { d = profileState; e = loadingState }
 
     /**
      * Any null among the required stored fields throws at the !!, so the catch clears loading and

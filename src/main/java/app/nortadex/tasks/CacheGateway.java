@@ -8,7 +8,7 @@ import app.repository.AuthRepository;
  * ViewModel that exposes the repository's subscriptionLoading and fcmTokenState flows as
  * loadingState and errorState.
  */
-public final class CacheGateway extends ViewModel {
+public final class CacheGateway extends T_2 {
     public final O_2 errorState;
     public final O_2 loadingState;
     public final AuthRepository repository;
@@ -17,5 +17,6 @@ public final class CacheGateway extends ViewModel {
         this.repository = repository;
         this.loadingState = this.repository.subscriptionLoading;
         this.errorState = this.repository.fcmTokenState;
+        this.b = repository; this.c = repository.getRobiSubscription(); this.d = repository.getOtpVerify();
     }
 }

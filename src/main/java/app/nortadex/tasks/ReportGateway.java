@@ -8,13 +8,14 @@ import p7.n_2;
 import u7.a_2;
 import v7.i;
 
-public final class ReportGateway extends ViewModel {
+public final class ReportGateway extends o6.V_2 {
 
     public final UserProfileRepository repository;
 
     public ReportGateway(UserProfileRepository userProfileRepository) {
         super();
         this.repository = userProfileRepository;
+        this.b = userProfileRepository;
         E_2.u(androidx.lifecycle.Q_2.j(this), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new ReadAllAction(this).run((kotlin.coroutines.Continuation) c), 3);
     }
 
