@@ -13,4 +13,46 @@ public final class a_2 {
             cause.addSuppressed(suppressed);
         }
     }
+
+    /**
+     * The registration screen's country picker (ScreenHelpers.RegistrationScreen): while menuOpen
+     * is set, a dialog with a search field (the view model's inputText, which its state filters
+     * the countries by) and the matching countries; a tap picks one into countryState, shows its
+     * name in nameState, clears the search and closes the dialog.
+     */
+    public static void a(o6.j_2 viewModel, T.W_2 menuOpen, T.W_2 countryState, T.W_2 nameState, T.p_2 composer, int changed) {
+        composer.X(1613478310);
+        app.nortadex.tasks.AuthGateway gateway = (app.nortadex.tasks.AuthGateway) viewModel;
+        T.W_2 query = T.d_2.v(gateway.inputText, composer);
+        T.W_2 countries = T.d_2.v(gateway.state, composer);
+        if ((Boolean) menuOpen.getValue()) {
+            P.PlainNodes.openDialog(composer, 1613478311);
+            androidx.compose.ui.node.LayoutNode field = composer.startLayout(1613478312, "field", null);
+            field.text = (CharSequence) query.getValue();
+            field.hint = "Search country";
+            field.onValueChange = (kotlin.jvm.functions.Function1) value -> {
+                gateway.inputText.setValue(value.toString());
+                return p7.n_2.a;
+            };
+            composer.endLayout();
+            for (Object item : (Iterable) countries.getValue()) {
+                com.pelbevik.nortadex.models.CountryModel country = (com.pelbevik.nortadex.models.CountryModel) item;
+                P.PlainNodes.action(composer, country.getName(), () -> {
+                    countryState.setValue(country);
+                    nameState.setValue(country.getName());
+                    gateway.inputText.setValue("");
+                    menuOpen.setValue(Boolean.FALSE);
+                    return p7.n_2.a;
+                });
+            }
+            P.PlainNodes.closeDialog(composer);
+        }
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                a(viewModel, menuOpen, countryState, nameState, (T.p_2) next, changed | 1);
+                return p7.n_2.a;
+            };
+        }
+    }
 }

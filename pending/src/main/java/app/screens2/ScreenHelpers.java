@@ -2405,7 +2405,7 @@ public abstract class ScreenHelpers {
 
     public static final void FastingScreen(o6.v_2 viewModel, T.p_2 composer, int changed) {
         composer.X(38244516);
-        W_2 fastingState = T.d_2.v(viewModel.c.x, composer);
+        W_2 fastingState = T.d_2.v(viewModel.c.getFastingHistoryState(), composer);
         composer.W(-492369756);
         Object remembered = composer.M();
         Q_2 empty = T.l_2.a;
