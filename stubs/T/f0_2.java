@@ -19,6 +19,10 @@ public final class f0_2 extends D7.m_2 implements C7.a_2 {
             case 14:
                 ((kotlin.jvm.functions.Function0) target).invoke();
                 return p7.n_2.a;
+            case 15:
+                // The subscription's error dialog "Ok": the failed flag is cleared.
+                ((app.nortadex.tasks.T_2) target).b.i.setValue(Boolean.FALSE);
+                return p7.n_2.a;
             default:
                 throw new IllegalStateException("T.f0_2 kind " + kind + " is not in the build");
         }
