@@ -19,7 +19,7 @@ class LandadorRepository(
     private val context: Context,
     private val appApi: AppApi,
     appDb: AppDB
-) {
+) : Q5.I_2() {
 
     private val landadorHistoryDao = appDb.landadorHistoryDao()
 
@@ -31,6 +31,7 @@ class LandadorRepository(
     val optionList = MutableStateFlow<List<LandadorOptionModel>>(emptyList())
 
     val landadorHistory = MutableStateFlow<LandadorHistoryModel>(LandadorHistoryModel())
+    init { e = landadorList; f = optionList; g = landadorHistory }
 
     val isError = MutableStateFlow(false)
 

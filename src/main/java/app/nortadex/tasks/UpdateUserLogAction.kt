@@ -7,6 +7,6 @@ class UpdateUserLogAction constructor(
 ) {
     suspend fun run() {
         // The opt-in flag is fixed at true; this action never opts a user out.
-        repository.repository.updateUserLog(UserLogUpdateModel(isOptIn = true))
+        repository.repository.updateUserLog(UserLogUpdateModel(is_landador_subscribed = true))
     }
 }
