@@ -9,4 +9,12 @@ public final class w0_2 {
 
     private w0_2() {
     }
+
+    /** LocalDensity: where nothing provides one, the density of the system's display. */
+    public static final Q0_2 e = new Q0_2(() -> new X0.b_2(
+            android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale));
+
+    /** LocalLayoutDirection: left to right where nothing provides one. */
+    public static final Q0_2 k = new Q0_2(() -> X0.k_2.a);
 }

@@ -14,4 +14,26 @@ public final class k_2 {
         }
         return _G;
     }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init) (the build merged it into this name): the value
+     * init makes, remembered and made again when an input changes. The plain composition has no
+     * saved-state registry, so the saver is kept but nothing outlives the activity.
+     */
+    public static Object P(Object[] inputs, app.compose.util.q_2 saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(441892779);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object remembered = composer.M();
+        if (inputsChanged || remembered == T.l_2.a) {
+            remembered = init.invoke();
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return remembered;
+    }
 }

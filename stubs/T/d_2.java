@@ -175,4 +175,44 @@ public final class d_2 {
     public static S7.e_2 y(androidx.compose.runtime.Composer composerArg) {
         return new S7.e_2(Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
+
+    /** LaunchedEffect(key1, key2, block): as e, restarted when either key changes. */
+    public static void f(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.f0(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** DisposableEffect(key1, key2, effect): as c, run again when either key changes. */
+    public static void d(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.f0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /**
+     * rememberCompositionContext(): a context holding the locals in force here, remembered; a
+     * later pass updates its locals, so the other composition reads the current ones.
+     */
+    public static n_2 N(androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(-1165786124);
+        Object remembered = composer.M();
+        java.util.Map<Object, Object> locals = composer.m().values;
+        if (remembered == l_2.a) {
+            remembered = new n_2(new java.util.HashMap<>(locals));
+            composer.f0(remembered);
+        } else {
+            ((n_2) remembered).locals.clear();
+            ((n_2) remembered).locals.putAll(locals);
+        }
+        composer.q(false);
+        return (n_2) remembered;
+    }
 }

@@ -7,4 +7,7 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    /** The companion's slot the code reads to load the class. */
+    public static final int c = 0;
 }

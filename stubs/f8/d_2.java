@@ -43,4 +43,51 @@ public final class d_2 {
         P.PlainNodes.closeDialog(composer);
         composer.u();
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher, remembered, registered
+     * under a remembered key with the ActivityResultRegistry of the composition's activity while
+     * it is in the composition; each result goes to the latest onResult.
+     */
+    public static d.g H(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(-1408504823);
+        T.W_2 currentOnResult = T.d_2.O(onResult, composer);
+        Object rememberedKey = composer.M();
+        if (rememberedKey == T.l_2.a) {
+            rememberedKey = java.util.UUID.randomUUID().toString();
+            composer.f0(rememberedKey);
+        }
+        String key = (String) rememberedKey;
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a) {
+            remembered = new d.g(contract);
+            composer.f0(remembered);
+        }
+        d.g launcher = (d.g) remembered;
+        Object context = composer.k(D0.c0_2.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.result.ActivityResultRegistry registry = context instanceof androidx.activity.result.ActivityResultRegistryOwner
+                ? ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry() : null;
+        T.d_2.c(registry, (kotlin.jvm.functions.Function1) scope -> {
+            if (registry != null) {
+                launcher.launcher = registry.register(key, contract,
+                        result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
+            }
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    if (launcher.launcher != null) {
+                        launcher.launcher.unregister();
+                        launcher.launcher = null;
+                    }
+                }
+            };
+        }, composer);
+        composer.q(false);
+        return launcher;
+    }
 }

@@ -17,4 +17,7 @@ public final class a_2 {
     public static float c(long radius) {
         return Float.intBitsToFloat((int) radius);
     }
+
+    /** The companion's slot the code reads to load the class (b(long) is the x value). */
+    public static final int b = 0;
 }

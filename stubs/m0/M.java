@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush, renamed m0.M: one packed colour.
 package m0;
 
-public final class M {
+public class M {
     public final long a;
 
     public M(long color) {

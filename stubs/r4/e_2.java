@@ -14,4 +14,10 @@ public final class e_2 {
     public static f0.o_2 p(f0.o_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** Firebase messaging's preferences (not served): the app's "com.google.firebase.messaging" file. */
+    public static android.content.SharedPreferences A(android.content.Context context) {
+        android.content.Context applicationContext = context.getApplicationContext();
+        return (applicationContext != null ? applicationContext : context).getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

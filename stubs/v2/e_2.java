@@ -25,4 +25,54 @@ public final class e_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** Offset(x, y): the two floats packed into one long. */
+    public static long g(float x, float y) {
+        return (long) Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
+    }
+
+    /**
+     * rememberLottieComposition(spec): the plain renderer loads no animation, so the result holds
+     * no composition.
+     */
+    public static T2.o_2 H(T2.q_2 spec, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(-1248473602);
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a || !((T2.o_2) remembered).spec.equals(spec)) {
+            remembered = new T2.o_2(spec);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return (T2.o_2) remembered;
+    }
+
+    /**
+     * Card(modifier, shape, onClick, content): a column that calls onClick when tapped and
+     * composes its content (with a ColumnScope) inside; defaults bit 1: modifier, bit 2: shape.
+     */
+    public static void f(f0.o_2 modifier, Object shape, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(1179212617);
+        f0.o_2 base = modifier == null || (defaults & 1) != 0 ? f0.l_2.a : modifier;
+        androidx.compose.ui.node.LayoutNode node = composer.startLayout(-483455358, "column", base);
+        node.onClick = onClick;
+        content.invoke(x.t_2.a, composer, 6);
+        composer.endLayout();
+        composer.u();
+    }
+
+    /** rememberLottieComposition(spec) for a spec without an address: a result that stays empty. */
+    public static T2.o_2 H(T2.p_2 spec, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(-1248473602);
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a) {
+            remembered = new T2.o_2(null);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return (T2.o_2) remembered;
+    }
 }

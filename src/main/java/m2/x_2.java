@@ -28,4 +28,20 @@ public final class x_2 {
             };
         }
     }
+
+    /** androidx.core's Preconditions.checkNotNull(value, message) (the build merged it into this name). */
+    public static Object p(Object value, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
+
+    /**
+     * The app's nav host: navigation-compose's NavHost for the controller with the graph the
+     * builder makes, starting at the app's start route "splash" (the root graph's first
+     * destination); the other arguments (modifier, alignment, route, transitions) are passed as
+     * null by the only caller and keep NavHost's defaults.
+     */
+    public static void i(Q1.A_2 navController, Object modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, C7.c_2 builder, T.p_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "splash", null, null, builder, composer, changed, 12);
+    }
 }

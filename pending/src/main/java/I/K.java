@@ -2,7 +2,10 @@ package I;
 
 import app.screens2.ScreenHelpers;
 
-/** Restart lambdas by kind; 0 composes AlignedBox again with the same arguments. */
+/**
+ * Restart lambdas by kind; 0 composes AlignedBox again with the same arguments, 1
+ * UiHelpers.ScrollableContainer.
+ */
 public final class K extends D7.m_2 implements C7.e_2 {
     public final f0.o_2 modifier;
     public final b0.a_2 content;
@@ -19,6 +22,10 @@ public final class K extends D7.m_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 1) {
+            app.ui2.UiHelpers.ScrollableContainer(this.modifier, this.content, (T.p_2) composer, T.d_2.U(this.changed | 1));
+            return p7.n_2.a;
+        }
         ScreenHelpers.AlignedBox(this.modifier, this.content, (T.p_2) composer, T.d_2.U(this.changed | 1));
         return p7.n_2.a;
     }

@@ -4,7 +4,7 @@ import app.screens2.ScreenHelpers;
 
 /**
  * Restart lambdas of screens taking a navigation controller, by kind: 10 composes
- * OtpSubscriptionScreen again, 6 BodyMeasurementScreen.
+ * OtpSubscriptionScreen again, 6 BodyMeasurementScreen, 8 UiHelpers.CouponScreenHost.
  */
 public final class e_2 extends D7.m_2 implements C7.e_2 {
     public final Q1.A_2 navController;
@@ -26,6 +26,9 @@ public final class e_2 extends D7.m_2 implements C7.e_2 {
                 return p7.n_2.a;
             case 6:
                 ScreenHelpers.BodyMeasurementScreen(this.navController, (T.p_2) composer, T.d_2.U(this.changed | 1));
+                return p7.n_2.a;
+            case 8:
+                app.ui2.UiHelpers.CouponScreenHost(this.navController, (T.p_2) composer, T.d_2.U(this.changed | 1));
                 return p7.n_2.a;
             default:
                 throw new IllegalStateException("e_2 kind " + this.kind + " is not in the build");

@@ -109,7 +109,7 @@ import app.graphics.e_2;
 import app.nortadex.auth.AuthUiState;
 import app.nortadex.coupon.CouponUiState;
 import app.nortadex.dialogs.Dialogs;
-import app.nortadex.tasks.AuthViewModel;
+import app.nortadex.tasks.AuthGateway;
 import app.nortadex.tasks.CouponViewModel;
 import app.nortadex.tasks.DataGateway;
 import app.nortadex.theme.Colors;
@@ -185,7 +185,7 @@ public abstract class UiHelpers {
       composer.W(-607669273);
       composer.W(773894976);
       composer.W(-723523240);
-      Object remembered = app.graphics.M();
+      Object remembered = composer.M();
       w_2 scopeHolder = (w_2) (remembered == T.l_2.a ? l5.d_2.h(d_2.y(composer), composer) : remembered);
       composer.q(false);
       S7.e_2 coroutineScope = scopeHolder.a;
@@ -367,7 +367,7 @@ public abstract class UiHelpers {
             keysChanged |= composer.f(keys[index]);
          }
 
-         Object remembered = app.graphics.M();
+         Object remembered = composer.M();
          if (keysChanged || remembered == T.l_2.a) {
             composer.f0(remembered = new RangeResetLambda(state, selectedStartDate, selectedEndDate, openDialog, 0));
          }
@@ -463,7 +463,7 @@ public abstract class UiHelpers {
          UUID dialogId = (UUID)k_2.P(new Object[0], null, null, b1.c_2.b, composer, 3072, 6);
          composer.W(677741028);
          boolean viewChanged = composer.f(composeView) | composer.f(density);
-         Object remembered = app.graphics.M();
+         Object remembered = composer.M();
          Q_2 empty = T.l_2.a;
          boolean alwaysTrue = true;
          // The wrapper is rebuilt only when the host view or density changes. A new dismiss
@@ -493,7 +493,7 @@ public abstract class UiHelpers {
          composer.q(false);
          composer.W(677741675);
          boolean dialogChanged = composer.h(dialogRef);
-         Object rememberedDispose = app.graphics.M();
+         Object rememberedDispose = composer.M();
          if (dialogChanged || rememberedDispose == empty) {
             rememberedDispose = new b1.a_2(dialogRef, 0);
             composer.f0(rememberedDispose);
@@ -507,7 +507,7 @@ public abstract class UiHelpers {
          // properties changed. The non-short-circuit | makes every composer.h/f call run on every
          // composition, so the slots are read in the same order each time.
          boolean updateNeeded = composer.h(dialogRef) | (dirtyAll & 0xe) == 4 | ((dirtyAll & 0x70) != 32 ? false : alwaysTrue) | composer.f(layoutDirection);
-         Object rememberedUpdate = app.graphics.M();
+         Object rememberedUpdate = composer.M();
          if (updateNeeded || rememberedUpdate == empty) {
             app.ui.compose.e_2 updateLambda = new app.ui.compose.e_2(dialogRef, onDismissRequest, dialogProperties, layoutDirection, 8);
             composer.f0(updateLambda);
@@ -569,7 +569,7 @@ public abstract class UiHelpers {
       d_2.S(setLocals, composer, columnLocals);
       h_2 setCompositeKey = i.f;
       // The composite key is written only on insertion or when the stored key differs.
-      if (composer.O || !l_2.a(app.graphics.M(), columnKey)) {
+      if (composer.O || !l_2.a(composer.M(), columnKey)) {
          l5.d_2.o(columnKey, composer, columnKey, setCompositeKey);
       }
 
@@ -593,7 +593,7 @@ public abstract class UiHelpers {
 
       d_2.S(setMeasurePolicy, composer, firstRowPolicy);
       d_2.S(setLocals, composer, firstRowLocals);
-      if (composer.O || !l_2.a(app.graphics.M(), firstRowKey)) {
+      if (composer.O || !l_2.a(composer.M(), firstRowKey)) {
          l5.d_2.o(firstRowKey, composer, firstRowKey, setCompositeKey);
       }
 
@@ -615,14 +615,14 @@ public abstract class UiHelpers {
 
       d_2.S(setMeasurePolicy, composer, burnOffPolicy);
       d_2.S(setLocals, composer, burnOffLocals);
-      if (composer.O || !l_2.a(app.graphics.M(), burnOffKey)) {
+      if (composer.O || !l_2.a(composer.M(), burnOffKey)) {
          l5.d_2.o(burnOffKey, composer, burnOffKey, setCompositeKey);
       }
 
       l5.d_2.p(0, burnOffContent, new x0_2(composer), composer, 2058660585);
       float cardHeight = 130;
       v2.e_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, cardHeight), null,
-              new U5.l_2(context, shouldGoToAuth, isLoginState, navController, couponStatusState, 0), b0.b_2.b(composer, 2034385836, new U5.m_2(burnOffAnimation, 0)), composer,
+              new app.onboarding.NavigateLambda(context, shouldGoToAuth, isLoginState, navController, couponStatusState, 0), b0.b_2.b(composer, 2034385836, new app.onboarding.MenuButtonLambda(burnOffAnimation, 0)), composer,
               3078, 2);
       // One r call closes the box just built. After the second box of a row, a further r call
       // closes the row. These calls must stay matched to the groups opened above, or the
@@ -645,14 +645,14 @@ public abstract class UiHelpers {
 
       d_2.S(setMeasurePolicy, composer, stayFitPolicy);
       d_2.S(setLocals, composer, stayFitLocals);
-      if (composer.O || !l_2.a(app.graphics.M(), stayFitKey)) {
+      if (composer.O || !l_2.a(composer.M(), stayFitKey)) {
          l5.d_2.o(stayFitKey, composer, stayFitKey, setCompositeKey);
       }
 
       l5.d_2.p(0, stayFitContent, new x0_2(composer), composer, 2058660585);
       v2.e_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, cardHeight), null,
-              new U5.n_2(context, couponStatus, navController, shouldGoToAuth, isLoginState, couponStatusState),
-              b0.b_2.b(composer, -170572459, new U5.m_2(stayFitAnimation, 1)), composer, 3078, 2);
+              new app.onboarding.RedeemCouponAction(context, couponStatus, navController, shouldGoToAuth, isLoginState, couponStatusState),
+              b0.b_2.b(composer, -170572459, new app.onboarding.MenuButtonLambda(stayFitAnimation, 1)), composer, 3078, 2);
       l5.d_2.r(composer, false, true, false, false);
       l5.d_2.r(composer, false, true, false, false);
       x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, horizontalPadding));
@@ -673,7 +673,7 @@ public abstract class UiHelpers {
 
       d_2.S(setMeasurePolicy, composer, secondRowPolicy);
       d_2.S(setLocals, composer, secondRowLocals);
-      if (composer.O || !l_2.a(app.graphics.M(), secondRowKey)) {
+      if (composer.O || !l_2.a(composer.M(), secondRowKey)) {
          l5.d_2.o(secondRowKey, composer, secondRowKey, setCompositeKey);
       }
 
@@ -694,13 +694,13 @@ public abstract class UiHelpers {
 
       d_2.S(setMeasurePolicy, composer, targetPolicy);
       d_2.S(setLocals, composer, targetLocals);
-      if (composer.O || !l_2.a(app.graphics.M(), targetKey)) {
+      if (composer.O || !l_2.a(composer.M(), targetKey)) {
          l5.d_2.o(targetKey, composer, targetKey, setCompositeKey);
       }
 
       l5.d_2.p(0, targetContent, new x0_2(composer), composer, 2058660585);
       v2.e_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, cardHeight), null,
-              new U5.l_2(context, shouldGoToAuth, isLoginState, navController, couponStatusState, 1), b0.b_2.b(composer, 1601220117, new U5.m_2(targetAnimation, 2)), composer,
+              new app.onboarding.NavigateLambda(context, shouldGoToAuth, isLoginState, navController, couponStatusState, 1), b0.b_2.b(composer, 1601220117, new app.onboarding.MenuButtonLambda(targetAnimation, 2)), composer,
               3078, 2);
       l5.d_2.r(composer, false, true, false, false);
       x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, horizontalPadding));
@@ -720,7 +720,7 @@ public abstract class UiHelpers {
 
       d_2.S(setMeasurePolicy, composer, landadorPolicy);
       d_2.S(setLocals, composer, landadorLocals);
-      if (composer.O || !l_2.a(app.graphics.M(), landadorKey)) {
+      if (composer.O || !l_2.a(composer.M(), landadorKey)) {
          l5.d_2.o(landadorKey, composer, landadorKey, setCompositeKey);
       }
 
@@ -730,8 +730,8 @@ public abstract class UiHelpers {
       // Only this card passes padding, so its last argument is 0. The other cards pass null with 2
       // and keep the default.
       v2.e_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, cardHeight), landadorPadding,
-              new U5.n_2(couponStatus, isLandadorSubscribed, sharedPreferences, navController, shouldGoToAuth, isLoginState),
-              b0.b_2.b(composer, 55175550, new U5.m_2(landadorAnimation, 3)), composer, 3078, 0);
+              new app.onboarding.RedeemCouponAction(couponStatus, isLandadorSubscribed, sharedPreferences, navController, shouldGoToAuth, isLoginState),
+              b0.b_2.b(composer, 55175550, new app.onboarding.MenuButtonLambda(landadorAnimation, 3)), composer, 3078, 0);
       l5.d_2.r(composer, false, true, false, false);
       l5.d_2.r(composer, false, true, false, false);
       x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, horizontalPadding));
@@ -752,7 +752,7 @@ public abstract class UiHelpers {
 
       d_2.S(setMeasurePolicy, composer, thirdRowPolicy);
       d_2.S(setLocals, composer, thirdRowLocals);
-      if (composer.O || !l_2.a(app.graphics.M(), thirdRowKey)) {
+      if (composer.O || !l_2.a(composer.M(), thirdRowKey)) {
          l5.d_2.o(thirdRowKey, composer, thirdRowKey, setCompositeKey);
       }
 
@@ -773,13 +773,13 @@ public abstract class UiHelpers {
 
       d_2.S(setMeasurePolicy, composer, buddyPolicy);
       d_2.S(setLocals, composer, buddyLocals);
-      if (composer.O || !l_2.a(app.graphics.M(), buddyKey)) {
+      if (composer.O || !l_2.a(composer.M(), buddyKey)) {
          l5.d_2.o(buddyKey, composer, buddyKey, setCompositeKey);
       }
 
       l5.d_2.p(0, buddyContent, new x0_2(composer), composer, 2058660585);
       v2.e_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, cardHeight), null, new B0_2(shouldGoToAuth, isLoginState, navController, 2),
-              b0.b_2.b(composer, -2783756, new U5.m_2(buddyAnimation, 4)), composer, 3078, 2);
+              b0.b_2.b(composer, -2783756, new app.onboarding.MenuButtonLambda(buddyAnimation, 4)), composer, 3078, 2);
       l5.d_2.r(composer, false, true, false, false);
       x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, horizontalPadding));
       f0.o_2 blogModifier = V_2.a(baseModifier, 1.0F);
@@ -798,13 +798,13 @@ public abstract class UiHelpers {
 
       d_2.S(setMeasurePolicy, composer, blogPolicy);
       d_2.S(setLocals, composer, blogLocals);
-      if (composer.O || !l_2.a(app.graphics.M(), blogKey)) {
+      if (composer.O || !l_2.a(composer.M(), blogKey)) {
          l5.d_2.o(blogKey, composer, blogKey, setCompositeKey);
       }
 
       l5.d_2.p(0, blogContent, new x0_2(composer), composer, 2058660585);
       v2.e_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, cardHeight), null,
-              new U5.l_2(context, shouldGoToAuth, isLoginState, navController, couponStatusState, 2), b0.b_2.b(composer, -1548828323, new U5.m_2(blogAnimation, 5)), composer,
+              new app.onboarding.NavigateLambda(context, shouldGoToAuth, isLoginState, navController, couponStatusState, 2), b0.b_2.b(composer, -1548828323, new app.onboarding.MenuButtonLambda(blogAnimation, 5)), composer,
               3078, 2);
       l5.d_2.r(composer, false, true, false, false);
       l5.d_2.r(composer, false, true, false, false);
@@ -825,13 +825,13 @@ public abstract class UiHelpers {
       return second & 0xffffffffL | (long) first << 32;
    }
 
-   public static final void ReloadUserScreen(AuthViewModel viewModel, Q1.A_2 navController, p_2 composer, int changed) {
+   public static final void ReloadUserScreen(AuthGateway viewModel, Q1.A_2 navController, p_2 composer, int changed) {
       l_2.f(navController, "navController");
       composer.X(1295982876);
       Q0_2 localContext = c0_2.b;
       Context context = (Context)composer.k(localContext);
       composer.W(-492369756);
-      Object rememberedUser = app.graphics.M();
+      Object rememberedUser = composer.M();
       Q_2 empty = T.l_2.a;
       Q_2 structuralPolicy = Q_2.e;
       // The email state is seeded from auth.f only on the first composition and is not read from
@@ -846,7 +846,7 @@ public abstract class UiHelpers {
       composer.q(false);
       T.W_2 emailState = (T.W_2)rememberedUser;
       composer.W(-492369756);
-      Object rememberedLoading = app.graphics.M();
+      Object rememberedLoading = composer.M();
       if (rememberedLoading == empty) {
          rememberedLoading = d_2.L(Boolean.FALSE, structuralPolicy);
          composer.f0(rememberedLoading);
@@ -865,7 +865,7 @@ public abstract class UiHelpers {
       W_2 onAuthSuccess = new W_2(viewModel, navController, emailState, 15);
       composer.W(1157296644);
       boolean emailChanged = composer.f(emailState);
-      Object rememberedOnError = app.graphics.M();
+      Object rememberedOnError = composer.M();
       if (emailChanged || rememberedOnError == empty) {
          rememberedOnError = new Y_2(emailState, 9);
          composer.f0(rememberedOnError);
@@ -881,7 +881,7 @@ public abstract class UiHelpers {
       if ((Boolean)isLoadingState.getValue()) {
          composer.W(1157296644);
          boolean loadingChanged = composer.f(isLoadingState);
-         Object rememberedDismiss = app.graphics.M();
+         Object rememberedDismiss = composer.M();
          if (loadingChanged || rememberedDismiss == empty) {
             rememberedDismiss = new Z5.l_2(isLoadingState, 3);
             composer.f0(rememberedDismiss);
@@ -896,7 +896,7 @@ public abstract class UiHelpers {
       P0_2 errorMessage = d_2.v(errorFlow, composer);
       T.W_2 isLoading = d_2.v(uiState.isLoading, composer);
       composer.W(-492369756);
-      Object rememberedResendEmail = app.graphics.M();
+      Object rememberedResendEmail = composer.M();
       if (rememberedResendEmail == empty) {
          rememberedResendEmail = d_2.L("", structuralPolicy);
          composer.f0(rememberedResendEmail);
@@ -905,7 +905,7 @@ public abstract class UiHelpers {
       composer.q(false);
       T.W_2 resendEmailState = (T.W_2)rememberedResendEmail;
       composer.W(-492369756);
-      Object rememberedResendStatus = app.graphics.M();
+      Object rememberedResendStatus = composer.M();
       if (rememberedResendStatus == empty) {
          rememberedResendStatus = d_2.L("", structuralPolicy);
          composer.f0(rememberedResendStatus);
@@ -914,7 +914,7 @@ public abstract class UiHelpers {
       composer.q(false);
       T.W_2 resendStatusMessageState = (T.W_2)rememberedResendStatus;
       composer.W(-492369756);
-      Object rememberedResendError = app.graphics.M();
+      Object rememberedResendError = composer.M();
       if (rememberedResendError == empty) {
          rememberedResendError = d_2.L("", structuralPolicy);
          composer.f0(rememberedResendError);
@@ -923,7 +923,7 @@ public abstract class UiHelpers {
       composer.q(false);
       T.W_2 resendErrorMessageState = (T.W_2)rememberedResendError;
       composer.W(-492369756);
-      Object rememberedInfo = app.graphics.M();
+      Object rememberedInfo = composer.M();
       if (rememberedInfo == empty) {
          rememberedInfo = d_2.L("", structuralPolicy);
          composer.f0(rememberedInfo);
@@ -932,7 +932,7 @@ public abstract class UiHelpers {
       composer.q(false);
       T.W_2 infoMessageState = (T.W_2)rememberedInfo;
       composer.W(-492369756);
-      Object rememberedConfirm = app.graphics.M();
+      Object rememberedConfirm = composer.M();
       if (rememberedConfirm == empty) {
          rememberedConfirm = d_2.L(Boolean.FALSE, structuralPolicy);
          composer.f0(rememberedConfirm);
@@ -942,7 +942,7 @@ public abstract class UiHelpers {
       T.W_2 showConfirmDialogState = (T.W_2)rememberedConfirm;
       composer.W(1349637490);
       if (((CharSequence)errorMessage.getValue()).length() > 0) {
-         Dialogs.AlertMessageDialog("Error!", (String)errorFlow.getValue(), "OK", null, 0L, new app.ui.compose.c0_2(viewModel, 1), composer, 390, 24);
+         Dialogs.AlertMessageDialog("Error!", (String)errorFlow.getValue(), "OK", null, 0L, new app.ui.compose.ViewModelAction(viewModel, 1), composer, 390, 24);
       }
 
       if ((Boolean)T5.d_2.e(composer, false, 1349637721, isLoading)) {
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers {
       T.W_2 errorMessage = d_2.v((Q7.O_2)state.errorMessage, composer);
       T.W_2 isLoading = d_2.v((Q7.O_2)state.isLoading, composer);
       composer.W(-492369756);
-      Object rememberedDialog = app.graphics.M();
+      Object rememberedDialog = composer.M();
       Q_2 empty = T.l_2.a;
       Q_2 structuralPolicy = Q_2.e;
       if (rememberedDialog == empty) {
@@ -1025,7 +1025,7 @@ public abstract class UiHelpers {
       composer.q(false);
       T.W_2 showConfirmDialog = (T.W_2)rememberedDialog;
       composer.W(-492369756);
-      Object rememberedCode = app.graphics.M();
+      Object rememberedCode = composer.M();
       if (rememberedCode == empty) {
          rememberedCode = d_2.L("", structuralPolicy);
          composer.f0(rememberedCode);
@@ -1034,7 +1034,7 @@ public abstract class UiHelpers {
       composer.q(false);
       T.W_2 code = (T.W_2)rememberedCode;
       composer.W(-492369756);
-      Object rememberedErrorMessage = app.graphics.M();
+      Object rememberedErrorMessage = composer.M();
       if (rememberedErrorMessage == empty) {
          rememberedErrorMessage = d_2.L("", structuralPolicy);
          composer.f0(rememberedErrorMessage);
@@ -1047,7 +1047,7 @@ public abstract class UiHelpers {
       if ((Boolean)showConfirmDialog.getValue()) {
          composer.W(1157296644);
          boolean dialogChanged = composer.f(showConfirmDialog);
-         Object rememberedDismiss = app.graphics.M();
+         Object rememberedDismiss = composer.M();
          if (dialogChanged || rememberedDismiss == empty) {
             rememberedDismiss = new Z5.l_2(showConfirmDialog, 10);
             composer.f0(rememberedDismiss);
@@ -1074,7 +1074,7 @@ public abstract class UiHelpers {
       z_2.b(true, new E5.f_2(navController, 18), composer, 6);
       long containerColor = Colors.screenBackground;
       K2_2.b(null, b0.b_2.b(composer, 1562677630, new T5.f_2(navController, 22)), null, null, null, 0, containerColor, 0L, null,
-              b0.b_2.b(composer, 1327456585, new W5.m_2(code, errorMessageState, context, couponViewModel, showConfirmDialog)), composer, 806879280, 445);
+              b0.b_2.b(composer, 1327456585, new app.goals.GoalsContentLambda(code, errorMessageState, context, couponViewModel, showConfirmDialog)), composer, 806879280, 445);
       l0_2 scope = composer.u();
       if (scope != null) {
          scope.d = new S5.e_2(navController, changed, 8);
@@ -1098,7 +1098,7 @@ public abstract class UiHelpers {
       } else {
          // 432 is 0x1B0, which marks both properties and content as static. Defaults are 0, so the
          // o_2(4) given here is used as is.
-         Dialog(onClick, new o_2(4), b0.b_2.b(composer, 322038379, new app.ui.compose.w0_2(onClick, dirty)), composer, dirty & 14 | 432, 0);
+         Dialog(onClick, new o_2(4), b0.b_2.b(composer, 322038379, new app.ui.compose.MaintenanceContent(onClick, dirty)), composer, dirty & 14 | 432, 0);
       }
 
       l0_2 scope = composer.u();
@@ -1166,7 +1166,7 @@ public abstract class UiHelpers {
          d_2.S(i.e, composer, measurePolicy);
          d_2.S(i.d, composer, localMap);
          h_2 setCompositeKey = i.f;
-         if (composer.O || !l_2.a(app.graphics.M(), compositeKey)) {
+         if (composer.O || !l_2.a(composer.M(), compositeKey)) {
             l5.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

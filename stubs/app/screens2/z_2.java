@@ -1,0 +1,29 @@
+// Stand-in for kotlin.io.CloseableKt under the original build's renamed name, which the
+// decompiler put in app.screens2: q is closeFinally, closing and keeping the first failure.
+package app.screens2;
+
+import java.io.Closeable;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static void q(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** MathKt.roundToInt(Float) (the build merged it into this name). */
+    public static int b0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToInt(Double). */
+    public static int a0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack), as f8.l_2.b holds it. */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        f8.l_2.b(enabled, onBack, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Play services' Preconditions under the original build's renamed name H_2: hands
+// on to the served com.google.android.gms.common.internal.Preconditions (e checkNotEmpty, j
+// checkNotNull with a message).
+package com.google.android.gms.common.internal;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static String e(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+
+    public static <T> T j(T value, Object message) {
+        return Preconditions.checkNotNull(value, message);
+    }
+}
