@@ -41,4 +41,16 @@ public final class d_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** LottieAnimation(composition, modifier, ...): an empty box where the animation would play. */
+    public static void h(P2.b_2 composition, f0.o_2 modifier, boolean isPlaying, boolean restartOnPlay, float speed, int iterations,
+            boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode,
+            boolean reverseOnRepeat, boolean maintainOriginalImageBounds, Object dynamicProperties, A0.L contentScale,
+            boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Object fontMap, boolean safeMode, int asyncUpdates,
+            androidx.compose.runtime.Composer composerArg, int changed, int changed1, int changed2, int defaults) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(-1270081063);
+        x.p_2.a(modifier == null || (defaults & 2) != 0 ? f0.l_2.a : modifier, composer, 0);
+        composer.u();
+    }
 }

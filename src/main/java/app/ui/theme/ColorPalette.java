@@ -51,6 +51,7 @@ public abstract class ColorPalette {
             ColorKt.color(4290565094L);
             dividerTone = ColorKt.color(4284709261L);
         }
+        public static final long premiumIconTint = warningTone;
 
         public static final long getSurfaceTint() {
             return surfaceTint;
