@@ -1,13 +1,14 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher, renamed d.g: a launcher that
 // hands each launch on to the launcher registered with the activity's ActivityResultRegistry
-// (f8.d_2.H registers it while it is in the composition).
+// (f8.d_2.H registers it while it is in the composition); app.activity.ResultLauncher is another
+// name for it.
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class g extends ActivityResultLauncher<Object> {
+public final class g extends ActivityResultLauncher<Object> implements app.activity.ResultLauncher {
     public final ActivityResultContract<Object, ?> contract;
     public ActivityResultLauncher<Object> launcher;
 

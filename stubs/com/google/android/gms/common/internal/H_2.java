@@ -14,4 +14,12 @@ public final class H_2 {
     public static <T> T j(T value, Object message) {
         return Preconditions.checkNotNull(value, message);
     }
+
+    public static <T> T i(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    public static void a(String message, boolean condition) {
+        Preconditions.checkArgument(condition, message);
+    }
 }

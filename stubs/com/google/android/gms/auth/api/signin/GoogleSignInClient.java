@@ -17,4 +17,12 @@ public final class GoogleSignInClient {
     public Task<Void> signOut() {
         return Tasks.forResult(null);
     }
+
+    /** getSignInIntent(): the intent that opens Google's sign-in activity for these options. */
+    public android.content.Intent signInIntent() {
+        android.content.Intent intent = new android.content.Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN");
+        intent.setPackage("com.google.android.gms");
+        intent.putExtra("config", options.idTokenClientId);
+        return intent;
+    }
 }
