@@ -36,4 +36,14 @@ public final class k_2 {
         composer.q(false);
         return remembered;
     }
+
+    private static q0.f_2 _F;
+
+    /** The icon of the sign-in forms' error rows (Filled.Error), a plain 24dp vector. */
+    public static q0.f_2 F() {
+        if (_F == null) {
+            _F = q0.e_2.plainIcon("Filled.Error");
+        }
+        return _F;
+    }
 }
