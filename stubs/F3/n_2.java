@@ -21,4 +21,13 @@ public class n_2 extends okhttp3.Request.Builder {
     public final E3.l_2 c() {
         return new E3.l_2(build());
     }
+
+    /** The other class merged into this name: androidx.core's FontRequest, when built with these. */
+    public androidx.core.provider.FontRequest fontRequest;
+
+    /** FontRequest(providerAuthority, providerPackage, query, certificates), the served one. */
+    public n_2(String providerAuthority, String providerPackage, String query, java.util.List<java.util.List<byte[]>> certificates) {
+        this(-1);
+        this.fontRequest = new androidx.core.provider.FontRequest(providerAuthority, providerPackage, query, certificates);
+    }
 }

@@ -212,4 +212,24 @@ public final class d_2 {
         }
         composer.u();
     }
+
+    /**
+     * rememberCompositionContext(): a context holding the locals in force here, remembered; a
+     * later pass updates its locals, so the other composition reads the current ones.
+     */
+    public static n_2 N(androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(-1165786124);
+        Object remembered = composer.M();
+        java.util.Map<Object, Object> locals = composer.m().values;
+        if (remembered == l_2.a) {
+            remembered = new n_2(new java.util.HashMap<>(locals));
+            composer.f0(remembered);
+        } else {
+            ((n_2) remembered).locals.clear();
+            ((n_2) remembered).locals.putAll(locals);
+        }
+        composer.q(false);
+        return (n_2) remembered;
+    }
 }

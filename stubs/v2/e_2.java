@@ -75,4 +75,17 @@ public final class e_2 {
         }
         return _s;
     }
+
+    /** rememberLottieComposition(spec) for a spec without an address: a result that stays empty. */
+    public static T2.o_2 H(T2.p_2 spec, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(-1248473602);
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a) {
+            remembered = new T2.o_2(null);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return (T2.o_2) remembered;
+    }
 }

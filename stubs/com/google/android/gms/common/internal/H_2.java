@@ -23,4 +23,12 @@ public final class H_2 {
         return status.hasResolution() ? new com.google.android.gms.common.api.ResolvableApiException(status)
                 : new com.google.android.gms.common.api.ApiException(status);
     }
+
+    public static <T> T i(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    public static void a(String message, boolean condition) {
+        Preconditions.checkArgument(condition, message);
+    }
 }
