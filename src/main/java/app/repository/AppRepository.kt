@@ -33,7 +33,7 @@ import com.pelbevik.nortadex.models.UserLogUpdateModel
 import com.pelbevik.nortadex.services.StepCountServices
 import com.pelbevik.nortadex.services.SyncService
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
+import flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
@@ -642,4 +642,8 @@ class AppRepository(
             Log.d("USER ENTRY", "${e.message}")
         }
     }
+
+    // The names StepsViewModel reads these flows under, as fields.
+    @JvmField val stepHistoryStateAlias = _stepHistoryState
+    @JvmField val subscriptionCheckStateAlias = _subscriptionCheckState
 }

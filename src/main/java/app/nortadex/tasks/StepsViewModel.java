@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Exposes repository step flows directly, so writes by the repository reach observers without
  * copying.
  */
-public final class StepsViewModel extends ViewModel {
+public final class StepsViewModel extends o6.v_2 {
     public final Context context;
     public final AppRepository repository;
     public final MutableStateFlow progress;
@@ -33,8 +33,9 @@ public final class StepsViewModel extends ViewModel {
         this.repository = repository;
         this.progress = repository.stepHistoryStateAlias;
         this.lastSync = repository.subscriptionCheckStateAlias;
+        this.c = repository; this.e = this.lastSync;
 
-        StepsInitTask initAction = new StepsInitTask(this, null);
+        kotlin.jvm.functions.Function2 initAction = (kotlin.jvm.functions.Function2) (s, c) -> new SubmitLogTask(this).run((kotlin.coroutines.Continuation) c);
         CoroutineLauncher.launch(androidx.lifecycle.Q_2.j(this), null, 0, initAction, 3);
         // Starts the sync service on every construction; starting a service that is already
         // running only delivers another start command.
@@ -57,10 +58,10 @@ public final class StepsViewModel extends ViewModel {
      */
     public final void navigateToSync(NavController navController) {
         NullChecks.checkParameter(navController, "navController");
-        CoroutineLauncher.launch(androidx.lifecycle.Q_2.j(this), null, 0, new NavigateToSyncTask(this, navController, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.Q_2.j(this), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new LoadWeekRangeTask(this, navController).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void startSyncFor(long time) {
-        CoroutineLauncher.launch(androidx.lifecycle.Q_2.j(this), null, 0, new StartSyncTask(this, time, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.Q_2.j(this), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new LoadDateTask(this, time).run((kotlin.coroutines.Continuation) c), 3);
     }
 }

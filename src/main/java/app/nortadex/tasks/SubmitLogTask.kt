@@ -17,6 +17,6 @@ class SubmitLogTask(
         owner.repository.loadBannerAd()
         owner.repository.redeemCoupon()
         // The log is stamped with the local time now and carries 30 in its sixth field.
-        owner.repository.saveUserLog(UserLogUpdateModel(LocalDateTime.now().toString(), null, null, null, null, 30, null))
+        owner.repository.saveUserLog(UserLogUpdateModel(LocalDateTime.now().toString()))
     }
 }
