@@ -36,7 +36,7 @@ public final class O_2 extends D7.m_2 implements C7.e_2 {
 
     /** Restart of app.ui.util.ConfigLoader.ProvideLocals (kind 16). */
     public O_2(Q1.l_2 backStackEntry, c0.f_2 stateHolder, b0.a_2 content, int changed, int kind) {
-        this((Q1.A_2) null, null, null, changed, kind);
+        this((Q1.A_2) null, (String) null, (Object) null, changed, kind);
         this.backStackEntry = backStackEntry;
         this.stateHolder = stateHolder;
         this.content = content;
