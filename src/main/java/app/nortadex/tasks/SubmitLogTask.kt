@@ -16,7 +16,7 @@ class SubmitLogTask(
         owner.repository.checkSubscription()
         owner.repository.loadBannerAd()
         owner.repository.redeemCoupon()
-        // The log is stamped with the local time now and carries 30 in its sixth field.
+        // The log is stamped with the local time now as its enter time; the rest keep their defaults.
         owner.repository.saveUserLog(UserLogUpdateModel(LocalDateTime.now().toString()))
     }
 }
