@@ -57,4 +57,9 @@ public final class a_2 {
     public static int P(Object o) {
         return 0x1b873593 * Integer.rotateLeft((o == null ? 0 : o.hashCode()) * 0xcc9e2d51, 15);
     }
+
+    /** A FontWeight of the companion that the subscription screen's footnotes use; drawn as Normal (not bold). */
+    public static P0.z_2 B() {
+        return P0.z_2.b;
+    }
 }

@@ -32,4 +32,9 @@ public final class F_2 {
     public static long d(long argb) {
         return graphics.ColorKt.color(argb);
     }
+
+    /** Color.Gray, the subscription screen's footnote and price colour. */
+    public static long u() {
+        return graphics.ColorKt.color(0xFF888888L);
+    }
 }

@@ -122,4 +122,9 @@ public final class a_2 {
     public static app.units.Conversions.FeetAndInches t(String cm) {
         return app.units.Conversions.cmToFeetAndInches(cm);
     }
+
+    /** border(width, brush, shape): drawn as nothing, like n. */
+    public static f0.o_2 o(f0.o_2 modifier, float width, m0.M brush, Object shape) {
+        return modifier;
+    }
 }

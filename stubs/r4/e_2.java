@@ -20,4 +20,9 @@ public final class e_2 {
         android.content.Context applicationContext = context.getApplicationContext();
         return (applicationContext != null ? applicationContext : context).getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    /** BorderStroke(width, color): a stroke with a solid colour brush. */
+    public static t.w_2 c(long color, float width) {
+        return new t.w_2(width, new m0.M(color));
+    }
 }

@@ -35,9 +35,8 @@ public final class i extends D7.m_2 implements C7.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (this.kind == 2) {
-            app.nortadex.ui.CertificateTrustManager.LandadorExerciseScreen(this.context, this.model, this.navController, this.soundState,
-                    this.preferences, (T.p_2) composer, T.d_2.U(this.changed | 1));
-            return p7.n_2.a;
+            // kind 2: app.nortadex.ui.CertificateTrustManager.LandadorExerciseScreen (still pending)
+            throw new IllegalStateException("i kind " + this.kind + " is not in the build");
         }
         ScreenHelpers.LandadorExerciseScreen(this.context, this.model, this.navController, this.soundState, this.preferences, (T.p_2) composer,
                 T.d_2.U(this.changed | 1));

@@ -53,25 +53,13 @@ public final class O_2 extends D7.m_2 implements C7.e_2 {
                 }, null, false, null, null, b0.b_2.b((T.p_2) composer, -565068239, new G5.b_2(this.text, this.changed, 4)),
                         (T.p_2) composer, 196608, 30);
                 return p7.n_2.a;
-            case 16:
-                app.ui.util.ConfigLoader.ProvideLocals(this.backStackEntry, this.stateHolder, this.content, (T.p_2) composer,
-                        T.d_2.U(this.changed | 1));
-                return p7.n_2.a;
             case 4:
                 ScreenHelpers.SkipTimerButton(this.navController, this.text, (U5.k_2) this.handler, (T.p_2) composer, T.d_2.U(this.changed | 1));
                 return p7.n_2.a;
-            case 19:
-                app.screens.ComposeScreens.WakeLockSettings(this.navController, (app.nortadex.tasks.ApiGateway) this.handler, this.text,
-                        (T.p_2) composer, T.d_2.U(this.changed | 1));
-                return p7.n_2.a;
-            case 8:
-                app.nortadex.ui.CertificateTrustManager.TimePickerDialogHost((P.p4_2) this.first, (F.p0_2) this.second,
-                        (C7.a_2) this.third, (T.p_2) composer, T.d_2.U(this.changed | 1));
-                return p7.n_2.a;
-            case 9:
-                app.nortadex.ui.CertificateTrustManager.TimePickerDialog((C7.a_2) this.first, (C7.a_2) this.second,
-                        (b0.a_2) this.third, (T.p_2) composer, T.d_2.U(this.changed | 1));
-                return p7.n_2.a;
+            // kind 16: app.ui.util.ConfigLoader.ProvideLocals (still pending)
+            // kind 19: app.screens.ComposeScreens.WakeLockSettings (still pending)
+            // kind 8: app.nortadex.ui.CertificateTrustManager.TimePickerDialogHost (still pending)
+            // kind 9: app.nortadex.ui.CertificateTrustManager.TimePickerDialog (still pending)
             default:
                 throw new IllegalStateException("O_2 kind " + this.kind + " is not in the build");
         }

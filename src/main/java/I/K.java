@@ -23,8 +23,8 @@ public final class K extends D7.m_2 implements C7.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (this.kind == 1) {
-            app.ui2.UiHelpers.ScrollableContainer(this.modifier, this.content, (T.p_2) composer, T.d_2.U(this.changed | 1));
-            return p7.n_2.a;
+            // kind 1: app.ui2.UiHelpers.ScrollableContainer (still pending)
+            throw new IllegalStateException("K kind " + this.kind + " is not in the build");
         }
         ScreenHelpers.AlignedBox(this.modifier, this.content, (T.p_2) composer, T.d_2.U(this.changed | 1));
         return p7.n_2.a;

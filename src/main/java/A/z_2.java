@@ -26,10 +26,7 @@ public final class z_2 extends D7.m_2 implements C7.e_2 {
             case 10:
                 ScreenHelpers.MainScaffold(this.navController, (o6.m_2) this.viewModel, (T.p_2) composer, T.d_2.U(this.changed | 1));
                 return p7.n_2.a;
-            case 15:
-                app.screens.ComposeScreens.LifecycleObserverEffect((java.util.List) this.viewModel, this.event, (T.p_2) composer,
-                        T.d_2.U(this.changed | 1));
-                return p7.n_2.a;
+            // kind 15: app.screens.ComposeScreens.LifecycleObserverEffect (still pending)
             default:
                 throw new IllegalStateException("z_2 kind " + this.kind + " is not in the build");
         }

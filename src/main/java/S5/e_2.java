@@ -27,12 +27,8 @@ public final class e_2 extends D7.m_2 implements C7.e_2 {
             case 6:
                 ScreenHelpers.BodyMeasurementScreen(this.navController, (T.p_2) composer, T.d_2.U(this.changed | 1));
                 return p7.n_2.a;
-            case 3:
-                app.nortadex.ui.CertificateTrustManager.CounterScreen(this.navController, (T.p_2) composer, T.d_2.U(this.changed | 1));
-                return p7.n_2.a;
-            case 8:
-                app.ui2.UiHelpers.CouponScreenHost(this.navController, (T.p_2) composer, T.d_2.U(this.changed | 1));
-                return p7.n_2.a;
+            // kind 3: app.nortadex.ui.CertificateTrustManager.CounterScreen (still pending)
+            // kind 8: app.ui2.UiHelpers.CouponScreenHost (still pending)
             default:
                 throw new IllegalStateException("e_2 kind " + this.kind + " is not in the build");
         }

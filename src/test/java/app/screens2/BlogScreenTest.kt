@@ -19,8 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-// Waits in pending/ with ScreenHelpers (run and passing in a scratch build with ScreenHelpers in):
-// the blog list of route "blog_post" shows the stand-in server's posts; a tap opens blog_details.
+// The blog list of route "blog_post" shows the stand-in server's posts; a tap opens blog_details.
 @RunWith(RobolectricTestRunner::class)
 class BlogScreenTest {
     private val fixture = GatewayFixture()

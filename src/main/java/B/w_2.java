@@ -31,9 +31,7 @@ public final class w_2 extends D7.m_2 implements C7.e_2 {
             case 5:
                 P.p4_2.a((P.p4_2) this.viewModel, (T.p_2) composer, this.changed & 14);
                 return p7.n_2.a;
-            case 11:
-                app.ui2.UiHelpers.ErrorBanner(T.d_2.U(this.changed | 1), (C7.a_2) this.viewModel, (T.p_2) composer);
-                return p7.n_2.a;
+            // kind 11: app.ui2.UiHelpers.ErrorBanner (still pending)
             default:
                 throw new IllegalStateException("w_2 kind " + this.kind + " is not in the build");
         }

@@ -27,8 +27,8 @@ public final class I_2 extends D7.m_2 implements C7.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (this.kind == 3) {
-            app.ui.util.ConfigLoader.FeatureListScreen(this.navController, this.enabled, (T.p_2) composer, T.d_2.U(this.changed | 1));
-            return p7.n_2.a;
+            // kind 3: app.ui.util.ConfigLoader.FeatureListScreen (still pending)
+            throw new IllegalStateException("I_2 kind " + this.kind + " is not in the build");
         }
         ScreenHelpers.ConditionalEffect(this.enabled, this.onBack, (T.p_2) composer, T.d_2.U(this.changed | 1));
         return p7.n_2.a;
