@@ -9,4 +9,14 @@ package o6;
 public abstract class j_2 extends androidx.lifecycle.ViewModel implements androidx.lifecycle.X_2 {
     public Q5.h_2 b;
     public Q7.O_2 c;
+
+    /** The login screen's state (AuthGateway sets it from its repository). */
+    public app.nortadex.auth.AuthUiState uiState;
+    /** The repository's message, which the error dialog shows. */
+    public Q7.O_2 errorMessage;
+
+    /** Closes the error dialog: the message goes back to empty. */
+    public void dismissError() {
+        errorMessage.k(null, "");
+    }
 }

@@ -66,8 +66,34 @@ class FastingHistoryDao2(@JvmField val database: AppDB_Impl) {
             statement.release()
         }
     }
+
+    // The coupon repository's side (PreferenceGateway.repository): TransportRuntime.redeemCoupon
+    // writes the loading flag, the redeemed body, the error message (cacheState, which
+    // ClearCacheAction empties) and the applied flag (resetState, which ResetFlagAction lowers).
+    // appApi is the service the call goes through; it is set by whoever builds the coupon view model.
+    @JvmField
+    var appApi: app.api.AppApi? = null
+
+    @JvmField
+    val loadingState = CouponFlow(false)
+
+    @JvmField
+    val couponState = CouponFlow(null)
+
+    @JvmField
+    val cacheState = CouponFlow("")
+
+    @JvmField
+    val resetState = CouponFlow(false)
+
+    suspend fun redeem(request: com.pelbevik.nortadex.models.RedeemCouponRequestModel) =
+        TransportRuntime(appApi, couponState, cacheState, resetState, loadingState).redeemCoupon(request)
 }
 
 // The status update (FastingClearStatement 2, "UPDATE fasting_history SET status = ? WHERE id = ?")
 // under the name TransportRuntime.updateStatus casts it to.
 typealias FastingStatusUpdateStatement = FastingClearStatement
+
+// A state of the coupon repository, as redeemCoupon writes it (ObservableState) and the screen
+// reads it (a Q7.O_2 flow).
+class CouponFlow(initial: Any?) : Q7.O_2<Any?>(initial), flow.ObservableState

@@ -48,7 +48,7 @@ public final class AuthGateway extends o6.j_2
         this.registrationData = StateFlowFactory.create(
                 init
         );
-        this.b = authRepository; this.c = this.registrationData;
+        this.b = authRepository; this.c = this.registrationData; this.uiState = new app.nortadex.auth.AuthUiState(authRepository); this.errorMessage = this.uiState.errorMessage;
 
         this.inputText = StateFlowFactory.create(
                 ""

@@ -6,10 +6,10 @@ import app.dao.FastingHistoryDao2;
 /**
  * ViewModel that only holds the fasting history DAO.
  */
-public final class PreferenceGateway extends ViewModel {
+public final class PreferenceGateway extends CouponViewModel {
     public final FastingHistoryDao2 repository;
 
     public PreferenceGateway(FastingHistoryDao2 fastingHistoryDao) {
-        this.repository = fastingHistoryDao;
+        this.repository = fastingHistoryDao; this.uiState = new app.nortadex.coupon.CouponUiState(fastingHistoryDao);
     }
 }

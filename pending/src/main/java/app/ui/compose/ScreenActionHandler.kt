@@ -126,7 +126,7 @@ class ScreenActionHandler(
                         (fifth as MutableState<String>).value = "Please enter your coupon code"
                     } else {
                         val model = RedeemCouponRequestModel(code.value)
-                        val viewModel = second as CouponViewModel
+                        val viewModel = second as app.nortadex.tasks.PreferenceGateway
                         viewModel.viewModelScope.launch { RedeemCouponAction(viewModel, model).run() }
                     }
                 } else {

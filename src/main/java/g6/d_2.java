@@ -25,12 +25,12 @@ public final class d_2 extends D7.m_2 implements C7.a_2 {
         switch (this.kind) {
             case 0:
                 N7.E_2.u(androidx.lifecycle.Q_2.j(this.viewModel), null, 0,
-                        (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.nortadex.tasks.ResetFlagAction(this.viewModel)
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.nortadex.tasks.ResetFlagAction((app.nortadex.tasks.PreferenceGateway) this.viewModel)
                                 .run((kotlin.coroutines.Continuation) continuation), 3);
                 return p7.n_2.a;
             default:
                 N7.E_2.u(androidx.lifecycle.Q_2.j(this.viewModel), null, 0,
-                        (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.nortadex.tasks.ClearCacheAction(this.viewModel)
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.nortadex.tasks.ClearCacheAction((app.nortadex.tasks.PreferenceGateway) this.viewModel)
                                 .run((kotlin.coroutines.Continuation) continuation), 3);
                 return p7.n_2.a;
         }

@@ -1,0 +1,4 @@
+package app.nortadex.tasks
+
+/** The date-range view model as ScreenActionHandler names it: DataGateway. */
+typealias DateRangeViewModel = DataGateway

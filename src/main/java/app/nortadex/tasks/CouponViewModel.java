@@ -1,0 +1,10 @@
+package app.nortadex.tasks;
+
+/**
+ * The coupon screen's view model as UiHelpers.CouponScreenHost and ScreenActionHandler name it:
+ * PreferenceGateway extends it, so one object answers both names; uiState is the coupon
+ * repository's state (CouponUiState), which PreferenceGateway sets.
+ */
+public abstract class CouponViewModel extends androidx.lifecycle.ViewModel {
+    public app.nortadex.coupon.CouponUiState uiState;
+}
