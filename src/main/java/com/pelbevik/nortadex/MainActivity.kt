@@ -6,10 +6,9 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.api.ApiConstants
-import app.api.AppApi
 import app.di2.pauseAppLogCoroutine
 import app.nortadex.tasks.AuthViewModel
+import app.repository.AppRepository
 import ads.client.AuthSession
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -43,18 +42,14 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
-        // Sends the user's app log to the server under the signed-in token; tag names the event
-        // in the log.
+        // Sends the user's app log through the app repository (AppRepository.saveUserLog, which
+        // adds the stored landador flag); tag names the event in the log.
         @JvmStatic
         suspend fun updateUserLog(activity: MainActivity, log: UserLogUpdateModel?, tag: String?) {
-            if (log == null || ApiConstants.BEARER_TOKEN.isEmpty()) return
-            val api = (activity.application as MainApplication).container.appApiProvider.get() as AppApi
-            try {
-                val response = api.updateUserLog(ApiConstants.BEARER_TOKEN, log)
-                Log.d(tag, "user log: ${response.code()}")
-            } catch (e: Exception) {
-                Log.e(tag, "user log: ${e.message}")
-            }
+            if (log == null) return
+            Log.d(tag, "user log")
+            val container = (activity.application as MainApplication).container
+            (container.appRepositoryProvider.get() as AppRepository).saveUserLog(log)
         }
     }
 }

@@ -1,8 +1,7 @@
 // Generated-style DI code: what Hilt's Gradle plugin generates for the @AndroidEntryPoint service
 // SyncService (its superclass once SyncService's class line names it). onCreate fills the
 // @Inject fields from the application's container (app.di2.ServiceContainer) before the
-// service's own onCreate runs. Waits with SyncService: the container's providers of AppRepository
-// and LandadorRepository come with those repositories.
+// service's own onCreate runs.
 package com.pelbevik.nortadex.services;
 
 import android.app.Service;
