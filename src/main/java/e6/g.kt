@@ -32,9 +32,9 @@ class g(
         firstFieldState.value = if (user.daily_steps > 0) user.daily_steps.toString() else ""
         secondFieldState.value = if (user.daily_calorie_burn > 0) user.daily_calorie_burn.toString() else ""
         if (user.height > 0) {
-            val totalInches = Math.round(user.height / 2.54)
-            heightMajorState.value = (totalInches / 12).toString()
-            heightMinorState.value = (totalInches % 12).toString()
+            val feetAndInches = app.units.Conversions.cmToFeetAndInches(user.height.toString())
+            heightMajorState.value = feetAndInches.a
+            heightMinorState.value = feetAndInches.b
         }
     }
 }
