@@ -142,7 +142,7 @@ public final class n_2 implements C7.f_2 {
                 android.widget.Toast.makeText(this.context, "Invalid height. Your height should be between 2ft. to 9ft.", 0).show();
                 return;
             }
-            heightCm = (feet * 12 + inches) * 2.54;
+            heightCm = Double.parseDouble(app.units.Conversions.toTotalInches(String.valueOf((int) feet), String.valueOf((int) inches)));
         } else {
             heightCm = number(this.thirdFieldState);
             if (heightCm < 60 || heightCm > 280) {
@@ -156,7 +156,7 @@ public final class n_2 implements C7.f_2 {
             android.widget.Toast.makeText(this.context, pounds ? "Your weight should be at least 9 lb." : "Your weight should be at least 4 kg.", 0).show();
             return;
         }
-        double weightKg = pounds ? weight * 0.45359237 : weight;
+        double weightKg = pounds ? Double.parseDouble(app.units.Conversions.normalizeWeight(String.valueOf((float) weight))) : weight;
         ProfileUpdateRequestModel request = new ProfileUpdateRequestModel((String) this.birthDateState.getValue(),
                 Math.round(heightCm * 100) / 100.0, Math.round(weightKg * 100) / 100.0);
         app.repository.UserProfileRepository repository = (app.repository.UserProfileRepository) this.viewModel.b;
