@@ -62,4 +62,47 @@ public final class b_2 {
             android.util.Log.e("Audio", "cannot play " + url, e);
         }
     }
+
+    /** SafeParcelWriter: opens a variable-length field (the object header is id 20293) and
+     * returns where its data starts, for X to fill in the length. */
+    public static int W(int id, android.os.Parcel parcel) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter.finishObjectHeader: writes the length of the field begun at start. */
+    public static void X(int start, android.os.Parcel parcel) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** SafeParcelWriter's field header: id and size, the size in a second int when large. */
+    public static void Y(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | (size << 16));
+        }
+    }
+
+    /** SafeParcelWriter.writeBundle. */
+    public static void J(android.os.Parcel parcel, int id, android.os.Bundle value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
+    }
+
+    /** SafeParcelWriter.writeByteArray. */
+    public static void K(android.os.Parcel parcel, int id, byte[] value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(parcel, id, value, writeNull);
+    }
+
+    /** SafeParcelWriter.writeParcelable. */
+    public static void Q(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    /** SafeParcelWriter.writeString. */
+    public static void R(android.os.Parcel parcel, int id, String value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, writeNull);
+    }
 }
