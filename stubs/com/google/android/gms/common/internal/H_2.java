@@ -31,4 +31,14 @@ public final class H_2 {
     public static void a(String message, boolean condition) {
         Preconditions.checkArgument(condition, message);
     }
+
+    /** Preconditions.checkNotEmpty with a message. */
+    public static String f(String value, Object message) {
+        return Preconditions.checkNotEmpty(value, message);
+    }
+
+    /** Objects.equal (the build merged it into this name). */
+    public static boolean m(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
 }
