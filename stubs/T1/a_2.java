@@ -56,4 +56,22 @@ public final class a_2 {
         builder.append(last);
         return builder.toString();
     }
+
+    /**
+     * IObjectWrapper.Stub.asInterface(reply.readStrongBinder()) (play-services-basement), then
+     * recycles the reply: the local wrapper for a binder of this process, else a handle on the
+     * remote binder.
+     */
+    public static q4.a_2 o(android.os.Parcel reply) {
+        android.os.IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        if (binder == null) {
+            return null;
+        }
+        android.os.IInterface local = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+        if (local instanceof q4.a_2) {
+            return (q4.a_2) local;
+        }
+        return () -> binder;
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for string helpers the original build pulled out of many callers, under the made-up
+// name app.sync2.StringFormatter; only the one app.version.LibraryVersion calls.
+package app.sync2;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /** Appends value then suffix to builder and returns the whole string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
