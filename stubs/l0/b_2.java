@@ -15,4 +15,11 @@ public final class b_2 {
     public static float f(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
+
+    /** The boxed form of the value class: the packed offset. */
+    public long a;
+
+    public b_2(long a) {
+        this.a = a;
+    }
 }

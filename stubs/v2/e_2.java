@@ -88,4 +88,9 @@ public final class e_2 {
         composer.q(false);
         return (T2.o_2) remembered;
     }
+
+    /** Offset.isSpecified: neither coordinate is NaN (packed as g packs them). */
+    public static boolean z(long offset) {
+        return !Float.isNaN(l0.b_2.e(offset)) && !Float.isNaN(l0.b_2.f(offset));
+    }
 }
