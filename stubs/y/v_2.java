@@ -20,4 +20,13 @@ public final class v_2 {
     // scrollToItem(state, index): the stand-in list shows every item, so there is nothing to scroll.
     public static void f(v_2 state, int index) {
     }
+
+    // isScrollInProgress and firstVisibleItemIndex under the names y.ViewModelState's callers use.
+    public final boolean isOnline() {
+        return a();
+    }
+
+    public final int notificationCount() {
+        return h();
+    }
 }

@@ -88,6 +88,9 @@ class FastingHistoryDao2(@JvmField val database: AppDB_Impl) {
 
     suspend fun redeem(request: com.pelbevik.nortadex.models.RedeemCouponRequestModel) =
         TransportRuntime(appApi, couponState, cacheState, resetState, loadingState).redeemCoupon(request)
+
+    // The redeem under the name the decompiled HealthSyncContinuation resumes.
+    suspend fun syncHistory(request: com.pelbevik.nortadex.models.RedeemCouponRequestModel) = redeem(request)
 }
 
 // The status update (FastingClearStatement 2, "UPDATE fasting_history SET status = ? WHERE id = ?")

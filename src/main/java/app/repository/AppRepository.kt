@@ -43,7 +43,7 @@ class AppRepository(
     private val context: Context,
     private val api: AppApi,
     appDatabase: AppDB
-) {
+) : repository.HomeRepository {
     private val userDao = appDatabase.userDao()
     private val stepCountDao = appDatabase.stepCountDao()
     private val stepHistoryDao = appDatabase.stepHistoryDao()
@@ -646,4 +646,14 @@ class AppRepository(
     // The names StepsViewModel reads these flows under, as fields.
     @JvmField val stepHistoryStateAlias = _stepHistoryState
     @JvmField val subscriptionCheckStateAlias = _subscriptionCheckState
+
+    // repository.HomeRepository (the home view model's name for this repository): each call
+    // hands on to this repository's own load.
+    override suspend fun refresh() = loadDashboardData(LocalDate.now().toString())
+    override suspend fun syncLogs() = syncBulkStepData()
+    override suspend fun awaitSubscription() = checkSubscription()
+    override suspend fun poll(rangeStart: Long, rangeEnd: Long) = syncStepHistory(
+        java.time.Instant.ofEpochMilli(rangeStart).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString(),
+        java.time.Instant.ofEpochMilli(rangeEnd).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString())
+    override suspend fun loadRange(from: Long, to: Long) = poll(from, to)
 }

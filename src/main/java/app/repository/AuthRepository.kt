@@ -464,4 +464,7 @@ class AuthRepository : Q5.h_2 {
             Log.e("OTP Verification", exception.message.toString())
         }
     }
+
+    // The operator subscription under the name MapContinuation resumes.
+    suspend fun subscribeOperator(body: HashMap<String, String>) = subscribeRobi(body)
 }

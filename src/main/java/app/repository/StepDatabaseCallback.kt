@@ -29,7 +29,7 @@ import app.dao.StepHistoryDao
  * Combines the step sync logic, a lazy grid span helper and a Room open helper.
  * The fields are shared by all three and hold different objects depending on the constructor used.
  */
-class StepDatabaseCallback {
+class StepDatabaseCallback : repository.StepCountRepository {
 
     /**
      * Holds the sensor baseline for step sync, the slots per line for the grid helper and the
@@ -512,6 +512,12 @@ class StepDatabaseCallback {
         // row.
         db.j("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + (stepHistoryDao as String) + "')")
     }
+
+    // repository.StepCountRepository: the step repository's calls under that name.
+    override val stepCountDao: StepCountDao get() = dao as StepCountDao
+    override suspend fun fetchStatus(currentStep: Int) = updateTodaySteps(currentStep)
+    override suspend fun saveStepCount(tab: String) = fetchDailySteps(tab)
+    override suspend fun fetchStepCount() = syncSteps()
 
     companion object {
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.sync2
 
-import N7.CoroutineLauncher
+import kotlinx.coroutines.launch
 import T.MutableState
 import androidx.lifecycle.viewModelScope
 import app.nortadex.tasks.HomeViewModel
@@ -21,6 +21,6 @@ suspend fun stepCountCheck(stateHolder: ViewModelState, enabledState: MutableSta
 
             enabledState.value
         ) {
-            CoroutineLauncher.launch(scope.viewModelScope, null, 0, SyncLogsTask(scope, null),3)
+            scope.viewModelScope.launch { SyncLogsTask(scope).run() }
         }
 }

@@ -16,7 +16,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel
                 androidx.lifecycle.Q_2.j(this),
                 null,
                 0,
-                new RefreshTask(this, null),
+                (kotlin.jvm.functions.Function2) (s, c) -> new RefreshTask(this).run((kotlin.coroutines.Continuation) c),
                 3);
     }
 }

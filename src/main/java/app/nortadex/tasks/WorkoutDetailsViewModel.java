@@ -19,7 +19,7 @@ public final class WorkoutDetailsViewModel extends androidx.lifecycle.ViewModel
                 androidx.lifecycle.Q_2.j(this),
                 null,
                 0,
-                new FetchDataTask(this, null),
+                (kotlin.jvm.functions.Function2) (s, c) -> new FetchDataTask(this).run((kotlin.coroutines.Continuation) c),
                 3);
     }
 
@@ -32,7 +32,7 @@ public final class WorkoutDetailsViewModel extends androidx.lifecycle.ViewModel
                 androidx.lifecycle.Q_2.j(this),
                 null,
                 0,
-                new SaveWorkoutTask(this, workoutDetailsModel, null),
+                (kotlin.jvm.functions.Function2) (s, c) -> new SaveWorkoutTask(this, workoutDetailsModel).run((kotlin.coroutines.Continuation) c),
                 3);
     }
 }
