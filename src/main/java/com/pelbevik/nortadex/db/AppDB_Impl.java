@@ -53,6 +53,7 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase, storag
     public java.util.List<Object> f;
 
     public void k(e2.b_2 db) {
+        mDatabase = db;
         internalInitInvalidationTracker(db);
     }
 
@@ -91,6 +92,9 @@ public final class AppDB_Impl extends AppDB implements room.RoomDatabase, storag
 
             @Override
             public void onOpen(@NonNull SupportSQLiteDatabase db) {
+                // As Room's generated code does: the tracker (and a flow query) sees the database
+                // open only through mDatabase.
+                mDatabase = db;
                 internalInitInvalidationTracker(db);
             }
 
