@@ -52,4 +52,10 @@ public final class i extends Q1.J<h_2> {
     private void publish() {
         entries.setValue(new ArrayList<>(backStack()));
     }
+
+    /** ComposeNavigator.onTransitionComplete: the entry's enter or exit has finished. */
+    public void completeTransition(NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
+        publish();
+    }
 }
