@@ -127,4 +127,7 @@ public final class a_2 {
     public static f0.o_2 o(f0.o_2 modifier, float width, m0.M brush, Object shape) {
         return modifier;
     }
+
+    /** The cached Filled.Star icon, built by its first caller. */
+    public static q0.f_2 h;
 }

@@ -2,7 +2,7 @@
 // delay, easing, mask) is tween(...), kept as data; the plain renderer does not animate.
 package s;
 
-public final class d_2 {
+public final class d_2 implements i0_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

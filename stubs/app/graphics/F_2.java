@@ -12,4 +12,9 @@ public final class F_2 {
 
     /** RectangleShape (m0.F_2.a). */
     public static final androidx.lifecycle.O_2 a = m0.F_2.a;
+
+    /** toAndroidRectF(rect). */
+    public static android.graphics.RectF A(l0.c_2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
 }
