@@ -38,4 +38,11 @@ public final class d_2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the int and the closing char, then returns the string. */
+    public static String i(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -37,4 +37,14 @@ public final class F_2 {
     public static long u() {
         return graphics.ColorKt.color(0xFF888888L);
     }
+
+    /** StrokeCap equals: whether the two caps are the same. */
+    public static boolean r(int cap, int other) {
+        return cap == other;
+    }
+
+    /** StrokeJoin equals: whether the two joins are the same. */
+    public static boolean s(int join, int other) {
+        return join == other;
+    }
 }

@@ -25,4 +25,21 @@ public final class e_2 {
     public static t.w_2 c(long color, float width) {
         return new t.w_2(width, new m0.M(color));
     }
+
+    /** privacysandbox's asListenableFuture(deferred): the deferred's outcome as a future. */
+    public static O4.b_2 m(kotlinx.coroutines.Deferred<?> deferred) {
+        return O4.b_2.of(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(completer -> {
+            deferred.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    completer.set(deferred.getCompleted());
+                } else if (cause instanceof java.util.concurrent.CancellationException) {
+                    completer.setCancelled();
+                } else {
+                    completer.setException(cause);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return "Deferred.asListenableFuture";
+        }));
+    }
 }
