@@ -84,4 +84,9 @@ public final class l_2 {
         }
         return _B;
     }
+
+    /** Sets a boolean state (the setter of a `var flag by mutableStateOf(..)` delegate). */
+    public static void m(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

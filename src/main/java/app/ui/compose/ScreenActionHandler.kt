@@ -10,6 +10,7 @@ import androidx.navigation.NavController
 import app.nortadex.tasks.CouponViewModel
 import app.nortadex.tasks.DateRangeViewModel
 import app.nortadex.tasks.FastingViewModel
+import app.nortadex.tasks.setFastingModel
 import app.nortadex.tasks.RedeemCouponAction
 import app.nortadex.tasks.StepsViewModel
 import b1.s_2
@@ -80,7 +81,7 @@ class ScreenActionHandler(
                 if (NetworkUtils.isConnected(context)) {
                     val viewModel = second as StepsViewModel
                     // The prompt is hidden before navigating, and only when the device is online.
-                    viewModel.repository.promptVisible.update { false }
+                    viewModel.repository.isRedeemingState.update { false }
                     val navController = third as NavController
                     navController.navigate("price_list/appbar")
                 } else {
@@ -109,7 +110,7 @@ class ScreenActionHandler(
                 val goals = fifth as MutableState<List<ActiveGoalModel>>
                 val selectedIndex = second as MutableState<Int>
                 // Throws IndexOutOfBoundsException if the selected index is outside the goal list.
-                val model = fastingState.value.copy(goalId = goals.value[selectedIndex.value].id)
+                val model = fastingState.value.copy(planId = goals.value[selectedIndex.value].id)
                 (first as FastingViewModel).setFastingModel(model)
                 (third as NavController).navigate("fasting_schedule")
             }
