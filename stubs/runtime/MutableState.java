@@ -2,5 +2,5 @@
 // (androidx.compose.runtime.SnapshotMutableStateImpl) is one.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T> {
 }

@@ -11,6 +11,6 @@ class RefreshJob(
      * Suspends until the repository refresh finishes.
      */
     suspend fun run() {
-        viewModel.repository.refresh(navController)
+        viewModel.repository.logout(navController)
     }
 }

@@ -11,7 +11,7 @@ import com.pelbevik.nortadex.models.UserLoginModel;
 import java.util.HashMap;
 
 import callbacks.NoArgFunction;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import internals.BaseLambda;
 import internals.Checks;
@@ -106,7 +106,7 @@ public final class ActionHandler extends BaseLambda implements NoArgFunction {
                     scheduling.SchedulerDispatcher dispatcher = coroutines.DispatcherHolder.defaultDispatcher;
                     // A refresh job is launched on a scope built from the main dispatcher; when
                     // offline, valueState is set true instead.
-                    coroutines.Coroutines.launch(coroutines.Coroutines.scopeOf(dispatch.MainLoader.dispatcher), null, 0, new RefreshJob((app.nortadex.tasks.StepsViewModel) this.viewModel, (navigation.NavController) this.payload, null), 3);
+                    coroutines.Coroutines.launch(coroutines.Coroutines.scopeOf(dispatch.MainLoader.dispatcher), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new RefreshJob((app.nortadex.tasks.StepsViewModel) this.viewModel, (navigation.NavController) this.payload).run((kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Boolean bool = Boolean.TRUE;
                     ((runtime.MutableState) this.valueState).setValue(bool);
@@ -128,7 +128,7 @@ public final class ActionHandler extends BaseLambda implements NoArgFunction {
                 holder.saver = (support.StateSaver) this.preferences;
                 holder.value = this.viewModel;
                 holder.inputs = ((Object[]) this.payload);
-                saveable.RegistryEntry entry = holder.entry;
+                registry.RegistryEntry entry = holder.entry;
                 // With no existing entry nothing is registered here, even if changed is true.
                 if (entry != null && changed) {
                     ((app.dao.MultiTypeHolder) entry).removeListener();
@@ -162,17 +162,17 @@ public final class ActionHandler extends BaseLambda implements NoArgFunction {
                     String password = (String) passwordState.getValue();
                     String email = (String) emailState.getValue();
                     // The "1" and the 8 and null arguments are passed to the model as they stand.
-                    UserLoginModel model = new UserLoginModel(email, password, "1", null, 8, null);
+                    UserLoginModel model = new UserLoginModel(email, password, "1", null);
                     app.nortadex.tasks.AuthGateway authGateway = (app.nortadex.tasks.AuthGateway) this.viewModel;
                     navigation.NavController navController = (navigation.NavController) this.payload;
                     Checks.checkParameter(navController, "navController");
-                    coroutines.Coroutines.launch(androidx.lifecycle.Q_2.j(authGateway), null, 0, new app.nortadex.tasks.LoginAction(authGateway, model, navController, null), 3);
+                    coroutines.Coroutines.launch(androidx.lifecycle.Q_2.j(authGateway), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new app.nortadex.tasks.LoginAction(authGateway, model, navController).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }
             case 3:
                 if (connectivity.NetworkCheck.isConnected((Context) this.context)) {
-                    coroutines.Coroutines.launch((dispatch.CoroutineContextHolder) this.preferences, null, 0, new actions.RedeemCouponAction((app.nortadex.tasks.CouponGateway) this.viewModel, (RecipeResult) this.payload, (runtime.MutableState) this.extraState, null), 3);
+                    coroutines.Coroutines.launch((dispatch.CoroutineContextHolder) this.preferences, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new actions.RedeemCouponAction((app.nortadex.tasks.CouponGateway) this.viewModel, (RecipeResult) this.payload, (runtime.MutableState) this.extraState).run((kotlin.coroutines.Continuation) c), 3);
                 } else {
                     ((runtime.MutableState) this.valueState).setValue(Boolean.TRUE);
                 }
@@ -183,7 +183,7 @@ public final class ActionHandler extends BaseLambda implements NoArgFunction {
                 if (((Boolean) ((runtime.MutableState) this.valueState).getValue()).booleanValue()) {
                     app.nortadex.tasks.CacheGateway cacheGateway = (app.nortadex.tasks.CacheGateway) this.context;
                     HashMap map = collect.Maps.hashMapOf(new Pair[]{new Pair("reference_no", String.valueOf(((RobiSubscriptionModel) ((runtime.MutableState) this.extraState).getValue()).getReferenceNo())), new Pair("otp", ((runtime.MutableState) this.preferences).getValue())});
-                    coroutines.Coroutines.launch(androidx.lifecycle.Q_2.j(cacheGateway), null, 0, new app.nortadex.tasks.LoadMapAction(cacheGateway, map, null), 3);
+                    coroutines.Coroutines.launch(androidx.lifecycle.Q_2.j(cacheGateway), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new app.nortadex.tasks.LoadMapAction(cacheGateway, map).run((kotlin.coroutines.Continuation) c), 3);
                 } else {
                     app.nortadex.tasks.CacheGateway cacheGateway = (app.nortadex.tasks.CacheGateway) this.context;
                     runtime.ReadableState phoneState = (runtime.MutableState) this.viewModel;
@@ -197,7 +197,7 @@ public final class ActionHandler extends BaseLambda implements NoArgFunction {
                         // The subscriber id is "tel:88" plus the typed number, e.g. "01712345678"
                         // becomes "tel:8801712345678".
                         HashMap map = collect.Maps.hashMapOf(new Pair[]{new Pair("subscriberId", "tel:88" + (String) phoneState.getValue()), new Pair("client", "MOBILEAPP"), new Pair("device", Build.DEVICE), new Pair("os", Build.VERSION.RELEASE)});
-                        coroutines.Coroutines.launch(androidx.lifecycle.Q_2.j(cacheGateway), null, 0, new app.nortadex.tasks.StoreMapAction(cacheGateway, map, null), 3);
+                        coroutines.Coroutines.launch(androidx.lifecycle.Q_2.j(cacheGateway), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new app.nortadex.tasks.StoreMapAction(cacheGateway, map).run((kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return unit;
