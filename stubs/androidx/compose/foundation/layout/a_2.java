@@ -38,4 +38,9 @@ public class a_2 {
         return new x.O_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(start, top, end, bottom) on a modifier held under the made-up name app.ui.modifier.Modifier. */
+    public static f0.o_2 k(app.ui.modifier.Modifier modifier, float start, float top, float end, float bottom) {
+        return k((f0.o_2) modifier, start, top, end, bottom);
+    }
 }

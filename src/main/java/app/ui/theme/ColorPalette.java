@@ -29,7 +29,7 @@ public abstract class ColorPalette {
         public static final long scrimTone = ColorKt.color(2590874365L);
         public static final long accent = errorTone, primary = outlineShade;
         public static final long iconTone = errorTone, textColor = errorTone;
-        public static final long cardBackground = onSurfaceDim, backgroundColor = onSurfaceBright;
+        public static final long cardBackground = onSurfaceDim, backgroundColor = onSurfaceBright, backgroundTone = onSurfaceDim;
         public static final long mainText = textColor;
         public static final long indicator = outlineShade, h = onSurfaceDim, m = surfaceVariant;
         public static final long onPrimary;
