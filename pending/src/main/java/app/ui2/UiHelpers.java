@@ -1074,7 +1074,7 @@ public abstract class UiHelpers {
       z_2.b(true, new E5.f_2(navController, 18), composer, 6);
       long containerColor = Colors.screenBackground;
       K2_2.b(null, b0.b_2.b(composer, 1562677630, new T5.f_2(navController, 22)), null, null, null, 0, containerColor, 0L, null,
-              b0.b_2.b(composer, 1327456585, new app.goals.GoalsContentLambda(code, errorMessageState, context, couponViewModel, showConfirmDialog)), composer, 806879280, 445);
+              b0.b_2.b(composer, 1327456585, new app.goals.GoalsContentLambda(code, errorMessageState, context, (app.nortadex.tasks.PreferenceGateway) couponViewModel, showConfirmDialog)), composer, 806879280, 445);
       l0_2 scope = composer.u();
       if (scope != null) {
          scope.d = new S5.e_2(navController, changed, 8);
