@@ -1,4 +1,5 @@
-// Stand-in for ComposeUiNode's Constructor type under a made-up name: the node factory C0.n_2 is one.
+// Stand-in for Compose's node constructor type under the made-up name app.ui.node.NodeFactory:
+// C0.n_2 implements it.
 package app.ui.node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
