@@ -3,7 +3,7 @@
 // made with. The plain renderer shows the current page and does not animate between pages.
 package B;
 
-public class e_2 {
+public class e_2 implements app.sync.StepCounter {
     public final Position d;
     private final kotlin.jvm.functions.Function0 pageCount;
 
@@ -23,5 +23,17 @@ public class e_2 {
         Position(int currentPage) {
             this.c = T.d_2.J(currentPage);
         }
+    }
+
+    /** The current page's state (app.sync.StepCounter's currentIndex). */
+    @Override
+    public androidx.compose.runtime.MutableIntState getCurrentIndex() {
+        return d.c;
+    }
+
+    /** The page count (app.sync.StepCounter's exerciseCount). */
+    @Override
+    public int exerciseCount() {
+        return h();
     }
 }

@@ -40,7 +40,7 @@ public final class TimerEffect implements C7.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return app.workout.WorkoutTimerCoroutineKt.workoutTimerCoroutine(isTimerRunning, minuteState, secondState,
-                (app.sync.StepCounter) pagerState, (app.nortadex.tasks.WorkoutViewModel) viewModel, workoutData, takingBreak,
+                (app.sync.StepCounter) pagerState, (app.nortadex.tasks.WorkoutDetailsViewModel) viewModel, workoutData, takingBreak,
                 isRestTimerRunning, isFinished, selectedExercise, timeLeft, selectedDay, stepCounter,
                 (kotlin.coroutines.Continuation) continuation);
     }
