@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's PagerStateKt, renamed B.O_2: a(initialPage, pageCount,
-// composer) is rememberPagerState, a remembered B.e_2 on the given page.
+// composer) is rememberPagerState, a remembered B.e_2 on the given page (made as pager.PagerState,
+// its made-up name, so a cast to either name holds).
 package B;
 
 public final class O_2 {
@@ -11,7 +12,7 @@ public final class O_2 {
         composer.W(-1210768637);
         Object remembered = composer.M();
         if (remembered == T.l_2.a) {
-            remembered = new e_2(initialPage, pageCount);
+            remembered = new pager.PagerState(initialPage, pageCount);
             composer.f0(remembered);
         }
         composer.q(false);

@@ -4,4 +4,9 @@ package runtime;
 
 public abstract class Composer extends app.dispatch.Composer {
     public int compositeKeyHash;
+
+    /** currentCompositionLocalMap under the made-up name the code calls. */
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
 }

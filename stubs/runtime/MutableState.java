@@ -2,5 +2,5 @@
 // (androidx.compose.runtime.SnapshotMutableStateImpl) is one.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<V> extends androidx.compose.runtime.MutableState<V>, T.W_2<V> {
 }

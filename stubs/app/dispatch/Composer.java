@@ -4,4 +4,9 @@ package app.dispatch;
 
 public abstract class Composer extends app.ui.runtime.Composer {
     public int compoundKeyHash;
+
+    /** currentCompositionLocalMap under the made-up name the code calls. */
+    public CompositionLocals getCurrentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -69,7 +69,7 @@ public final class ExercisePagerLambda extends jvm.Lambda implements functions.F
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         pager.PagerScope pagerScope = (pager.PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj3;
+        T.p_2 composer = (T.p_2) obj3;
         ((Number) obj4).intValue();
         jvm.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int i = 0;

@@ -132,7 +132,7 @@ public final class WorkoutScreenLambda extends jvm.Lambda implements functions.F
                 // chooses between the rest screen and the pager.
                 if (((Boolean) this.purchasedState.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(313458947);
-                    app.screens2.ScreenHelpers.WorkoutCompleteScreen(this.navigator, this.mediaPlayer, this.exerciseListState, this.headerTitle, this.headerSubtitle, this.completedState, (RedeemCouponResponseModel) this.couponState.getValue(), this.videoState, this.couponUsedState, composer, this.setCount << 3 & 0x1c00 | 0x6e00048 | 0xe000 & this.setIndex << 6);
+                    app.screens2.ScreenHelpers.WorkoutCompleteScreen(this.navigator, this.mediaPlayer, this.exerciseListState, this.headerTitle, this.headerSubtitle, this.completedState, (RedeemCouponResponseModel) this.couponState.getValue(), this.videoState, this.couponUsedState, (T.p_2) composer, this.setCount << 3 & 0x1c00 | 0x6e00048 | 0xe000 & this.setIndex << 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(313459231);
