@@ -1,10 +1,11 @@
-// Stand-in for Compose's Alignment.Companion under the made-up name app.flow2.Alignment: Top is
-// f0.b_2's vertical Top.
+// Stand-in for Compose's Alignment under a made-up name: a subclass of f0.g, which holds it.
 package app.flow2;
 
-public final class Alignment {
-    public static final f0.f_2 Top = f0.b_2.u;
-
-    private Alignment() {
+public class Alignment extends f0.g {
+    public Alignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
     }
+
+    /** Alignment.Top (a vertical alignment, f0.b_2.u). */
+    public static final f0.f_2 Top = f0.b_2.u;
 }

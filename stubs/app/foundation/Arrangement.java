@@ -1,10 +1,12 @@
-// Stand-in for Compose's Arrangement under the made-up name app.foundation.Arrangement: Start is
-// x.k_2's Start.
+// Stand-in for Compose's Arrangement under a made-up name: START is Arrangement.Start (x.k_2.a).
 package app.foundation;
 
 public final class Arrangement {
-    public static final HorizontalArrangement Start = (HorizontalArrangement) x.k_2.a;
+    public static final x.b_2 START = x.k_2.a;
 
     private Arrangement() {
     }
+
+    /** Arrangement.Start as a horizontal arrangement (app.foundation.HorizontalArrangement). */
+    public static final HorizontalArrangement Start = (HorizontalArrangement) x.k_2.a;
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SpacerKt under the made-up name app.foundation.SpacerKt: Spacer is
-// x.c_2.a.
+// Stand-in for Compose's SpacerKt under a made-up name: Spacer is x.c_2.a.
 package app.foundation;
 
 public final class SpacerKt {
