@@ -9,12 +9,12 @@ import app.repository.FastingRepository;
  * Starts a data fetch as soon as the ViewModel is created, so the screen does not need to trigger
  * the first load.
  */
-public final class WorkoutDetailsViewModel extends androidx.lifecycle.ViewModel
+public final class WorkoutDetailsViewModel extends o6.l0_2 implements data.WorkoutDataSource, repository.ExerciseRepository
 {
     public final FastingRepository repository;
 
     public WorkoutDetailsViewModel(FastingRepository fastingRepository) {
-        this.repository = fastingRepository;
+        this.repository = fastingRepository; this.b = new Q5.D_2(fastingRepository);
         CoroutineLauncher.launch(
                 androidx.lifecycle.Q_2.j(this),
                 null,
