@@ -9,4 +9,11 @@ public final class v_2 {
     public static boolean a(int first, int second) {
         return first == second;
     }
+
+    /** The boxed FontStyle (as the code passes a Text's fontStyle): 0 Normal, 1 Italic. */
+    public int value;
+
+    public v_2(int value) {
+        this.value = value;
+    }
 }

@@ -37,4 +37,15 @@ public final class F_2 {
     public static long u() {
         return graphics.ColorKt.color(0xFF888888L);
     }
+
+    /** compositeOver(color, background): the colour laid over an opaque background at its own alpha. */
+    public static long m(long color, long background) {
+        int fg = graphics.ColorKt.toArgb(color);
+        int bg = graphics.ColorKt.toArgb(background);
+        float alpha = (fg >>> 24) / 255f;
+        int r = Math.round(((fg >> 16) & 0xff) * alpha + ((bg >> 16) & 0xff) * (1f - alpha));
+        int g = Math.round(((fg >> 8) & 0xff) * alpha + ((bg >> 8) & 0xff) * (1f - alpha));
+        int b = Math.round((fg & 0xff) * alpha + (bg & 0xff) * (1f - alpha));
+        return graphics.ColorKt.color(0xFF000000L | (r << 16) | (g << 8) | b);
+    }
 }

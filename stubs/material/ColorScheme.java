@@ -1,8 +1,9 @@
 // Stand-in for Material 3's ColorScheme under a made-up name: its 32 colours (packed), in the
-// order of darkColorScheme's parameters.
+// order of darkColorScheme's parameters. It is the original build's P.U_2 (its subclass), whose
+// fields the code reads.
 package material;
 
-public final class ColorScheme {
+public final class ColorScheme extends P.U_2 {
     public static final int PRIMARY = 0;
     public static final int ON_PRIMARY = 1;
     public static final int BACKGROUND = 13;
@@ -13,6 +14,7 @@ public final class ColorScheme {
     private final long[] colors;
 
     ColorScheme(long[] colors) {
+        super(colors);
         this.colors = colors;
     }
 

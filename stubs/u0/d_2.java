@@ -66,4 +66,7 @@ public final class d_2 {
     public static void P(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The Filled.Info icon once built (Icons.Filled.Info's cache), null before. */
+    public static q0.f_2 c;
 }

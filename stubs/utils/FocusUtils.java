@@ -44,4 +44,9 @@ public final class FocusUtils {
         graphBuilder.invoke(nested);
         builder.destination(nested);
     }
+
+    /** painterResource(id) (f8.d_2.B) under the name the intro's logo calls it by. */
+    public static p0.b_2 painter(int id, androidx.compose.runtime.Composer composer) {
+        return f8.d_2.B(id, composer);
+    }
 }

@@ -35,4 +35,9 @@ public class c_2 {
     public static f0.o_2 o(f0.o_2 modifier, f0.g align, int mask) {
         return modifier;
     }
+
+    /** wrapContentHeight(), which the Android layout does by default. */
+    public static f0.o_2 n(f0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -66,4 +66,8 @@ public class LayoutNode {
             kind = ((androidx.compose.ui.layout.MeasurePolicy) policy).layoutKind();
         }
     }
+
+    /** A toggle's (switch's) state, and what it calls with the other state when tapped. */
+    public boolean checked;
+    public Function1 onCheckedChange;
 }

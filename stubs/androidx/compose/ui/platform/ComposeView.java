@@ -96,6 +96,9 @@ public class ComposeView extends FrameLayout {
                 case "image":
                     view = new ImageView(context);
                     break;
+                case "toggle":
+                    view = newToggle(context);
+                    break;
                 case "progress":
                     view = new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
                     break;
@@ -220,6 +223,9 @@ public class ComposeView extends FrameLayout {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        if (view instanceof android.widget.CompoundButton) {
+            bindToggle(node, (android.widget.CompoundButton) view);
+        }
     }
 
     private static int horizontalGravity(float bias) {
@@ -331,5 +337,31 @@ public class ComposeView extends FrameLayout {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /**
+     * A toggle node's view: a tap calls the node's onCheckedChange with the other state and puts the
+     * switch back to the node's state; the caller's state change comes back in the next pass (a
+     * controlled switch, as in Compose).
+     */
+    private android.widget.Switch newToggle(Context context) {
+        android.widget.Switch toggle = new android.widget.Switch(context);
+        toggle.setOnCheckedChangeListener((button, isChecked) -> {
+            LayoutNode current = (LayoutNode) button.getTag(TAG_NODE);
+            if (isChecked != current.checked) {
+                if (current.onCheckedChange != null) {
+                    current.onCheckedChange.invoke(isChecked);
+                }
+                button.setChecked(current.checked);
+            }
+        });
+        return toggle;
+    }
+
+    private static void bindToggle(LayoutNode node, android.widget.CompoundButton toggle) {
+        if (toggle.isChecked() != node.checked) {
+            toggle.setChecked(node.checked);
+        }
+        toggle.setClickable(node.onCheckedChange != null);
     }
 }

@@ -37,7 +37,7 @@ import app.ui.theme.ThemeDefaults;
 
 import com.pelbevik.nortadex.models.LandadorHistoryModel;
 
-import components.CacheHolder;
+import buttons.CacheHolder;
 
 import f0.l_2;
 import f0.o_2;
@@ -414,7 +414,7 @@ public final class ScreenLambda extends m_2 implements C7.f_2 {
                     // value recomposes this screen.
                     LandadorHistoryModel history = (LandadorHistoryModel) this.state.getValue();
                     A_2 navController = (A_2) this.viewModel;
-                    FocusUtils.LandadorHistorySection(navController, history, composer, 72);
+                    app.screens2.ScreenHelpers.LandadorHistoryContent(navController, history, composer, 72);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(l, spacing));
                     M3_2.b("All Exercises", androidx.compose.foundation.layout.a_2.j(l, 15, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeDefaults.colors, composer, 54, 1572864, 65532);
                     // Weight 1 lets the exercise list take the space left below the history
