@@ -20,11 +20,14 @@ public final class Q_2 implements runtime.RuntimeToken {
 
     /** Whether a state under this policy treats a and b as the same value. */
     public boolean equivalent(Object a, Object b) {
-        return this == referential ? a == b : Objects.equals(a, b);
+        return this != neverEqual && (this == referential ? a == b : Objects.equals(a, b));
     }
 
     @Override
     public String toString() {
         return name;
     }
+
+    /** neverEqualPolicy(): every write is a change. */
+    public static final Q_2 neverEqual = new Q_2("NeverEqualPolicy");
 }

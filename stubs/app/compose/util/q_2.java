@@ -6,7 +6,7 @@ package app.compose.util;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 {
+public class q_2 implements Saver {
     public final int kind;
     public final Function2 save;
     public final Function1 restore;
