@@ -49,4 +49,9 @@ public final class FocusUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** painterResource(id) (f8.d_2.B) under the name the intro's logo calls it by. */
+    public static p0.b_2 painter(int id, androidx.compose.runtime.Composer composer) {
+        return f8.d_2.B(id, composer);
+    }
 }
