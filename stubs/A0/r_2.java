@@ -6,4 +6,10 @@ public interface r_2 {
     long a();
 
     long g(long relativeToLocal);
+
+    /** isAttached. */
+    boolean w();
+
+    /** transformToScreen(matrix): multiplies the matrix by this layout's transform to the screen. */
+    void F(float[] matrix);
 }
