@@ -46,4 +46,13 @@ public class A_2 extends NavHostController {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * navigate(route) { builder } for decompiled option lambdas (D7.m_2, e.g.
+     * app.ui.compose2.NavigateAction): they take the options under the made-up names Q1.E_2
+     * answers to, so this hands on to n.
+     */
+    public final void navigate(String route, D7.m_2 builder) {
+        n(route, (Function1) builder);
+    }
 }

@@ -2,7 +2,7 @@
 // renamed name Q1.L: a is inclusive, b is saveState. E_2.b copies them into the real builder.
 package Q1;
 
-public final class L {
+public final class L extends navigation.PopUpToOptions {
     public boolean a;
     public boolean b;
 }

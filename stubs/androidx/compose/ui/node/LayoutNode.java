@@ -66,4 +66,9 @@ public class LayoutNode {
             kind = ((androidx.compose.ui.layout.MeasurePolicy) policy).layoutKind();
         }
     }
+
+    /** The owner (the root view) this node is attached to, or null. */
+    public Object owner;
+    /** The node's modifier chain (app.sync.ActionLambda walks it for semantics). */
+    public final node.NodeChain nodes = new node.NodeChain();
 }

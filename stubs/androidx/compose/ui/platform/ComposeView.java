@@ -332,4 +332,26 @@ public class ComposeView extends FrameLayout {
         }
         return null;
     }
+
+    private platform.AndroidViewsHandler androidViewsHandler;
+    private final node.PlacementScope placementScope = new node.PlacementScope();
+    private final platform.SemanticsOwner semanticsOwner = new platform.SemanticsOwner(new platform.SemanticNode(0, null));
+
+    /** The group holding interop views (made when first asked for). */
+    public platform.AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new platform.AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
+    /** The owner's placement scope (places a root's coordinators). */
+    public node.PlacementScope getPlacementScope() {
+        return placementScope;
+    }
+
+    public platform.SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
+    }
 }

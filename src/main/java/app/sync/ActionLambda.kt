@@ -473,14 +473,14 @@ class ActionLambda(
                 val sharedPref: SharedPreferences = target as SharedPreferences
                 // apply() writes asynchronously, so navigation does not wait on disk.
                 sharedPref.edit().putBoolean("hide_landador_instruction", true).apply()
-                (argument as NavController).navigate("landador_nav", NavigateAction.instance)
+                (argument as NavController).navigate("landador_nav", NavigateAction.navigateAction)
                 return Unit
             }
             22 -> {
                 (target as NavController).popBackStack()
-                val pending = (argument as AuthGateway).state.pending
+                val pending = (argument as AuthGateway).isLoading
                 // The pending auth state is cleared after leaving the screen.
-                pending.updateState(null, false)
+                pending.value = false
                 return Unit
             }
             23 -> {
