@@ -17,6 +17,7 @@ public class A_2 extends NavHostController {
     public A_2(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new R1.i());
+        getNavigatorProvider().addNavigator(new navcompose.NavigateNavigator());
     }
 
     /** navigate$default(route, navOptions, navigatorExtras): bit 2 of the mask drops navOptions. */

@@ -2,7 +2,8 @@
 // graph with the caller's builder, hands it to the real controller (with the host's lifecycle,
 // view-model store and back dispatcher) and composes the content of the top entry of the
 // composable navigator's back stack (R1.i), with that entry as the LocalLifecycleOwner. The
-// navigator's entries are a state, so a navigate or a pop recomposes the host.
+// navigator's entries are a state, so a navigate or a pop recomposes the host. Entries of the
+// dialog navigator (navcompose.NavigateNavigator) show above it, each in a dialog node.
 package androidx.navigation.compose;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -90,6 +91,22 @@ public final class NavHostKt {
                 composer.popLocals();
             }
             composer.q(false);
+        }
+        // DialogHost: each entry of the dialog navigator shows its content in a dialog node.
+        if (navController.getNavigatorProvider().getNavigators().containsKey("dialog")) {
+            navcompose.NavigateNavigator dialogs = navController.getNavigatorProvider().getNavigator(navcompose.NavigateNavigator.class);
+            for (NavBackStackEntry entry : (List<NavBackStackEntry>) dialogs.entries.getValue()) {
+                composer.U(-1579360881, entry.getId());
+                composer.pushLocals(Collections.singletonMap(D0.c0_2.e, entry));
+                P.PlainNodes.openDialog(composer, -1579360882);
+                try {
+                    ((navcompose.NavigateNavigator.Destination) entry.getDestination()).content.invoke(entry, composer, 8);
+                } finally {
+                    P.PlainNodes.closeDialog(composer);
+                    composer.popLocals();
+                }
+                composer.q(false);
+            }
         }
         T.l0_2 scope = composer.u();
         if (scope != null) {
