@@ -17,6 +17,7 @@ public class A_2 extends NavHostController {
     public A_2(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new R1.i());
+        getNavigatorProvider().addNavigator(new navcompose.NavigateNavigator());
     }
 
     /** navigate$default(route, navOptions, navigatorExtras): bit 2 of the mask drops navOptions. */
@@ -45,5 +46,14 @@ public class A_2 extends NavHostController {
             builder.invoke(new E_2(options));
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * navigate(route) { builder } for decompiled option lambdas (D7.m_2, e.g.
+     * app.ui.compose2.NavigateAction): they take the options under the made-up names Q1.E_2
+     * answers to, so this hands on to n.
+     */
+    public final void navigate(String route, D7.m_2 builder) {
+        n(route, (Function1) builder);
     }
 }

@@ -70,4 +70,8 @@ public class LayoutNode {
     /** A toggle's (switch's) state, and what it calls with the other state when tapped. */
     public boolean checked;
     public Function1 onCheckedChange;
+    /** The owner (the root view) this node is attached to, or null. */
+    public Object owner;
+    /** The node's modifier chain (app.sync.ActionLambda walks it for semantics). */
+    public final node.NodeChain nodes = new node.NodeChain();
 }
