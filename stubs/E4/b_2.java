@@ -67,4 +67,7 @@ public final class b_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** The cached Outlined.Language icon (the leaderboard builds it on first use). */
+    public static q0.f_2 e;
 }

@@ -56,4 +56,9 @@ public final class b_2 {
 
     /** LocalViewModelStoreOwner itself (the composition local a provider sets). */
     public static final T.Q0_2 a = new T.Q0_2(null);
+
+    /** The given owner as the renamed names see it (itself when it already is one). */
+    public static androidx.lifecycle.d0_2 of(ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.d0_2 ? (androidx.lifecycle.d0_2) owner : new Owner(owner);
+    }
 }

@@ -66,4 +66,7 @@ public final class d_2 {
     public static void P(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The cached Outlined.Flag icon (the leaderboard builds it on first use). */
+    public static q0.f_2 d;
 }

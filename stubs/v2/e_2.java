@@ -88,4 +88,14 @@ public final class e_2 {
         composer.q(false);
         return (T2.o_2) remembered;
     }
+
+    private static q0.f_2 _r;
+
+    /** Filled.CalendarMonth. */
+    public static q0.f_2 r() {
+        if (_r == null) {
+            _r = q0.e_2.plainIcon("Filled.CalendarMonth");
+        }
+        return _r;
+    }
 }

@@ -46,4 +46,34 @@ public final class AdsRefresher {
             };
         }
     }
+
+    /**
+     * The settings screen (route "settings"), which the root graph calls under this made-up holder
+     * and the first commit does not hold: a scaffold whose content is the first commit's
+     * ScreenLambda case 3 ("Active Screen Mode": the switch that keeps the screen awake during
+     * workouts, read from and written to the "wake_lock" preferences, as the landador session
+     * reads it).
+     */
+    public static void InterScreen(A_2 navController, T.p_2 composer, int changed) {
+        composer.X(-1664265326);
+        Context context = (Context) composer.k(D0.c0_2.b);
+        android.content.SharedPreferences preferences = context.getSharedPreferences("wake_lock", 0);
+        composer.W(-1664265325);
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a) {
+            remembered = T.d_2.L(preferences.getBoolean("wake_lock", false), T.Q_2.e);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        W_2 wakeLockState = (W_2) remembered;
+        P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                b0.b_2.b(composer, -1664265324, new ScreenLambda(wakeLockState, preferences, context)), composer, 0, 509);
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                InterScreen(navController, (T.p_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -2,8 +2,11 @@ package health
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import android.content.Context
+import app.nortadex.tasks.ApiGateway
 import app.nortadex.tasks.AuthGateway
 import app.onboarding.targetedStepsScreenNext
+import com.pelbevik.nortadex.models.LandadorModel
 import com.pelbevik.nortadex.models.UserRegistrationModel
 
 /**
@@ -37,6 +40,36 @@ object HealthScreens {
             { _: Any?, c: Any?, _: Any? -> P.PlainNodes.text(c as T.p_2, "Next"); Unit }, composer, 0, 2)
         composer.endLayout()
         composer.u()?.d = app.goals.SwitchableContentLambda(viewModel, navController, changed, 5)
+    }
+
+    /**
+     * The landador session (route "landador", start of "landador_nav"), which the root graph calls
+     * under this made-up holder and the first commit does not hold (its restart lambda
+     * app/landador/ContentWrapperLambda calls it exercise.ExerciseScreens.ExerciseScreen): the
+     * first commit's app.screens.ComposeScreens.LandadorScreen on the first exercise of the
+     * repository's landador list (loaded when empty), with the screen-awake switch on the
+     * "wake_lock" preferences.
+     */
+    @JvmStatic
+    fun ActivityLevelScreen(navController: Q1.A_2, viewModel: ApiGateway, composerArg: T.p_2, changed: Int) {
+        val composer = composerArg.X(-1495466303)
+        val context = composer.k(D0.c0_2.b) as Context
+        val exercises = T.d_2.v(viewModel.repository.landadorList, composer)
+        val load: suspend (Any?) -> Unit = {
+            if (viewModel.repository.landadorList.value.isEmpty()) viewModel.repository.loadLandadorModels()
+        }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(load as (Any?, Any?) -> Any?, composer, viewModel)
+        val preferences = context.getSharedPreferences("wake_lock", 0)
+        val wakeLock = remembered(composer, 1, preferences.getBoolean("wake_lock", false))
+        @Suppress("UNCHECKED_CAST")
+        val list = exercises.value as List<LandadorModel>
+        if (list.isNotEmpty()) {
+            composer.W(2)
+            app.screens.ComposeScreens.LandadorScreen(context, list[0], navController, wakeLock, preferences, composer, 0)
+            composer.q(false)
+        }
+        composer.u()?.d = { next: Any?, _: Any? -> ActivityLevelScreen(navController, viewModel, next as T.p_2, changed or 1); Unit }
     }
 
     // remember { mutableStateOf(initial) } under the group key.

@@ -47,7 +47,10 @@ public final class NetworkUtils {
                 composer, 0, 509);
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.goals.SwitchableContentLambda(viewModel, navController, changed, 4);
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                bindScreen(viewModel, navController, (T.p_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -66,5 +69,15 @@ public final class NetworkUtils {
         }
         composer.q(false);
         return (T.W_2) value;
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose, under the name
+     * the root graph's routes use: hands on to the renamed Y6.a_2.T.
+     */
+    public static androidx.lifecycle.ViewModel resolveViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            j7.f_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras, T.p_2 composer) {
+        return (androidx.lifecycle.ViewModel) Y6.a_2.T(modelClass, L1.b_2.of(owner), factory, extras == null || extras instanceof A4.A0_2 ? (A4.A0_2) extras
+                : new A4.A0_2(extras), composer);
     }
 }

@@ -60,4 +60,40 @@ public final class StepCounter {
             scope.d = new app.goals.SwitchableContentLambda(viewModel, navController, changed, 0);
         }
     }
+
+    /**
+     * The leaderboard (route "leaderboard"), which the root graph calls under this made-up holder
+     * and the first commit does not hold: a scaffold with the first commit's leaderboard title bar
+     * (LeaderboardComposables.titleComposable) around its ranking body (LeaderboardContent 0: the
+     * label, the global and the country ranking), the ranking loaded by LeaderboardLoader.
+     */
+    public static void StepsScreen(A_2 navController, T.p_2 composer, int changed) {
+        composer.X(-1407218370);
+        android.content.Context context = (android.content.Context) composer.k(D0.c0_2.b);
+        composer.W(-1407218369);
+        Object label = composer.M();
+        if (label == T.l_2.a) {
+            label = T.d_2.L("", T.Q_2.e);
+            composer.f0(label);
+        }
+        composer.q(false);
+        composer.W(-1407218368);
+        Object ranking = composer.M();
+        if (ranking == T.l_2.a) {
+            ranking = T.d_2.L(new com.pelbevik.nortadex.models.LeaderboardModel(0, "", ""), T.Q_2.e);
+            composer.f0(ranking);
+        }
+        composer.q(false);
+        LeaderboardLoader.load(context, (W_2) ranking, composer);
+        P.K2_2.b(null, leaderboard.LeaderboardComposables.titleComposable, null, null, null, 0, 0L, 0L, null,
+                b0.b_2.b(composer, -1407218367, new leaderboard.LeaderboardContent((W_2) label, (W_2) ranking, 0)),
+                composer, 0, 509);
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                StepsScreen(navController, (T.p_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

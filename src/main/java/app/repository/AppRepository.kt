@@ -646,4 +646,7 @@ class AppRepository(
     // The names StepsViewModel reads these flows under, as fields.
     @JvmField val stepHistoryStateAlias = _stepHistoryState
     @JvmField val subscriptionCheckStateAlias = _subscriptionCheckState
+
+    // The day's dashboard data, as the dashboard (api.ApiConstants.DefaultScreen) reads it.
+    val dashboardStateAlias = _dashboardState
 }

@@ -28,6 +28,7 @@ public abstract class ColorPalette {
         public static final long outlineShade = ColorKt.color(4282809067L);
         public static final long scrimTone = ColorKt.color(2590874365L);
         public static final long accent = errorTone, primary = outlineShade;
+        public static final long accentColor = accent, contentColor = onSurfaceBright;
         public static final long iconTone = errorTone, textColor = errorTone;
         public static final long cardBackground = onSurfaceDim, backgroundColor = onSurfaceBright;
         public static final long mainText = textColor;

@@ -10,7 +10,7 @@ import com.pelbevik.nortadex.models.FastingModel;
  * ViewModel that starts loading goals when it is created and saves fasting plans through the
  * repository.
  */
-public final class ScreenState extends ViewModel {
+public final class ScreenState extends ViewModel implements androidx.lifecycle.X_2 {
     public final FastingRepository repository;
 
     public ScreenState(FastingRepository repository) {

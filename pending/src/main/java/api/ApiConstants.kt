@@ -1,0 +1,216 @@
+package api
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.nortadex.tasks.AuthGateway
+import app.nortadex.tasks.AuthViewModel
+import app.nortadex.tasks.StepsViewModel
+import com.pelbevik.nortadex.models.UserLoginModel
+import com.pelbevik.nortadex.models.VerifyOtpModel
+
+/**
+ * The start-path screens that the root graph (app.navigation.NavRouteContent) calls under this
+ * made-up holder and the first commit does not hold: the splash (start route), which routes the
+ * user by the stored sign-in, and the e-mail verification of a forgotten password.
+ */
+object ApiConstants {
+    /** How long the splash shows the logo before it routes the user. */
+    const val SPLASH_MILLIS = 1500L
+
+    /**
+     * The splash: the logo, then, once the activity's AuthViewModel has restored the stored
+     * sign-in, "dashboard" for a signed-in user and "intro" otherwise; the splash leaves the back
+     * stack, so back from either does not show it again.
+     */
+    @JvmStatic
+    fun HomeScreen(navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
+        val composer = composerArg.X(-1583125288)
+        val owner = composer.k(D0.c0_2.b) as ViewModelStoreOwner
+        // MainActivity made its AuthViewModel (with the database) in onCreate: this is that one.
+        val viewModel = ViewModelProvider(owner)[AuthViewModel::class.java]
+        t.b0_2.a(f8.d_2.B(2131165322, composer), "logo", androidx.compose.foundation.layout.c_2.j(f0.l_2.a, 250f),
+            null, null, 1.0f, null, composer, 440, 120)
+        val route: suspend (Any?) -> Unit = {
+            N7.E_2.h(SPLASH_MILLIS)
+            val target = if (viewModel.loggedIn.value == true) "dashboard" else "intro"
+            navController.n(target) { options ->
+                (options as Q1.E_2).b("splash") { popUpTo -> (popUpTo as Q1.L).a = true; Unit }
+                Unit
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(route as (Any?, Any?) -> Any?, composer, navController)
+        composer.u()?.d = { next: Any?, _: Any? -> HomeScreen(navController, next as T.p_2, changed or 1); Unit }
+    }
+
+    /**
+     * email_verification (reached from the login's "forgot password", NavigationCallback 13): the
+     * e-mail gets a mailed OTP ("reset"), then that OTP with a new password is checked through the
+     * AuthGateway; once the server accepts it the user goes back to "login".
+     */
+    @JvmStatic
+    fun authScreen(viewModel: AuthGateway, navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
+        val composer = composerArg.X(-1629441392)
+        val email = remembered(composer, 1, "")
+        val otp = remembered(composer, 2, "")
+        val password = remembered(composer, 3, "")
+        val error = remembered(composer, 4, "")
+        val repository = viewModel.repository
+        val sent = T.d_2.v(repository.otpSentState, composer)
+        val verified = T.d_2.v(repository.otpVerifiedState, composer)
+        val message = T.d_2.v(repository.messageState, composer)
+        // A code sent for another step (the sign-up) does not count here.
+        val start: suspend (Any?) -> Unit = { viewModel.clearError(); repository.messageState.value = "" }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(start as (Any?, Any?) -> Any?, composer, viewModel)
+        val column = composer.startLayout(-1629441391, "column", f0.l_2.a)
+        column.setMeasurePolicy(x.S_2(false, "start", 0f, 0f))
+        P.PlainNodes.text(composer, "Verify your email")
+        field(composer, 5, "Email", email, 6)
+        if (sent.value == true) {
+            field(composer, 6, "OTP", otp, 3)
+            field(composer, 7, "New password", password, 7)
+        }
+        val shown = if (error.value.isNotEmpty()) error.value else message.value as String
+        if (shown.isNotEmpty()) {
+            P.PlainNodes.text(composer, shown)
+        }
+        val onClick = {
+            if (sent.value != true) {
+                error.value = when {
+                    email.value.isEmpty() -> "Please enter email."
+                    !android.util.Patterns.EMAIL_ADDRESS.matcher(email.value).matches() -> "Invalid Email"
+                    else -> ""
+                }
+                if (error.value.isEmpty()) {
+                    viewModel.requestOtp("reset", UserLoginModel(email.value))
+                }
+            } else {
+                val code = otp.value.trim().toIntOrNull()
+                error.value = when {
+                    code == null -> "Please enter the OTP."
+                    password.value.isEmpty() -> "Please enter password."
+                    password.value.length < 8 -> "Invalid Password. Password length must be 8"
+                    else -> ""
+                }
+                if (code != null && error.value.isEmpty()) {
+                    repository.messageState.value = ""
+                    viewModel.verifyOtp(VerifyOtpModel(email.value, code, password.value), navController, "reset")
+                }
+            }
+        }
+        val label = if (sent.value == true) "Verify" else "Send OTP"
+        P.U1_2.l(onClick, null, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> P.PlainNodes.text(c as T.p_2, label); Unit }, composer, 0, 2)
+        composer.endLayout()
+        val done: suspend (Any?) -> Unit = {
+            if (verified.value == true) {
+                repository.otpVerifiedState.value = false
+                repository.otpSentState.value = false
+                navController.n("login") { options ->
+                    (options as Q1.E_2).b("email_verification") { popUpTo -> (popUpTo as Q1.L).a = true; Unit }
+                    Unit
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(done as (Any?, Any?) -> Any?, composer, verified.value)
+        composer.u()?.d = { next: Any?, _: Any? -> authScreen(viewModel, navController, next as T.p_2, changed or 1); Unit }
+    }
+
+    /** The name the sign-up steps' restart lambda (app.goals.SwitchableContentLambda 6) uses. */
+    @JvmStatic
+    fun Screen(viewModel: AuthGateway, navController: Q1.A_2, composer: T.p_2, changed: Int) =
+        authScreen(viewModel, navController, composer, changed)
+
+    /**
+     * The dashboard (route "dashboard", the graph's default), which the root graph calls under
+     * this made-up holder and the first commit does not hold: the first commit's
+     * app.onboarding.HomeScreenContent in a scaffold, on the steps view model (StepsViewModel) and
+     * its repository's flows (the weeks' step history and dates, the day's dashboard data, the
+     * subscription check, the coupon, the active fast); on launch the first commit's
+     * navigateOnLaunch syncs the week and follows the activity's "destination" extra. When an
+     * action finds no network, the app's "No Internet!" dialog shows until it is dismissed.
+     */
+    @JvmStatic
+    fun DefaultScreen(navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
+        val composer = composerArg.X(-1583125270)
+        val context = composer.k(D0.c0_2.b) as android.content.Context
+        val owner = L1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = network.NetworkUtils.resolveViewModel(StepsViewModel::class.java, owner,
+            routes.ScreenRoutes.createViewModelFactory(owner, composer), null, composer) as StepsViewModel
+        val repository = viewModel.repository
+        val weeks = T.d_2.v(repository.stepHistoryState, composer)
+        val weekDates = T.d_2.v(repository.weeklyDatesState, composer)
+        val dashboardData = T.d_2.v(repository.dashboardStateAlias, composer)
+        val subscriptionStatus = T.d_2.v(repository.subscriptionCheckState, composer)
+        val redeemResponse = T.d_2.v(repository.redeemCouponState, composer)
+        val redeeming = T.d_2.v(repository.isRedeemingState, composer)
+        val fastingVisible = T.d_2.v(repository.fastingActiveState, composer)
+        composer.W(-1583125269)
+        var remembered = composer.M()
+        if (remembered === T.l_2.a) {
+            remembered = arrayOf<Any>(R.n_2(), t.E0(0), androidx.compose.runtime.SnapshotMutableLongStateImpl(System.currentTimeMillis()),
+                l5.d_2.h(T.d_2.y(composer), composer))
+            composer.f0(remembered)
+        }
+        composer.q(false)
+        val held = remembered as Array<*>
+        val refreshState = held[0] as R.n_2
+        val scrollState = held[1] as t.E0
+        val selectedDay = held[2] as T.b0_2
+        val scope = (held[3] as T.w_2).a
+        val noInternet = remembered(composer, 1, false)
+        val targetTitle = remembered(composer, 2, "")
+        val targetDescription = remembered<Any?>(composer, 3, "")
+        val targetDialog = remembered(composer, 4, false)
+        val tracking = remembered(composer, 5, false)
+        val steps = remembered(composer, 6, 0)
+        val calories = remembered(composer, 7, 0)
+        val couponCode = remembered(composer, 8, "")
+        val couponError = remembered(composer, 9, "")
+        val discoverVisible = remembered(composer, 10, false)
+        val launchedByLink = remembered(composer, 11, true)
+        val landadorActive = remembered(composer, 12, false)
+        val launch: suspend (Any?) -> Unit = {
+            val activity = context as android.app.Activity
+            app.onboarding.navigateOnLaunch(viewModel, navController, activity.intent.getStringExtra("destination"),
+                launchedByLink, landadorActive, context)
+        }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(launch as (Any?, Any?) -> Any?, composer, viewModel)
+        P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+            b0.b_2.b(composer, -1583125268, app.onboarding.HomeScreenContent(refreshState, scrollState, weeks, weekDates, context,
+                navController, viewModel, selectedDay, redeemResponse, scope, noInternet, dashboardData, tracking, targetTitle,
+                targetDescription, targetDialog, steps, calories, fastingVisible, redeeming, subscriptionStatus, couponCode,
+                redeemResponse, couponError, discoverVisible)),
+            composer, 0, 509)
+        if (noInternet.value) {
+            p4.a_2.h(0, { noInternet.value = false; Unit }, composer)
+        }
+        composer.u()?.d = { next: Any?, _: Any? -> DefaultScreen(navController, next as T.p_2, changed or 1); Unit }
+    }
+
+    // remember { mutableStateOf(initial) } under the group key.
+    @Suppress("UNCHECKED_CAST")
+    private fun <V> remembered(composer: T.p_2, key: Int, initial: V): T.W_2<V> {
+        composer.W(key)
+        var value = composer.M()
+        if (value === T.l_2.a) {
+            value = SnapshotMutableStateImpl(initial)
+            composer.f0(value)
+        }
+        composer.q(false)
+        return value as T.W_2<V>
+    }
+
+    // The app's text field on a string state, with the keyboard type (F.b0_2's numbers).
+    private fun field(composer: T.p_2, key: Int, label: String, state: T.W_2<String>, keyboardType: Int) {
+        composer.W(key)
+        fields.TextFields.StyledTextField(null, false, 0, label, state.value,
+            { typed: Any? -> state.value = typed.toString(); Unit }, null, null, null, F.b0_2(0, keyboardType, 0, 0), null,
+            composer, 0, 0, 1)
+        composer.q(false)
+    }
+}
