@@ -62,15 +62,27 @@ public final class l_2 {
         }
     }
 
-    /** The factory the view models of an owner are made with. */
+    /**
+     * The factory the view models of an owner are made with (hilt-navigation-compose's
+     * createHiltViewModelFactory): those the app's container provides (app.di2.ViewModelProviders),
+     * else the owner's default factory.
+     */
     public static j7.f_2 u(androidx.lifecycle.d0_2 owner, androidx.compose.runtime.Composer composerArg) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
         return new j7.f_2() {
             @Override
+            @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
+                // As Hilt's factory: the app's container makes the view models it provides.
+                Object application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                if (application == null && owner instanceof HasDefaultViewModelProviderFactory) {
+                    application = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            .get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                }
+                ViewModel made = app.di2.ViewModelProviders.create(modelClass, (android.app.Application) application);
+                return made != null ? (T) made : factory.create(modelClass, extras);
             }
         };
     }
