@@ -63,8 +63,10 @@ object ScreenRoutes {
 
     /**
      * The recipe search (route "recipes"): the first commit's app.recipe.ui.SearchScreenContent in a
-     * scaffold, on the recipe view model (CouponGateway) and its repository's regions, recipes,
-     * loading flags and banner.
+     * scaffold, on the recipe view model (CouponGateway: its recipe types, its repository's regions
+     * and subregions, recipes, loading flag, coupon and banner), with the chosen region and
+     * subregion, the search text and job, and the offline flag its search handlers set (the app's
+     * "No Internet!" dialog shows until dismissed).
      */
     @JvmStatic
     fun PlainScreen(navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
@@ -84,16 +86,19 @@ object ScreenRoutes {
         val region = remembered(composer, 2, RegionModel())
         val subRegion = remembered(composer, 3, RegionModel())
         val searchText = remembered(composer, 4, "")
-        val data = remembered(composer, 5, false)
-        val selection = remembered(composer, 6, false)
+        val offline = remembered(composer, 5, false)
+        val searchJob = remembered<Any?>(composer, 6, null)
         val adsEnabled = remembered(composer, 7, false)
         val bannerFlag = remembered(composer, 8, false)
         val selected = remembered(composer, 9, -1)
         P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
             b0.b_2.b(composer, -2087214149, app.recipe.ui.SearchScreenContent(listState, regions, region, subRegions, subRegion,
-                searchText, context, scope, recipeTypes, data, viewModel as app.nortadex.tasks.Y_2, selection, loading, recipes,
+                searchText, context, scope, offline, searchJob, viewModel as app.nortadex.tasks.Y_2, recipeTypes, loading, recipes,
                 coupon, adsEnabled, bannerFlag, bannerModels, navController, selected)),
             composer, 0, 509)
+        if (offline.value) {
+            p4.a_2.h(0, { offline.value = false; Unit }, composer)
+        }
         composer.u()?.d = { next: Any?, _: Any? -> PlainScreen(navController, next as T.p_2, changed or 1); Unit }
     }
 
