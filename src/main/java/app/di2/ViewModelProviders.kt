@@ -8,7 +8,8 @@ import com.pelbevik.nortadex.db.AppDB
 // The view models the screens resolve with hiltViewModel() (the renamed f8.l_2.u), each built on
 // the container's API, database and repositories, as the original build's generated view-model
 // component did (it is not in the first commit). A screen may ask by the renamed superclass (o6.j_2,
-// o6.v_2, app.nortadex.tasks.H_2, o6.m_2): the class that extends it is made.
+// o6.v_2, app.nortadex.tasks.H_2, o6.m_2, T_2, o6.V_2, CouponViewModel): the class that extends it is
+// made.
 object ViewModelProviders {
 
     /** The view model of modelClass for the application's container; null for a class not listed. */
@@ -32,6 +33,12 @@ object ViewModelProviders {
             models.TaskModel::class.java, o6.m_2::class.java ->
                 models.TaskModel(Q5.k_2((container.retrofitProvider.get() as n8.O_2).b(api.service.WordPressApi::class.java)
                     as api.service.WordPressApi))
+            app.nortadex.tasks.CacheGateway::class.java, app.nortadex.tasks.T_2::class.java ->
+                app.nortadex.tasks.CacheGateway(app.repository.AuthRepository(context, service, db))
+            app.nortadex.tasks.ReportGateway::class.java, o6.V_2::class.java ->
+                app.nortadex.tasks.ReportGateway(app.repository.UserProfileRepository(context, service, db))
+            app.nortadex.tasks.PreferenceGateway::class.java, app.nortadex.tasks.CouponViewModel::class.java ->
+                app.nortadex.tasks.PreferenceGateway(db.fastingHistoryDao() as app.dao.FastingHistoryDao2)
             else -> null
         }
     }
