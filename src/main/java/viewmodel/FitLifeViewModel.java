@@ -1,9 +1,9 @@
 package viewmodel;
 
 /**
- * A made-up name of the workout view model (the one that app.workout's coroutines call
- * updateDetails on, named there app.nortadex.tasks.WorkoutViewModel and data.WorkoutDataSource).
- * That view model is not written yet; the class that holds it implements this name.
+ * A made-up name of the workout view model (app.nortadex.tasks.WorkoutDetailsViewModel, which
+ * holds it; app.workout's coroutines call it app.nortadex.tasks.WorkoutViewModel, its actions
+ * data.WorkoutDataSource, the player repository.ExerciseRepository).
  */
 public interface FitLifeViewModel {
 }

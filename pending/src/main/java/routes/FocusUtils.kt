@@ -1,6 +1,5 @@
 package routes
 
-import android.content.Context
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import com.pelbevik.nortadex.models.WorkoutDetailsModel
 
@@ -8,24 +7,19 @@ import com.pelbevik.nortadex.models.WorkoutDetailsModel
  * The workout's exercises (route "workout_details/{workoutId}/{workoutType}"), which the root graph
  * (app.navigation.NavRouteContent) calls under this made-up holder and the first commit does not
  * hold: the first commit's top bar (app.workout.WorkoutScreen, mode 1) and one
- * app.workout.ExerciseListItem per exercise of the workout, which the workout repository loads
- * (FastingRepository.fetchWorkoutsByPlan with the workout's id).
+ * app.workout.ExerciseListItem per exercise of the workout, which the workout view model's
+ * repository loads (WorkoutDetailsViewModel, FastingRepository.fetchWorkoutsByPlan with the
+ * workout's id).
  */
 object FocusUtils {
 
     @JvmStatic
     fun WorkoutScreen(navController: Q1.A_2, workoutId: Int, workoutType: String, composerArg: T.p_2, changed: Int) {
         val composer = composerArg.X(-1311450920)
-        val context = composer.k(D0.c0_2.b) as Context
-        composer.W(1)
-        var remembered = composer.M()
-        if (remembered === T.l_2.a) {
-            val container = (context.applicationContext as com.pelbevik.nortadex.MainApplication).container
-            remembered = app.repository.FastingRepository(context, container.appApiProvider.get() as app.api.AppApi)
-            composer.f0(remembered)
-        }
-        composer.q(false)
-        val repository = remembered as app.repository.FastingRepository
+        val owner = L1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = network.NetworkUtils.resolveViewModel(app.nortadex.tasks.WorkoutDetailsViewModel::class.java, owner,
+            ScreenRoutes.createViewModelFactory(owner, composer), null, composer) as app.nortadex.tasks.WorkoutDetailsViewModel
+        val repository = viewModel.repository
         val load: suspend (Any?) -> Unit = { repository.fetchWorkoutsByPlan(workoutId) }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(load as (Any?, Any?) -> Any?, composer, workoutId)

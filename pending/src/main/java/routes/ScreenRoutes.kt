@@ -22,22 +22,14 @@ object ScreenRoutes {
     /**
      * The workout list (route "workout/{workoutType}", "workout" or "stretch"): the first
      * commit's top bar (app.workout.WorkoutScreen, mode 1) and one app.workout.WorkoutListItem
-     * per workout of that level, which the workout repository loads (FastingRepository.fetchWorkouts);
-     * a tap opens workout_details.
+     * per workout of that level, which the workout view model's repository loads
+     * (WorkoutDetailsViewModel, FastingRepository.fetchWorkouts); a tap opens workout_details.
      */
     @JvmStatic
     fun WorkoutTypeScreen(navController: Q1.A_2, workoutType: String, composerArg: T.p_2, changed: Int) {
         val composer = composerArg.X(-2087214160)
         val context = composer.k(D0.c0_2.b) as Context
-        composer.W(1)
-        var remembered = composer.M()
-        if (remembered === T.l_2.a) {
-            val container = (context.applicationContext as com.pelbevik.nortadex.MainApplication).container
-            remembered = app.repository.FastingRepository(context, container.appApiProvider.get() as app.api.AppApi)
-            composer.f0(remembered)
-        }
-        composer.q(false)
-        val repository = remembered as app.repository.FastingRepository
+        val repository = viewModelOf(app.nortadex.tasks.WorkoutDetailsViewModel::class.java, composer).repository
         val load: suspend (Any?) -> Unit = { repository.fetchWorkouts(workoutType) }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(load as (Any?, Any?) -> Any?, composer, workoutType)

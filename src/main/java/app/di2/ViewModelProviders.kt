@@ -8,7 +8,7 @@ import com.pelbevik.nortadex.db.AppDB
 // The view models the screens resolve with hiltViewModel() (the renamed f8.l_2.u), each built on
 // the container's API, database and repositories, as the original build's generated view-model
 // component did (it is not in the first commit). A screen may ask by the renamed superclass (o6.j_2,
-// o6.v_2, app.nortadex.tasks.H_2, o6.m_2, T_2, o6.V_2, CouponViewModel): the class that extends it is
+// o6.v_2, app.nortadex.tasks.H_2, o6.m_2, T_2, o6.V_2, CouponViewModel, o6.l0_2): the class that extends it is
 // made.
 object ViewModelProviders {
 
@@ -33,6 +33,8 @@ object ViewModelProviders {
             models.TaskModel::class.java, o6.m_2::class.java ->
                 models.TaskModel(Q5.k_2((container.retrofitProvider.get() as n8.O_2).b(api.service.WordPressApi::class.java)
                     as api.service.WordPressApi))
+            app.nortadex.tasks.WorkoutDetailsViewModel::class.java, o6.l0_2::class.java ->
+                app.nortadex.tasks.WorkoutDetailsViewModel(app.repository.FastingRepository(context, service))
             app.nortadex.tasks.CacheGateway::class.java, app.nortadex.tasks.T_2::class.java ->
                 app.nortadex.tasks.CacheGateway(app.repository.AuthRepository(context, service, db))
             app.nortadex.tasks.ReportGateway::class.java, o6.V_2::class.java ->

@@ -9,17 +9,17 @@ import app.repository.FastingRepository;
  * Starts a data fetch as soon as the ViewModel is created, so the screen does not need to trigger
  * the first load.
  */
-public final class WorkoutDetailsViewModel extends androidx.lifecycle.ViewModel
+public final class WorkoutDetailsViewModel extends o6.l0_2 implements data.WorkoutDataSource, repository.ExerciseRepository
 {
     public final FastingRepository repository;
 
     public WorkoutDetailsViewModel(FastingRepository fastingRepository) {
-        this.repository = fastingRepository;
+        this.repository = fastingRepository; this.b = new Q5.D_2(fastingRepository);
         CoroutineLauncher.launch(
                 androidx.lifecycle.Q_2.j(this),
                 null,
                 0,
-                new FetchDataTask(this, null),
+                (kotlin.jvm.functions.Function2) (s, c) -> new FetchDataTask(this).run((kotlin.coroutines.Continuation) c),
                 3);
     }
 
@@ -32,7 +32,7 @@ public final class WorkoutDetailsViewModel extends androidx.lifecycle.ViewModel
                 androidx.lifecycle.Q_2.j(this),
                 null,
                 0,
-                new SaveWorkoutTask(this, workoutDetailsModel, null),
+                (kotlin.jvm.functions.Function2) (s, c) -> new SaveWorkoutTask(this, workoutDetailsModel).run((kotlin.coroutines.Continuation) c),
                 3);
     }
 }
