@@ -69,4 +69,6 @@ public final class d_2 {
 
     /** The Filled.Info icon once built (Icons.Filled.Info's cache), null before. */
     public static q0.f_2 c;
+    /** The cached Outlined.Flag icon (the leaderboard builds it on first use). */
+    public static q0.f_2 d;
 }

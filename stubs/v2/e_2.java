@@ -93,4 +93,14 @@ public final class e_2 {
     public static boolean z(long offset) {
         return !Float.isNaN(l0.b_2.e(offset)) && !Float.isNaN(l0.b_2.f(offset));
     }
+
+    private static q0.f_2 _r;
+
+    /** Filled.CalendarMonth. */
+    public static q0.f_2 r() {
+        if (_r == null) {
+            _r = q0.e_2.plainIcon("Filled.CalendarMonth");
+        }
+        return _r;
+    }
 }

@@ -656,4 +656,6 @@ class AppRepository(
         java.time.Instant.ofEpochMilli(rangeStart).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString(),
         java.time.Instant.ofEpochMilli(rangeEnd).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString())
     override suspend fun loadRange(from: Long, to: Long) = poll(from, to)
+    // The day's dashboard data, as the dashboard (api.ApiConstants.DefaultScreen) reads it.
+    val dashboardStateAlias = _dashboardState
 }
