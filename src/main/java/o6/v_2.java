@@ -10,4 +10,17 @@ package o6;
 public abstract class v_2 extends androidx.lifecycle.ViewModel implements androidx.lifecycle.X_2 {
     public app.repository.AppRepository c;
     public kotlinx.coroutines.flow.StateFlow e;
+
+    /** Loads the dashboard of a day (StepsViewModel's startSyncFor). */
+    public abstract void startSyncFor(long time);
+
+    /** startSyncFor under its renamed name, as the date pickers' coroutines call it. */
+    public final void g(long time) {
+        startSyncFor(time);
+    }
+
+    /** startSyncFor under the made-up name TimerTickCoroutine calls it by. */
+    public final void recordTick(long time) {
+        startSyncFor(time);
+    }
 }
