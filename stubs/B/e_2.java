@@ -36,4 +36,14 @@ public class e_2 implements app.sync.StepCounter {
     public int exerciseCount() {
         return h();
     }
+
+    /** Compose's PagerState.currentPage: the current page's state value. */
+    public int getCurrentPage() {
+        return d.c.getIntValue();
+    }
+
+    /** Compose's PagerState.pageCount (h). */
+    public int getPageCount() {
+        return h();
+    }
 }
