@@ -91,3 +91,9 @@ suspend fun getAccountDialog(
         enableBtn.value = true
     }
 }
+
+/** navigateToSync on the one controller object (a navigation.NavController under every name). */
+fun StepsViewModel.navigateToSync(navController: Q1.A_2) = navigateToSync(navController as navigation.NavController)
+
+/** syncData as a suspending call: the repository's chart data for the type and period. */
+suspend fun StepsViewModel.syncData(chartType: String, period: String) = repository.loadChartData(chartType, period)
