@@ -9,4 +9,8 @@ public final class GroupHelpers {
     public static void endColumn(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) {
         T5.d_2.p(composer, a, b, c);
     }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) {
+        T5.d_2.p(composer, a, b, c);
+    }
 }

@@ -18,4 +18,16 @@ public final class ComposeHelpers extends l5.d_2 {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         r(composer, a, b, c, d);
     }
+
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o(hash, composer, value, setter);
+    }
+
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materialized, T.x0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        p(changed, materialized, updater, composer, key);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        r(composer, a, b, c, d);
+    }
 }

@@ -44,4 +44,9 @@ public final class FocusUtils {
         graphBuilder.invoke(nested);
         builder.destination(nested);
     }
+
+    /** Kotlin's Result.throwOnFailure: a suspend block's step rethrows the failure it was resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -4,7 +4,7 @@ package actions;
  * Click handler that flips a Boolean state (a password field's show/hide icon); the variant
  * tells which call site made it.
  */
-public final class StateToggle extends D7.m_2 implements C7.a_2 {
+public class StateToggle extends D7.m_2 implements C7.a_2 {
     public final T.W_2 state;
     public final int variant;
 

@@ -29,29 +29,29 @@ import com.pelbevik.nortadex.receiver.AlarmReceiver
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
-import kotlinx.coroutines.flow.MutableStateFlow
+import flow.MutableStateFlow
 
 // The fields hold different state depending on which constructor was used.
 class FastingRepository {
 
     val api: AppApi
 
-    val loading: Any
+    @JvmField val loading: Any
 
     val workoutLoading: Any
 
-    val couponResult: MutableStateFlow<Any>
-    val creating: MutableStateFlow<Any>
+    @JvmField val couponResult: MutableStateFlow<Any>
+    @JvmField val creating: MutableStateFlow<Any>
 
-    val planSaved: MutableStateFlow<Any>
+    @JvmField val planSaved: MutableStateFlow<Any>
 
-    val history: MutableStateFlow<Any>
+    @JvmField val history: MutableStateFlow<Any>
 
-    val fastingPlan: MutableStateFlow<Any>
+    @JvmField val fastingPlan: MutableStateFlow<Any>
 
-    val workoutDetails: MutableStateFlow<Any>
+    @JvmField val workoutDetails: MutableStateFlow<Any>
 
-    val workouts: MutableStateFlow<Any>
+    @JvmField val workouts: MutableStateFlow<Any>
 
     constructor(context: Context, appApi: AppApi) {
         api = appApi

@@ -35,4 +35,14 @@ public class c_2 {
     public static f0.o_2 o(f0.o_2 modifier, f0.g align, int mask) {
         return modifier;
     }
+
+    /** size(width, height) in dp, after the modifier (a modifier under its made-up name included). */
+    public static f0.o_2 k(modifier.Modifier modifier, float width, float height) {
+        return ((f0.o_2) modifier).e(new SizeElement(width, height));
+    }
+
+    /** wrapContentSize() on the empty modifier, which the Android layout does by default. */
+    public static f0.o_2 p() {
+        return f0.l_2.a;
+    }
 }

@@ -25,7 +25,7 @@ import androidx.lifecycle.X_2;
 
 import java.util.List;
 
-import components.CacheHolder;
+import buttons.CacheHolder;
 
 import app.nortadex.tasks.PreferenceGateway;
 import app.nortadex.tasks.AuthGateway;
@@ -182,7 +182,7 @@ public class GoalsContentLambda extends D7.m_2 implements C7.f_2 {
                     x.c_2.a(composer, x.t_2.b(modifier, 1.0f));
                     // The continue action gets the same navigation, state, selection and items as
                     // this screen, with step index 0.
-                    CacheHolder.PrimaryButton(null, false, StepOneSingletons.buttonContent, 0L, new GoalSelectionLambda(0, (A_2) this.navigationOrResult, this.state, selection, items, (AuthGateway) this.viewModel), composer, 384, 11);
+                    CacheHolder.PrimaryButton(null, false, NextButtonLambdaA.nextButtonLambdaA, 0L, new GoalSelectionLambda((A_2) this.navigationOrResult, this.state, selection, items, (AuthGateway) this.viewModel), composer, 384, 11);
                     // Two closings, one for the column and one for the box, matching the two
                     // layouts opened above.
                     ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -257,7 +257,7 @@ public class GoalsContentLambda extends D7.m_2 implements C7.f_2 {
                     a0_2 selection = (a0_2) this.selectionOrContext;
                     y_2.a(null, null, contentPadding, false, verticalArrangement, null, null, false, new ListItemsContent(items, selection, 1), composer, 24960, 235);
                     x.c_2.a(composer, x.t_2.b(modifier, 1.0f));
-                    CacheHolder.PrimaryButton(null, false, StepTwoSingletons.buttonContent, 0L, new GoalSelectionLambda(1, (A_2) this.navigationOrResult, this.state, selection, items, (AuthGateway) this.viewModel), composer, 384, 11);
+                    CacheHolder.PrimaryButton(null, false, NextButtonLambdaB.nextButtonLambdaB, 0L, new ActiveGoalSelectionLambda((A_2) this.navigationOrResult, this.state, selection, items, (AuthGateway) this.viewModel), composer, 384, 11);
                     // This branch closes the same two layouts through a different sequence of end
                     // calls than variant 0. Keep the sequence as it is, because it must balance
                     // the groups opened above.

@@ -897,7 +897,7 @@ public final class LandadorContentLambda extends Lambda implements f_2 {
             x.c_2.a(composer, x.t_2.b(modifier, 1.0f));
             // The continue action gets the form states plus controller as an AuthGateway and
             // preferences as a W_2. Both casts are only valid for the switchIndex 0 constructor.
-            AppButtons.FilledButton(null, false, ProfileFormSlots.continueButtonContent, 0L, new ContinueClickAction(mutableState, mutableState4, mutableState2, errorState, mutableState5, (AuthGateway) this.controller, options, progress, this.viewModel, (W_2) this.preferences), composer, 384, 11);
+            AppButtons.FilledButton(null, false, ProfileFormSlots.continueButtonContent, 0L, new FormValidationLambda(mutableState, mutableState4, mutableState2, errorState, mutableState5, (AuthGateway) this.controller, options, progress, this.viewModel, (W_2) this.preferences), composer, 384, 11);
             // These close the form column and then the outer padded box.
             NodeHelpers.endGroups(composer, false, true, false, false);
             NodeHelpers.endGroups(composer, false, true, false, false);

@@ -16,7 +16,7 @@ import api.ApiConstants;
 
 import steps.StepScreens;
 
-import config.ConfigLoader;
+import app.ui.util.ConfigLoader;
 
 import app.nortadex.tasks.AuthGateway;
 
@@ -50,7 +50,7 @@ public final class SwitchableContentLambda extends D7.m_2 implements C7.e_2 {
                 // Bit 1 forces the re-run, and the stored flags are passed through the composer's
                 // flag normalisation before the screen is called again.
                 int flags = T.d_2.U(this.changed | 1);
-                v2.e_2.d(this.viewModel, this.navController, composer, flags);
+                steps.StepCounter.stepsSummary(this.viewModel, this.navController, composer, flags);
                 return p7.n_2.a;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class SwitchableContentLambda extends D7.m_2 implements C7.e_2 {
             }
             default: {
                 int flags = T.d_2.U(this.changed | 1);
-                ConfigLoader.Screen(this.viewModel, this.navController, composer, flags);
+                ConfigLoader.RedeemScreen(this.viewModel, this.navController, composer, flags);
                 return p7.n_2.a;
             }
         }

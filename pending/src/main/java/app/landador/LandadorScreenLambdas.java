@@ -91,7 +91,7 @@ public final class LandadorScreenLambdas extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and cached.
-                    ImageVector imageVector = ScreenHelpers.cachedIconA;
+                    q0.f_2 imageVector = ScreenHelpers.cachedIconA;
                     // The cache lives in a static field and is not locked, so two threads
                     // composing together may each build the icon once; the result is identical.
                     if (imageVector == null) {
@@ -123,7 +123,7 @@ public final class LandadorScreenLambdas extends Lambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and cached.
-                    ImageVector imageVector2 = NetworkUtils.cachedNextIcon;
+                    q0.f_2 imageVector2 = NetworkUtils.cachedNextIcon;
                     // Same lazy cache as the previous arrow, but kept in a different holder class.
                     if (imageVector2 == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("AutoMirrored.Filled.ArrowForwardIos", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);

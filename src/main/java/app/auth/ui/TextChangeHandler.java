@@ -5,7 +5,7 @@ package app.auth.ui;
  * the login password): the typed text goes into its state and the field's error text is cleared,
  * so the error row goes away while the user corrects the field.
  */
-public final class TextChangeHandler extends D7.m_2 implements C7.c_2 {
+public class TextChangeHandler extends D7.m_2 implements C7.c_2 {
     public final T.W_2 textState;
     public final T.W_2 errorState;
     public final int kind;

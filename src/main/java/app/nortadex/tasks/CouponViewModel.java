@@ -5,6 +5,6 @@ package app.nortadex.tasks;
  * PreferenceGateway extends it, so one object answers both names; uiState is the coupon
  * repository's state (CouponUiState), which PreferenceGateway sets.
  */
-public abstract class CouponViewModel extends androidx.lifecycle.ViewModel {
+public abstract class CouponViewModel extends androidx.lifecycle.ViewModel implements androidx.lifecycle.X_2 {
     public app.nortadex.coupon.CouponUiState uiState;
 }

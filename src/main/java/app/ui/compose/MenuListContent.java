@@ -8,7 +8,7 @@ import app.ui.lists.ListItemContent;
  * One class holds many list lambdas picked by variant; most only look up the item for its index
  * and return null.
  */
-public final class MenuListContent extends D7.m_2 implements C7.c_2 {
+public class MenuListContent extends D7.m_2 implements C7.c_2 {
     // selects which list lambda body runs
     public final int variant;
     public final List $categories;

@@ -55,6 +55,7 @@ public abstract class ColorPalette {
             dividerTone = ColorKt.color(4284709261L);
         }
         public static final long premiumIconTint = warningTone;
+        public static final long barColor = onSurfaceBright, screenBackground = onSurfaceDim;
 
         public static final long getSurfaceTint() {
             return surfaceTint;

@@ -20,4 +20,33 @@ public class PathNode {
         }
         return out.toString();
     }
+
+    /** PathNode.MoveTo(x, y). */
+    public static class MoveTo extends PathNode {
+        public MoveTo(float x, float y) {
+            super('M', x, y);
+        }
+    }
+
+    /** PathNode.LineTo(x, y). */
+    public static class LineTo extends PathNode {
+        public LineTo(float x, float y) {
+            super('L', x, y);
+        }
+    }
+
+    /** PathNode.RelativeLineTo(dx, dy). */
+    public static class RelativeLineTo extends PathNode {
+        public RelativeLineTo(float dx, float dy) {
+            super('l', dx, dy);
+        }
+    }
+
+    /** PathNode.Close: its object is the renamed q0.j_2's. */
+    public static final class Close {
+        public static final PathNode INSTANCE = q0.j_2.c;
+
+        private Close() {
+        }
+    }
 }

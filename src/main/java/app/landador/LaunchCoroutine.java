@@ -39,7 +39,7 @@ public class LaunchCoroutine extends v7.i implements C7.e_2 {
         final ApiGateway apiGateway = this.viewModel;
         // The launch does not wait for the fetch; this coroutine finishes as soon as the job is
         // queued.
-        N7.E_2.u(Q_2.j(apiGateway), null, 0, new FetchAllAction(apiGateway, null), 3);
+        N7.E_2.u(Q_2.j(apiGateway), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new FetchAllAction(apiGateway).run((kotlin.coroutines.Continuation) c), 3);
         return p7.n_2.a;
     }
 }
