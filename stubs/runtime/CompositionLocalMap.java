@@ -2,5 +2,5 @@
 // composer hands out (T.h0_2) is one.
 package runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

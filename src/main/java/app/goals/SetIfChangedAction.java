@@ -12,7 +12,7 @@ import p7.Unit;
  * Zero-argument action that writes $value into the state; label decides whether the write is
  * unconditional or guarded.
  */
-public final class SetIfChangedAction extends Lambda implements Function0 {
+public final class SetIfChangedAction extends Lambda implements C7.a_2 {
     /** Selects which variant body {@link #invoke} runs. */
     public final int label;
     public final int $value;

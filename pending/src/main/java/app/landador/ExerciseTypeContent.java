@@ -65,7 +65,7 @@ public class ExerciseTypeContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Box wrapping the screen of the selected exercise.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, paddingValues);
+            f0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, paddingValues);
             // The start and end calls of these groups must stay balanced with the end call at the
             // bottom; the group keys belong to the box layout.
             composer.startReplaceableGroup(733328855);
@@ -74,7 +74,7 @@ public class ExerciseTypeContent extends Lambda implements Function3 {
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             C0.n_2 nodeFactory = C0.i.b;
-            ComposableLambdaImpl materializer = a0_2.i(paddedModifier);
+            b0.a_2 materializer = a0_2.i(paddedModifier);
             composer.startReusableNode();
             // A new layout node is created on first composition and the existing one is reused
             // after that.
@@ -155,7 +155,7 @@ public class ExerciseTypeContent extends Lambda implements Function3 {
                         }
                         landadorModel3 = (LandadorModel) it3.next();
                     } while (!Intrinsics.areEqual(landadorModel3.getId(), "holding"));
-                    ScreenHelpers.LandadorExerciseScreen(this.context, landadorModel3, this.navigator, this.timerState, this.preferences, composer, 36424);
+                    ScreenHelpers.LandadorExerciseScreen(this.context, landadorModel3, (Q1.A_2) this.navigator, (T.W_2) this.timerState, this.preferences, (T.p_2) composer, 36424);
                     composer.endReplaceableGroup();
                     break;
                 }

@@ -162,6 +162,7 @@ public abstract class ComposeScreens {
     public static q0.f_2 cancelIcon;
     public static q0.f_2 cachedIcon;
     public static q0.f_2 cachedIcon2;
+    public static q0.f_2 checkIcon;
 
     /**
      * Builds the dependency container from a context. The three lazy values are only created on
