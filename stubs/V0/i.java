@@ -2,7 +2,7 @@
 // 3 Center, 4 Justify, 5 Start, 6 End; a(value) boxes a value.
 package V0;
 
-public final class i {
+public class i {
     public final int value;
 
     public i(int value) {

@@ -95,4 +95,9 @@ public final class d_2 {
     public static Object r(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Icons.Filled.Close (the landador close buttons): history.FocusUtils's plain 24dp vector. */
+    public static q0.f_2 w() {
+        return history.FocusUtils.getCloseIcon();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material's Icons.Filled.Close under the made-up holder history.FocusUtils (the
-// landador close button reads it there): a plain 24dp vector built once.
+// landador close button reads it there; f8.d_2.w hands on to it): a plain 24dp vector built once.
 package history;
 
 public final class FocusUtils {
