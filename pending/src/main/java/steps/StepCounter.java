@@ -17,8 +17,9 @@ import java.util.List;
  * The sign-up's first step (route goal1), which the root graph (app.navigation.NavRouteContent)
  * calls under this made-up holder and the first commit does not hold; the sign-up steps' restart
  * lambda (app.goals.SwitchableContentLambda 0) calls stepsSummary (the original build's v2.e_2.d).
- * Its body is the first commit's GoalsContentLambda variant 0 ("Let's start with goals."), whose continue action (GoalSelectionLambda) stores the chosen goal's id as the
- * registration's goal_type and goes to goal2.
+ * Its body is the first commit's GoalsContentLambda variant 0 ("Let's start with goals."), whose
+ * continue action (GoalSelectionLambda) stores the chosen goal's id as the registration's goal_type
+ * and goes to goal2.
  */
 public final class StepCounter {
     /**
