@@ -57,6 +57,7 @@ public abstract class ColorPalette {
         }
         public static final long premiumIconTint = warningTone;
         public static final long checkedTrack = primary, uncheckedTrack = cardBackground;
+        public static final long barColor = onSurfaceBright, screenBackground = onSurfaceDim;
 
         public static final long getSurfaceTint() {
             return surfaceTint;
