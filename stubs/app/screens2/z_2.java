@@ -26,4 +26,9 @@ public final class z_2 {
     public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         f8.l_2.b(enabled, onBack, composer, changed);
     }
+
+    /** The dashboard's fasting card, which the first commit holds as ScreenHelpers.FastingScreen. */
+    public static void n(o6.v_2 viewModel, T.p_2 composer, int changed) {
+        app.screens2.ScreenHelpers.FastingScreen(viewModel, composer, changed);
+    }
 }

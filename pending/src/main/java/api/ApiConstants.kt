@@ -139,7 +139,7 @@ object ApiConstants {
         val context = composer.k(D0.c0_2.b) as android.content.Context
         val owner = L1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = network.NetworkUtils.resolveViewModel(StepsViewModel::class.java, owner,
-            routes.ScreenRoutes.createViewModelFactory(owner, composer), null, composer) as StepsViewModel
+            f8.l_2.u(owner, composer), null, composer) as StepsViewModel
         val repository = viewModel.repository
         val weeks = T.d_2.v(repository.stepHistoryState, composer)
         val weekDates = T.d_2.v(repository.weeklyDatesState, composer)

@@ -25,7 +25,7 @@ import com.pelbevik.nortadex.models.DashboardDataModel;
 import com.pelbevik.nortadex.models.RedeemCouponResponseModel;
 import com.pelbevik.nortadex.models.SubscriptionCheckModel;
 
-import discover.DiscoverSection;
+import app.ui2.UiHelpers;
 
 import extras.ExtraSection;
 
@@ -35,7 +35,7 @@ import java.util.Collection;
 
 import lists.DashboardLists;
 
-import premium.PremiumSection;
+import app.screens.ComposeScreens;
 
 import app.screens2.z_2;
 
@@ -232,7 +232,7 @@ public final class HomeScreenContent extends D7.m_2 implements C7.f_2 {
                 composer.W(-1027113397);
                 // Past days show the fasting card only if stored fasting data exists.
                 if (((DashboardDataModel) dashboardData.getValue()).getFasting() != null) {
-                    r4.e_2.e(dashboardData, composer, 0);
+                    app.remote.AppHelpers.DashboardFastingCard(dashboardData, composer, 0);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 15));
                 }
                 composer.q(false);
@@ -242,16 +242,16 @@ public final class HomeScreenContent extends D7.m_2 implements C7.f_2 {
             boolean registered = D7.l_2.a(((SubscriptionCheckModel) subscriptionStatus.getValue()).getSubscriptionStatus(), "REGISTERED");
             W_2 redeemState = this.$redeemState$delegate;
             W_2 couponCodeState = this.$couponCodeState$delegate;
-            PremiumSection.featureSection(navigator, stepsState, context, dashboardData, pendingState, redeemState, registered, couponCodeState, composer, 12804616);
+            ComposeScreens.DashboardScreen(navigator, stepsState, context, dashboardData, pendingState, redeemState, registered, couponCodeState, composer, 12804616);
             float spacing = 15;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             f0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.i(modifier, spacing, 0);
             // Discover heading uses the theme text color at 24 sp.
-            F_2 titleStyle = F_2.a(ColorPalette.textColor, 0L, v2.e_2.u(24), P0.z_2.f, null, 0L, 0, 0L, null, null, 16777209);
+            F_2 titleStyle = F_2.a(ThemeDefaults.textStyle, 0L, v2.e_2.u(24), P0.z_2.f, null, 0L, 0, 0L, null, null, 16777209);
             M3_2.b("Discover", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0,
                     65532);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            DiscoverSection.discoverItems(navigator, pendingState, (RedeemCouponResponseModel) this.$redeemResponse$delegate.getValue(), context,
+            UiHelpers.FeatureScreenContent(navigator, pendingState, (RedeemCouponResponseModel) this.$redeemResponse$delegate.getValue(), context,
                     D7.l_2.a(((SubscriptionCheckModel) subscriptionStatus.getValue()).getSubscriptionStatus(), "REGISTERED"), couponCodeState, this.$couponErrorState$delegate,
                     composer, 201272);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));

@@ -51,6 +51,7 @@ public abstract class ThemeDefaults {
     /** The same body style under the other names the screens read it by. */
     public static final TextStyle2 colors = textStyle, defaultTextStyle = textStyle, input8 = textStyle, TEXT_STYLE = textStyle;
     public static final TextStyle2 c = textStyle;
+    public static final long contentColor = ColorPalette.contentColor, containerColor = ColorPalette.cardBackground;
 
     public static final TextStyle2 getTextStyle() {
         return textStyle;
