@@ -2,7 +2,7 @@
 // k(int) writes it.
 package T;
 
-public interface a0_2 extends androidx.compose.runtime.MutableIntState {
+public interface a0_2 extends androidx.compose.runtime.MutableIntState, app.dispatch.FloatAnimatable {
     default int j() {
         return getIntValue();
     }

@@ -5,7 +5,7 @@ package T;
 import java.util.Collections;
 import java.util.Map;
 
-public final class h0_2 implements runtime.CompositionLocalMap, runtime.LocalMap {
+public final class h0_2 implements runtime.CompositionLocalMap, runtime.LocalMap, app.dispatch.CompositionLocals {
     public final Map<Object, Object> values;
 
     public h0_2(Map<Object, Object> values) {

@@ -86,4 +86,9 @@ public final class a_2 {
         int index = itemProvider.a(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    /** The app's e-mail check (isValidEmail in app.nortadex.utils), as the reset form calls it. */
+    public static boolean o(String email) {
+        return app.nortadex.utils.FormChecksKt.isValidEmail(email);
+    }
 }

@@ -10,4 +10,7 @@ public final class FontStyle extends P0.z_2 {
     public FontStyle(int weight) {
         super(weight);
     }
+
+    /** The weight of the sign-in form's links (AuthButtonContent's "Forgot Password?"): normal. */
+    public static final FontStyle LINK = NORMAL;
 }

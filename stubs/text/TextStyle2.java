@@ -14,4 +14,15 @@ public class TextStyle2 extends K0.F_2 {
                 (mask & 32) != 0 ? null : fontFamily, (mask & 128) != 0 ? 0L : letterSpacing,
                 (mask & 0x10000) != 0 ? 0L : lineHeight);
     }
+
+    /** copy(...) under the made-up name: K0.F_2.a, as a TextStyle2. */
+    public static TextStyle2 copy(K0.F_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object p8, Object p9, int mask) {
+        K0.F_2 copied = a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, mask);
+        FontStyle weight = copied.fontWeight == null || copied.fontWeight instanceof FontStyle ? (FontStyle) copied.fontWeight
+                : new FontStyle(((P0.z_2) copied.fontWeight).weight);
+        return new TextStyle2(copied.color, copied.fontSize, weight,
+                copied.fontFamily instanceof FontFamilyBase ? (FontFamilyBase) copied.fontFamily : null, copied.letterSpacing,
+                copied.lineHeight, 0);
+    }
 }

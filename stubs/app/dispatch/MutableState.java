@@ -2,5 +2,5 @@
 // (androidx.compose.runtime.SnapshotMutableStateImpl) is one.
 package app.dispatch;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<V> extends androidx.compose.runtime.MutableState<V>, T.P0_2<V> {
 }

@@ -11,19 +11,20 @@ public final class x_2 {
     }
 
     /**
-     * The button: the content in a row under the modifier, calling onClick when tapped. The flag
-     * (false at every call site) turns the taps off while set. color 0 (unspecified) keeps the
-     * theme's primary colour. defaults bit 2 clears the flag, bit 8 the colour.
+     * The button: the content in a row under the modifier, calling onClick when tapped while
+     * enabled (the sign-in and sign-up forms pass whether their fields are filled). color 0
+     * (unspecified) keeps the theme's primary colour. defaults bit 2 leaves enabled at its default
+     * (true), bit 8 the colour.
      */
-    public static void a(f0.o_2 modifier, boolean disabled, C7.f_2 content, long color, C7.a_2 onClick, T.p_2 composer, int changed,
+    public static void a(f0.o_2 modifier, boolean enabled, C7.f_2 content, long color, C7.a_2 onClick, T.p_2 composer, int changed,
             int defaults) {
         composer.X(-1940512493);
-        boolean off = (defaults & 2) == 0 && disabled;
-        P.U1_2.l(onClick, modifier, !off, E.e_2.a(8), null, null, null, null, null, content, composer, changed & 14, 0);
+        boolean on = (defaults & 2) != 0 || enabled;
+        P.U1_2.l(onClick, modifier, on, E.e_2.a(8), null, null, null, null, null, content, composer, changed & 14, 0);
         T.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                a(modifier, disabled, content, color, onClick, (T.p_2) next, changed | 1, defaults);
+                a(modifier, enabled, content, color, onClick, (T.p_2) next, changed | 1, defaults);
                 return p7.n_2.a;
             };
         }

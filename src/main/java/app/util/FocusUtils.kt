@@ -8,4 +8,8 @@ object FocusUtils {
 
     @JvmStatic
     fun todayDate(): String = LocalDate.now().toString()
+
+    /** painterResource(id) under the made-up name the sign-in buttons use: f8.d_2.B's drawable. */
+    @JvmStatic
+    fun loadPainter(id: Int, composer: androidx.compose.runtime.Composer): app.painter.Painter = app.painter.Painter(f8.d_2.B(id, composer).resId)
 }

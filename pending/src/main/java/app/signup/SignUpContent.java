@@ -37,9 +37,9 @@ import app.auth.ui.FieldChangeHandler;
 import app.auth.ui.GoogleSignInAction;
 import app.buttons.Buttons;
 import app.compose.ComposeHelpers;
-import app.config.ConfigLoader;
+import app.ui.util.ConfigLoader;
 import app.fields.TextFields;
-import app.goals.FormValidationLambda;
+import app.goals.SignUpValidationLambda;
 import app.navigation.NavigateAction;
 import app.onboarding.WorkoutScreenContent;
 import app.screens2.ScreenHelpers;
@@ -167,10 +167,10 @@ public final class SignUpContent extends m_2 implements f_2 {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerValue, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, columnContent, new x0_2(composerValue), composerValue, 2058660585);
-            ScreenHelpers.header(7, 6, composerValue);
+            ScreenHelpers.ProgressDotsRow(7, 6, composerValue);
             x.c_2.a(composerValue, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
             W_2 otpSent = this.$otpSent;
-            boolean otpSentFlag = ConfigLoader.readFlag(otpSent);
+            boolean otpSentFlag = ConfigLoader.getBooleanValue(otpSent);
             W_2 email = this.$email;
             // The title depends on the OTP flag. Once the code is sent, it names the address typed
             // in the email field, e.g. "Enter OTP we sent to " followed by that address.
@@ -356,7 +356,7 @@ public final class SignUpContent extends m_2 implements f_2 {
             W_2 isBusy = this.$isBusy;
             // One action receives every state the flow needs. It can validate email and password,
             // set their errors, check the OTP, toggle otpSent and isBusy, and use navController.
-            Buttons.button(null, submitEnabled, submitContent, 0L, new FormValidationLambda(email, otpCode, viewModel, navController, emailError, password, passwordError, callbacks, otpSent, isBusy), composerValue, 384, 9);
+            Buttons.button(null, submitEnabled, submitContent, 0L, new SignUpValidationLambda(email, otpCode, viewModel, navController, emailError, password, passwordError, callbacks, otpSent, isBusy), composerValue, 384, 9);
             composerValue.W(-2001224034);
             boolean otpSentNow = (Boolean) otpSent.getValue();
             f0.g centerAlignment = f0.b_2.e;

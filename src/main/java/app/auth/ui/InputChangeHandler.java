@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * variant applies a length limit and writes a Boolean, so what errorState holds depends on the
  * variant.
  */
-public final class InputChangeHandler extends D7.m_2 implements Function1 {
+public class InputChangeHandler extends D7.m_2 implements Function1 {
   public final MutableState $errorState;
   public final MutableState $value$inlined;
   public final int variant;

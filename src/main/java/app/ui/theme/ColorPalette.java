@@ -40,6 +40,7 @@ public abstract class ColorPalette {
         public static final long highlightTone;
         public static final long dividerTone;
         public static final long dateTint = iconTone;
+        public static final long accentColor = accent, linkColor = accent;
 
         static {
             int flags = ColorConstants.stableFlags;

@@ -9,7 +9,7 @@ import app.dispatch.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.nortadex.tasks.AuthGateway;
 

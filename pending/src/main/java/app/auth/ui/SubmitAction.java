@@ -8,7 +8,7 @@ import app.dispatch.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.nortadex.tasks.AuthGateway;
 

@@ -922,15 +922,15 @@ public abstract class ConfigLoader {
 
     }
 
-    public static final void RedeemScreen(o6.j_2 viewModel, A_2 navController, T.p_2 composer, int changed) {
+    public static final void RedeemScreen(app.nortadex.tasks.AuthGateway viewModel, A_2 navController, T.p_2 composer, int changed) {
         l_2.f(navController, "navController");
         composer.X(-866360678);
         W_2 redeemState = T.d_2.v(viewModel.c, composer);
         Q5.h_2 repository = viewModel.b;
-        W_2 userState = T.d_2.v(repository.j, composer);
+        W_2 userState = T.d_2.v(viewModel.repository.otpSentState, composer);
         Q0_2 localContext = c0_2.b;
         Context context = (Context) composer.k(localContext);
-        P0_2 progressState = T.d_2.v(repository.h, composer);
+        P0_2 progressState = T.d_2.v(viewModel.repository.loadingState, composer);
         composer.W(-492369756);
         Object remembered = composer.M();
         Q_2 empty = T.l_2.a;
@@ -995,7 +995,7 @@ public abstract class ConfigLoader {
 
         composer.q(false);
 
-        Q7.O_2 errorFlow = repository.g;
+        Q7.O_2 errorFlow = viewModel.repository.getMessageState();
         P0_2 errorState = T.d_2.v(errorFlow, composer);
         composer.W(-492369756);
         Object rememberedEmail = composer.M();

@@ -16,7 +16,7 @@ import app.nortadex.tasks.AuthGateway;
  * constructors differ only in parameter order and variant. Variant 0 clears the text first and
  * variant 1 resets the scroll first.
  */
-public final class ClearInputAction extends D7.m_2 implements Function0 {
+public final class ClearInputAction extends D7.m_2 implements C7.a_2 {
   public final AuthGateway $callbacks;
   public final MutableState $state;
   public final FloatAnimatable $scrollState;

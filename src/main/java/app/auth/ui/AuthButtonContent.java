@@ -2,9 +2,9 @@ package app.auth.ui;
 
 import app.draw.DrawCache;
 
-import app.text.TextStyle2;
+import text.TextStyle2;
 
-import app.font.FontStyle;
+import font.FontStyle;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import app.dispatch.Updater;
 import app.flow2.Alignment;
 import app.flow2.Alignments;
 import app.flow2.EmptyModifier;
-import app.flow2.Modifier;
+import modifier.Modifier;
 import app.flow2.VerticalAlignment;
 
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.foundation.Arrangement;
 import app.foundation.BoxKt;
 import app.foundation.BoxMeasurePolicy;
-import app.foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.foundation.RowKt;
 import app.foundation.RowScope;
 import app.foundation.SpacerKt;

@@ -13,7 +13,7 @@ import android.content.Context;
 import com.pelbevik.nortadex.models.UserLoginModel;
 import com.pelbevik.nortadex.models.VerifyOtpModel;
 
-import util.NetworkUtils;
+import utils.NetworkUtils;
 
 import app.nortadex.tasks.AuthGateway;
 import app.nortadex.tasks.CouponGateway;
@@ -167,7 +167,7 @@ public final class AuthActionHandler extends D7.m_2 implements C7.a_2
                             this.emailErrorState.setValue("Invalid Email");
                         } else {
                             String email = (String) emailState.getValue();
-                            UserLoginModel loginModel = new UserLoginModel(email, null, null, null, 14, null);
+                            UserLoginModel loginModel = new UserLoginModel(email, null, "", null);
                             authRepository.sendOtp("reset", loginModel);
                             ((a0_2) this.navigator).k(180);
                             this.otpState.setValue("");

@@ -1,0 +1,36 @@
+package F;
+
+/**
+ * One-argument callbacks by kind; 5 is the registration screen's Google sign-in result
+ * (ConfigLoader.RedeemScreen, through p4.a_2.E): the result's account signs in to Firebase on the
+ * view model's scope and then goes the login screen's way (app.animation.W_2 kind 15: the user
+ * into the state, the app's login with the Google account). A failed Google sign-in clears the
+ * user state (D0.Y_2 kind 12, as the launcher's own error callback).
+ */
+public final class t_2 extends D7.m_2 implements C7.c_2 {
+    public final app.nortadex.tasks.AuthGateway viewModel;
+    public final Q1.A_2 navController;
+    public final T.W_2 userState;
+    public final T.W_2 registrationState;
+    public final int kind;
+
+    public t_2(app.nortadex.tasks.AuthGateway viewModel, Q1.A_2 navController, T.W_2 userState, T.W_2 registrationState, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.userState = userState;
+        this.registrationState = registrationState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object data) {
+        if (this.kind != 5) {
+            throw new IllegalStateException("t_2 kind " + this.kind + " is not in the build");
+        }
+        new app.animation.W_2(new S7.e_2(androidx.lifecycle.Q_2.j(this.viewModel).getCoroutineContext()), new D0.Y_2(this.userState, 12),
+                new app.animation.W_2(this.viewModel, this.navController, this.userState, 15))
+                .invoke(new androidx.activity.result.ActivityResult(android.app.Activity.RESULT_OK, (android.content.Intent) data));
+        return p7.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Alignment.Companion under a made-up name: BOX_ALIGNMENT is TopStart (a
+// box's default), ROW_VERTICAL_ALIGNMENT CenterVertically.
+package app.flow2;
+
+public final class Alignments {
+    public static final Alignment BOX_ALIGNMENT = new Alignment(-1f, -1f);
+    public static final VerticalAlignment ROW_VERTICAL_ALIGNMENT = new VerticalAlignment(0f);
+
+    private Alignments() {
+    }
+}
