@@ -176,7 +176,7 @@ object ApiConstants {
         val launch: suspend (Any?) -> Unit = {
             val activity = context as android.app.Activity
             app.onboarding.navigateOnLaunch(viewModel, navController, activity.intent.getStringExtra("destination"),
-                launchedByLink, landadorActive, context)
+                launchedByLink as T.MutableState<Boolean>, landadorActive as T.MutableState<Boolean>, context)
         }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(launch as (Any?, Any?) -> Any?, composer, viewModel)
