@@ -764,12 +764,12 @@ public final class AuthFormContent extends m_2 implements C7.f_2 {
                             lambdaIcon,
                             0L,
                             new ActionHandler(
-                                    emailState2,
-                                    otpState2,
-                                    passwordState3,
-                                    confirmPasswordState3,
+                                    (runtime.MutableState) emailState2,
+                                    (runtime.MutableState) otpState2,
+                                    (runtime.MutableState) passwordState3,
+                                    (runtime.MutableState) confirmPasswordState3,
                                     viewModel2,
-                                    navController
+                                    (navigation.NavController) navController
                             ),
                             composer,
                             384,
