@@ -59,4 +59,9 @@ public final class U1_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor): the colours of a top bar on that container colour. */
+    public static r4_2 x(long containerColor, androidx.compose.runtime.Composer composer) {
+        return new r4_2(containerColor);
+    }
 }
