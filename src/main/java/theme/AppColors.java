@@ -12,6 +12,10 @@ public final class AppColors {
     public static final long m = app.ui.theme.ColorPalette.surfaceVariant;
     public static final long n = app.ui.theme.ColorPalette.outlineShade;
     public static final long o = app.ui.theme.ColorPalette.scrimTone;
+    /** The workout cards' shadow, background and image tint (the dark tint of the headers' images). */
+    public static final long cardShadow = app.ui.theme.ColorPalette.shadowColor;
+    public static final long cardBackground = app.ui.theme.ColorPalette.cardBackground;
+    public static final long imageTint = app.ui.theme.ColorPalette.outlineVariant;
 
     private AppColors() {
     }

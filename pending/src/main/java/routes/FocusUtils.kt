@@ -18,7 +18,7 @@ object FocusUtils {
         val composer = composerArg.X(-1311450920)
         val owner = L1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = network.NetworkUtils.resolveViewModel(app.nortadex.tasks.WorkoutDetailsViewModel::class.java, owner,
-            ScreenRoutes.createViewModelFactory(owner, composer), null, composer) as app.nortadex.tasks.WorkoutDetailsViewModel
+            f8.l_2.u(L1.b_2.of(owner), composer), null, composer) as app.nortadex.tasks.WorkoutDetailsViewModel
         val repository = viewModel.repository
         val load: suspend (Any?) -> Unit = { repository.fetchWorkoutsByPlan(workoutId) }
         @Suppress("UNCHECKED_CAST")

@@ -38,18 +38,22 @@ object ScreenRoutes {
         val showAds = remembered(composer, 3, false)
         val bannerVisible = remembered(composer, 4, false)
         val bannerAds = remembered(composer, 5, emptyList<Any>())
-        val selection = remembered(composer, 6, -1)
+        // A card's tap sets it when offline (G5.f_2, ScreenActionHandler type 5).
+        val offline = remembered(composer, 6, false)
         @Suppress("UNCHECKED_CAST")
         val list = workouts.value as List<Any?>
         P.K2_2.b(null, b0.b_2.b(composer, -2087214159, app.workout.WorkoutScreen(navController, workoutType, 1)), null, null, null, 0, 0L, 0L,
             null, b0.b_2.b(composer, -2087214158, { _: Any?, c: Any?, _: Any? ->
                 t.y_2.a(null, null, null, false, null, null, null, true, { scope: Any? ->
                     (scope as y.e_2).V(list.size, null, null, b0.a_2(-2087214157,
-                        app.workout.WorkoutListItem(list, coupon, showAds, bannerVisible, bannerAds, navController, context, workoutType, selection), true))
+                        app.workout.WorkoutListItem(list, coupon, showAds, bannerVisible, bannerAds, navController, context, workoutType, offline), true))
                     Unit
                 }, c as T.p_2, 0, 1)
                 Unit
             }), composer, 0, 509)
+        if (offline.value) {
+            p4.a_2.h(0, { offline.value = false; Unit }, composer)
+        }
         composer.u()?.d = { next: Any?, _: Any? -> WorkoutTypeScreen(navController, workoutType, next as T.p_2, changed or 1); Unit }
     }
 

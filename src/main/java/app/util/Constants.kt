@@ -18,4 +18,9 @@ object Constants {
     // The name FastingRepository uses (as app.utils.Constants).
     @JvmStatic
     fun format(time: LocalDateTime): String = formatDateTime(time)
+
+    // A count of seconds as two-digit hours, minutes and seconds (n6.a_2.g), as the exercise list
+    // reads them (b minutes, c seconds).
+    @JvmStatic
+    fun splitTime(seconds: Int): n6.a_2.Parts = n6.a_2.g(seconds)
 }

@@ -57,6 +57,7 @@ public abstract class ColorPalette {
             dividerTone = ColorKt.color(4284709261L);
         }
         public static final long premiumIconTint = warningTone;
+        public static final long shadowColor = black;
         public static final long checkedTrack = primary, uncheckedTrack = cardBackground;
 
         public static final long getSurfaceTint() {
