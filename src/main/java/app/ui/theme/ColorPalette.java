@@ -42,6 +42,7 @@ public abstract class ColorPalette {
         public static final long dividerTone;
         public static final long dateTint = iconTone;
         public static final long linkColor = accent;
+        public static final long topBarBackground = backgroundColor;
 
         static {
             int flags = ColorConstants.stableFlags;
@@ -57,6 +58,7 @@ public abstract class ColorPalette {
             dividerTone = ColorKt.color(4284709261L);
         }
         public static final long premiumIconTint = warningTone;
+        public static final long shadowColor = black;
         public static final long checkedTrack = primary, uncheckedTrack = cardBackground;
         public static final long barColor = onSurfaceBright, screenBackground = onSurfaceDim;
 
