@@ -70,4 +70,15 @@ public final class b_2 {
 
     /** The cached Outlined.Language icon (the leaderboard builds it on first use). */
     public static q0.f_2 e;
+
+    /**
+     * The banner ad view (an AndroidView holding the ads SDK's banner; kind 15 is the recipe
+     * list's) with its failure callback: ads load nothing here, so it is an empty box.
+     */
+    public static void c(int kind, f0.o_2 modifier, C7.c_2 onFailed, T.p_2 composer, int changed, int defaults) {
+        composer.X(-1923017165);
+        composer.startLayout(-1923017164, "box", modifier == null ? f0.l_2.a : modifier);
+        composer.endLayout();
+        composer.u();
+    }
 }

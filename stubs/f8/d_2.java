@@ -95,4 +95,7 @@ public final class d_2 {
     public static Object r(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The cached icon of an Icons accessor that the code fills itself (app/recipe/ui). */
+    public static q0.f_2 c;
 }

@@ -103,4 +103,56 @@ public final class e_2 {
         }
         return _r;
     }
+
+    /**
+     * The recipe search's region filter (app.recipe.ui.SearchScreenContent; missing from the first
+     * commit, which holds only its restart lambda): a region and a subregion choice, each a tappable
+     * line naming the chosen entry that opens a menu of the entries; a tap on an entry hands it to
+     * onRegion or onSubRegion (the screen's FilterSelectionHandlers) and closes the menu.
+     */
+    public static void h(java.util.List regions, T.W_2 region, java.util.List subRegions, T.W_2 subRegion,
+            kotlin.jvm.functions.Function1 onRegion, kotlin.jvm.functions.Function1 onSubRegion, T.p_2 composer, int changed) {
+        composer.X(-1871262011);
+        regionChoice(composer, 1, "Region", regions, region, onRegion);
+        regionChoice(composer, 2, "Sub Region", subRegions, subRegion, onSubRegion);
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                h(regions, region, subRegions, subRegion, onRegion, onSubRegion, (T.p_2) next, changed | 1);
+                return p7.n_2.a;
+            };
+        }
+    }
+
+    private static void regionChoice(T.p_2 composer, int key, String label, java.util.List entries, T.W_2 chosen,
+            kotlin.jvm.functions.Function1 onChoose) {
+        composer.W(key);
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a) {
+            remembered = T.d_2.L(Boolean.FALSE, T.Q_2.e);
+            composer.f0(remembered);
+        }
+        T.W_2 expanded = (T.W_2) remembered;
+        com.pelbevik.nortadex.models.RegionModel current = (com.pelbevik.nortadex.models.RegionModel) chosen.getValue();
+        String name = current == null || current.getName() == null || current.getName().isEmpty() ? "" : current.getName();
+        P.PlainNodes.action(composer, label + ": " + name, () -> {
+            expanded.setValue(!((Boolean) expanded.getValue()));
+            return p7.n_2.a;
+        });
+        material.ExposedDropdownMenuKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
+            expanded.setValue(Boolean.FALSE);
+            return p7.n_2.a;
+        }, null, 0L, null, null, (kotlin.jvm.functions.Function3) (scope, c, ignored) -> {
+            for (Object entry : entries) {
+                com.pelbevik.nortadex.models.RegionModel model = (com.pelbevik.nortadex.models.RegionModel) entry;
+                P.PlainNodes.action((T.p_2) c, model.getName() == null ? "" : model.getName(), () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onChoose.invoke(model);
+                    return p7.n_2.a;
+                });
+            }
+            return p7.n_2.a;
+        }, composer, 0);
+        composer.q(false);
+    }
 }

@@ -29,4 +29,18 @@ public final class v_2 {
     public final int notificationCount() {
         return h();
     }
+
+    // isScrollInProgress, firstVisibleItemIndex and scrollToItem(0) under the names the recipe
+    // fetchers (app/recipe/ui) use.
+    public final boolean isBusy() {
+        return a();
+    }
+
+    public final int pendingCount() {
+        return h();
+    }
+
+    public final void awaitIdle() {
+        f(this, 0);
+    }
 }

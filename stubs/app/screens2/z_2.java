@@ -26,4 +26,14 @@ public final class z_2 {
     public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         f8.l_2.b(enabled, onBack, composer, changed);
     }
+
+    private static q0.f_2 _G;
+
+    /** Icons.Filled.Search (the build merged it into this name). */
+    public static q0.f_2 G() {
+        if (_G == null) {
+            _G = q0.e_2.plainIcon("Filled.Search");
+        }
+        return _G;
+    }
 }

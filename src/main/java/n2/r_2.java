@@ -66,4 +66,14 @@ public final class r_2 {
         composer.X(-1761087427);
         composer.u();
     }
+
+    private static q0.f_2 _A;
+
+    /** Icons.Filled.Close (the build merged it into this name). */
+    public static q0.f_2 A() {
+        if (_A == null) {
+            _A = q0.e_2.plainIcon("Filled.Close");
+        }
+        return _A;
+    }
 }

@@ -77,4 +77,7 @@ public abstract class ColorPalette {
         public static final long getErrorTone() {
             return errorTone;
         }
-    }
+    
+
+        public static final long closeTint = errorTone;
+}

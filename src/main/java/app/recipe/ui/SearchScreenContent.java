@@ -186,7 +186,7 @@ public final class SearchScreenContent extends D7.m_2 implements C7.f_2 {
             // Text changes go through SearchTextChangeHandler, which receives the list state and
             // both filter and query states.
             u0.d_2.j(searchFieldModifier, false, "Search Recipe", value,
-                    new SearchTextChangeHandler(context, scope, userState, dataState, searchText, filterState, queryState, callbacks, selectionState, listState),
+                    new RecipeSearchHandler(context, scope, userState, dataState, searchText, filterState, queryState, (app.nortadex.tasks.CouponGateway) callbacks, selectionState, listState),
                     RecipeListSingletons.searchLeadingIcon,
                     b0.b_2.b(composer, 1820226834, new g0_2(scope, searchText, filterState, queryState, selectionState, callbacks, listState)),
                     keyboardOptions, composer, 920322486);

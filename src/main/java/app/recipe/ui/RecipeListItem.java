@@ -227,7 +227,7 @@ public final class RecipeListItem extends D7.m_2 implements C7.g {
             Y_2 callbacks = this.callbacks;
             W_2 selectedState = this.selectedState;
             Context context = this.context;
-            f0.o_2 clickableCard = y_2.d(cardModifier, new G5.h_2(context, scope, userState, callbacks, recipe, selectedState));
+            f0.o_2 clickableCard = y_2.d(cardModifier, new RecipeClickHandler(context, scope, userState, callbacks, recipe, selectedState));
             composer.W(733328855);
             r_2 boxMeasurePolicy = x.p_2.c(topStart, false, composer, 0);
             composer.W(-1323940314);
