@@ -58,7 +58,9 @@ object ScreenRoutes {
      * scaffold, on the recipe view model (CouponGateway: its recipe types, its repository's regions
      * and subregions, recipes, loading flag, coupon and banner), with the chosen region and
      * subregion, the search text and job, and the offline flag its search handlers set (the app's
-     * "No Internet!" dialog shows until dismissed).
+     * "No Internet!" dialog shows until dismissed). On entering, the first commit's
+     * ProfileRegionLoader picks the profile's (or the first) region and subregion and lists their
+     * recipes.
      */
     @JvmStatic
     fun PlainScreen(navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
@@ -83,6 +85,9 @@ object ScreenRoutes {
         val adsEnabled = remembered(composer, 7, false)
         val bannerFlag = remembered(composer, 8, false)
         val selected = remembered(composer, 9, -1)
+        val load: suspend (Any?) -> Unit = { app.recipe.ui.ProfileRegionLoader(viewModel, region, subRegion, searchText).run() }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(load as (Any?, Any?) -> Any?, composer, viewModel)
         P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
             b0.b_2.b(composer, -2087214149, app.recipe.ui.SearchScreenContent(listState, regions, region, subRegions, subRegion,
                 searchText, context, scope, offline, searchJob, viewModel as app.nortadex.tasks.Y_2, recipeTypes, loading, recipes,
