@@ -81,7 +81,9 @@ public final class y_2 {
             Object key = interval.key == null ? null : interval.key.invoke(index);
             composer.U(-1961468361, key == null ? (Object) position : key);
             position++;
-            if (interval.content instanceof kotlin.jvm.functions.Function4) {
+            // A composable lambda (b0.a_2) takes every arity: its block tells an item from items.
+            Object itemBlock = interval.content instanceof b0.a_2 ? ((b0.a_2) interval.content).block : interval.content;
+            if (itemBlock instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) interval.content).invoke(ItemScope.INSTANCE, index, composer, 0);
             } else {
                 ((kotlin.jvm.functions.Function3) interval.content).invoke(ItemScope.INSTANCE, composer, 0);
