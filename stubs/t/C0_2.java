@@ -26,4 +26,9 @@ public final class C0_2 {
     public static kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** verticalScroll(state): the plain renderer shows the whole column, so the modifier stays as it is. */
+    public static f0.o_2 e(f0.o_2 modifier, E0 state) {
+        return modifier;
+    }
 }

@@ -40,4 +40,9 @@ public class c_2 {
     public static f0.o_2 n(f0.o_2 modifier) {
         return modifier;
     }
+
+    /** requiredHeight(dp): the plain renderer sizes it as height(dp). */
+    public static f0.o_2 f(f0.o_2 modifier, float height) {
+        return d(modifier, height);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the renamed class q7.m_2, into which the original build merged Kotlin collection
+// functions; of them only U, listOf(vararg elements), is here: it hands on to kotlin's.
+package q7;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List U(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
