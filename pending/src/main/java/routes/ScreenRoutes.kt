@@ -60,7 +60,7 @@ object ScreenRoutes {
      * subregion, the search text and job, and the offline flag its search handlers set (the app's
      * "No Internet!" dialog shows until dismissed). On entering, the first commit's
      * ProfileRegionLoader picks the profile's (or the first) region and subregion and lists their
-     * recipes.
+     * recipes. A tapped recipe shows its details (RecipeDetailsScreen) until its back button.
      */
     @JvmStatic
     fun PlainScreen(navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
@@ -88,11 +88,29 @@ object ScreenRoutes {
         val load: suspend (Any?) -> Unit = { app.recipe.ui.ProfileRegionLoader(viewModel, region, subRegion, searchText).run() }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(load as (Any?, Any?) -> Any?, composer, viewModel)
-        P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-            b0.b_2.b(composer, -2087214149, app.recipe.ui.SearchScreenContent(listState, regions, region, subRegions, subRegion,
-                searchText, context, scope, offline, searchJob, viewModel as app.nortadex.tasks.Y_2, recipeTypes, loading, recipes,
-                coupon, adsEnabled, bannerFlag, bannerModels, navController, selected)),
-            composer, 0, 509)
+        composer.W(if (selected.value == -1) 10 else 11)
+        if (selected.value == -1) {
+            P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                b0.b_2.b(composer, -2087214149, app.recipe.ui.SearchScreenContent(listState, regions, region, subRegions, subRegion,
+                    searchText, context, scope, offline, searchJob, viewModel as app.nortadex.tasks.Y_2, recipeTypes, loading, recipes,
+                    coupon, adsEnabled, bannerFlag, bannerModels, navController, selected)),
+                composer, 0, 509)
+        } else {
+            // The tapped recipe (RecipeListItem's click loads it): the first commit's
+            // RecipeDetailsScreen, whose back button returns to the list.
+            val details = T.d_2.v(repository.recipeDetails, composer).value as com.pelbevik.nortadex.models.RecipeDetailsModel
+            val back = object : C7.a_2<Any?> {
+                override fun c(): Any? {
+                    selected.value = -1
+                    return Unit
+                }
+            }
+            P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                b0.b_2.b(composer, -2087214148, app.recipe.ui.RecipeDetailsScreen(details, back, 0, t.C0_2.d(composer),
+                    android.text.Html.fromHtml(details.cooking_instructions, 0), android.text.Html.fromHtml(details.ingredients, 0))),
+                composer, 0, 509)
+        }
+        composer.q(false)
         if (offline.value) {
             p4.a_2.h(0, { offline.value = false; Unit }, composer)
         }

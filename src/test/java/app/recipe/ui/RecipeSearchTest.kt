@@ -45,7 +45,7 @@ class RecipeSearchTest {
     }
 
     @Test
-    fun typingASearchListsTheMatchingRecipesOfTheChosenRegion() {
+    fun typingASearchListsTheMatchingRecipesOfTheChosenRegionAndATapLoadsTheRecipe() {
         runBlocking {
             fixture.data.signUp(UserRegistrationModel(full_name = "Ria", email = "ria@example.com", password = "pw", height = 160f, weight = 60f))
         }
@@ -82,5 +82,10 @@ class RecipeSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         fixture.waitFor { "Low Carb Soup" in shown() }
         assertEquals(false, "Keto Pancakes" in shown())
+
+        // A tap on the card selects the recipe and loads its details from the server.
+        views(root).first { it.hasOnClickListeners() && views(it).any { v -> v is TextView && v.text == "Low Carb Soup" } }.performClick()
+        fixture.waitFor { repository.recipeDetails.value.name == "Low Carb Soup" }
+        assertEquals(2, states[2].value)
     }
 }
