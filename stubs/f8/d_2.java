@@ -100,4 +100,6 @@ public final class d_2 {
     public static q0.f_2 w() {
         return history.FocusUtils.getCloseIcon();
     }
+    /** The cached icon of an Icons accessor that the code fills itself (app/recipe/ui). */
+    public static q0.f_2 c;
 }

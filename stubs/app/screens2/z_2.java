@@ -31,4 +31,14 @@ public final class z_2 {
     public static void n(o6.v_2 viewModel, T.p_2 composer, int changed) {
         app.screens2.ScreenHelpers.FastingScreen(viewModel, composer, changed);
     }
+
+    private static q0.f_2 _G;
+
+    /** Icons.Filled.Search (the build merged it into this name). */
+    public static q0.f_2 G() {
+        if (_G == null) {
+            _G = q0.e_2.plainIcon("Filled.Search");
+        }
+        return _G;
+    }
 }
