@@ -2,8 +2,8 @@ package T5;
 
 /**
  * Top bars over the navigation controller, by kind (1 MainScaffold, 8 the registration screen, 19
- * the body measurement screen, 15 the landador start screen): a row with the back arrow, which
- * goes back one screen.
+ * the body measurement screen, 15 the landador start screen, 17 the login screen, 22 the coupon
+ * screen): a row with the back arrow, which goes back one screen.
  */
 public final class f_2 extends D7.m_2 implements C7.e_2 {
     public final Q1.A_2 navController;
@@ -28,6 +28,8 @@ public final class f_2 extends D7.m_2 implements C7.e_2 {
             case 15:
             case 9:
             case 19:
+            case 17:
+            case 22:
                 androidx.compose.ui.node.LayoutNode bar = composer.startLayout(-1561937012, "row", f0.l_2.a);
                 P.O1_2.b(q0.e_2.plainIcon("AutoMirrored.Filled.ArrowBack"), "back",
                         t.y_2.d(f0.l_2.a, () -> {
