@@ -2,7 +2,7 @@
 // mask character; filter gives the text as shown.
 package Q0;
 
-public final class p_2 implements F_2 {
+public class p_2 implements F_2 {
     public final char mask;
 
     public p_2() {

@@ -2,14 +2,14 @@
 // None (b), Underline (c, the sign-up and log-in links) and LineThrough (d).
 package V0;
 
-public final class j_2 {
+public class j_2 {
     public static final j_2 b = new j_2(0);
     public static final j_2 c = new j_2(1);
     public static final j_2 d = new j_2(2);
 
     public final int mask;
 
-    private j_2(int mask) {
+    protected j_2(int mask) {
         this.mask = mask;
     }
 }

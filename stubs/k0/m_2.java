@@ -2,7 +2,7 @@
 // that focus was asked for, which the plain renderer does not move.
 package k0;
 
-public final class m_2 {
+public class m_2 {
     public boolean requested;
 
     public void b() {

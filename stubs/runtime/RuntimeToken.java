@@ -2,4 +2,7 @@
 package runtime;
 
 public interface RuntimeToken {
+
+    /** structuralEqualityPolicy(), T.Q_2.e. */
+    T.Q_2 structuralEquality = T.Q_2.e;
 }

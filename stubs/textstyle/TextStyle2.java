@@ -11,4 +11,10 @@ public class TextStyle2 extends K0.F_2 {
             int textAlign, long lineHeight, Object p8, Object p9, int mask) {
         return new TextStyle2(K0.F_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, mask));
     }
+
+    /** The name ResetPasswordFormKt calls copy by. */
+    public static TextStyle2 copyOf(K0.F_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object p8, Object p9, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, mask);
+    }
 }

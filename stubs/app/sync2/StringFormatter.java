@@ -12,4 +12,9 @@ public final class StringFormatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The name ResetPasswordFormKt calls appendAndBuild by. */
+    public static String finishBuilder(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

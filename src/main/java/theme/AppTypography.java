@@ -11,4 +11,8 @@ public final class AppTypography {
 
     /** The same style under the letter the screens of app.screens read it by. */
     public static final text.TextStyle2 c = app.ui.theme.ThemeDefaults.textStyle;
+
+    /** The same style as a textstyle.TextStyle2, the name ResetPasswordFormKt reads it by. */
+    public static final textstyle.TextStyle2 body = textstyle.TextStyle2.copy(app.ui.theme.ThemeDefaults.textStyle, 0L, 0L, null, null, 0L, 0, 0L,
+            null, null, 16777215);
 }

@@ -15,7 +15,7 @@ import app.util.Messages;
  * Coroutine body that fails if otp is longer than digits. A shorter value passes, so this check is
  * an upper bound only.
  */
-public final class OtpLengthCheck extends SuspendLambda implements Function2 {
+public final class OtpLengthCheck extends SuspendLambda implements Function2, functions.TextChangeFunction {
     public final String otp;
     public final int digits;
 

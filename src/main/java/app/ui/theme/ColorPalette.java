@@ -41,7 +41,7 @@ public abstract class ColorPalette {
         public static final long highlightTone;
         public static final long dividerTone;
         public static final long dateTint = iconTone;
-        public static final long linkColor = accent;
+        public static final long linkColor = accent, link = linkColor;
 
         static {
             int flags = ColorConstants.stableFlags;

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Int.sp under the made-up name app.compose.util.ComposeHelpers: v2.e_2.u
+// holds it.
+package app.compose.util;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static long sp(int value) {
+        return v2.e_2.u(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontWeight under the made-up name fonts.FontStyle: a subclass of P0.z_2,
+// which holds it. labelWeight is the weight of the auth forms' links ("Resend", "Change email");
+// like font.FontStyle.LINK (the login form's "Forgot Password?") it is Normal (400).
+package fonts;
+
+public final class FontStyle extends P0.z_2 {
+    public static final FontStyle labelWeight = new FontStyle(400);
+
+    public FontStyle(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,15 @@
+// The app's text field (fields.TextFields.StyledTextField) under the made-up name
+// fontutil.FontTextFieldUtils: passwordField is StyledTextField.
+package fontutil;
+
+public final class FontTextFieldUtils extends fields.TextFields {
+    private FontTextFieldUtils() {
+    }
+
+    public static void passwordField(Object modifier, boolean isError, int type, String label, String value, Object onValueChange,
+            Object leadingContent, Object trailingContent, Object supportingContent, Object options, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        StyledTextField(modifier, isError, type, label, value, onValueChange, leadingContent, trailingContent, supportingContent,
+                options, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under the made-up name modifiers.ModifierChain: every f0.o_2 is one.
+package modifiers;
+
+public interface ModifierChain extends modifier.Modifier {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's composition locals under the made-up name platform.LocalsHolder:
+// focusManager is LocalFocusManager (a T.Q0_2 whose default is a new FocusManager).
+package platform;
+
+public final class LocalsHolder {
+    public static final T.Q0_2 focusManager = new T.Q0_2(FocusManager::new);
+
+    private LocalsHolder() {
+    }
+}
