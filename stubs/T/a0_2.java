@@ -2,7 +2,7 @@
 // k(int) writes it.
 package T;
 
-public interface a0_2 extends androidx.compose.runtime.MutableIntState, app.dispatch.FloatAnimatable {
+public interface a0_2 extends androidx.compose.runtime.MutableIntState, app.dispatch.FloatAnimatable, W_2<Integer> {
     default int j() {
         return getIntValue();
     }

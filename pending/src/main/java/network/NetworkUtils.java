@@ -15,7 +15,7 @@ public final class NetworkUtils {
     /**
      * The sign-up's weight step (route goal5), which the root graph (app.navigation.NavRouteContent)
      * calls under this made-up holder and the first commit does not hold: the first commit's
-     * app.app.goals.WeightInputContent kind 0 ("How much do you weight?", Kg or lb, whole numbers),
+     * app.goals.WeightInputContent (app/app/goals) kind 0 ("How much do you weight?", Kg or lb, whole numbers),
      * the registration's weight filled in when it has one; its continue action stores the weight and
      * goes to goal6.
      */
@@ -42,7 +42,7 @@ public final class NetworkUtils {
         composer.q(false);
         java.util.List units = java.util.Arrays.asList("Kg", "lb");
         P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                b0.b_2.b(composer, 1514438459, new app.app.goals.WeightInputContent((T.a0_2) unit, kgText, lbText, errorText,
+                b0.b_2.b(composer, 1514438459, new app.goals.WeightInputContent((T.a0_2) unit, kgText, lbText, errorText,
                         (M7.f_2) pattern, units, viewModel, navController, registration)),
                 composer, 0, 509);
         T.l0_2 scope = composer.u();

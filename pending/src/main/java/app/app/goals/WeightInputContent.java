@@ -279,7 +279,7 @@ public final class WeightInputContent extends D7.m_2 implements C7.f_2 {
                     // The flexible spacer with weight 1 takes the remaining height and pushes the
                     // button to the bottom of the column.
                     x.c_2.a(composer, x.t_2.b(modifierCompanion, 1.0F));
-                    b0.a_2 nextContent = DateAndNextLambdasC.nextLambda;
+                    b0.a_2 nextContent = DateAndNextLambdasC.nextButtonLambdaF;
                     AuthGateway gateway = (AuthGateway) this.extra;
                     A_2 navController = controller;
                     W_2 buttonState = auxiliaryState;
