@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.nortadex.tasks.AuthGateway
 import app.nortadex.tasks.AuthViewModel
+import app.nortadex.tasks.StepsViewModel
 import com.pelbevik.nortadex.models.UserLoginModel
 import com.pelbevik.nortadex.models.VerifyOtpModel
 
@@ -122,6 +123,24 @@ object ApiConstants {
     @JvmStatic
     fun Screen(viewModel: AuthGateway, navController: Q1.A_2, composer: T.p_2, changed: Int) =
         authScreen(viewModel, navController, composer, changed)
+
+    /**
+     * The dashboard (route "dashboard", the graph's default), which the root graph calls under
+     * this made-up holder and the first commit does not hold: the first commit's
+     * app.onboarding.HomeScreenContent in a scaffold, on the steps view model (StepsViewModel) and
+     * its repository's flows (the weeks' step history and dates, the day's dashboard data, the
+     * subscription check, the coupon, the active fast); on launch the first commit's
+     * navigateOnLaunch syncs the week and follows the activity's "destination" extra. When an
+     * action finds no network, the app's "No Internet!" dialog shows until it is dismissed.
+     */
+    @JvmStatic
+    fun DefaultScreen(navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
+        // Until its body (app.onboarding.HomeScreenContent) compiles, the route shows that it waits; the screen as written
+        // stands in pending/ (see the README).
+        val composer = composerArg.X(-1583125270)
+        P.PlainNodes.text(composer, "dashboard: app.onboarding.HomeScreenContent is not in the build yet")
+        composer.u()
+    }
 
     // remember { mutableStateOf(initial) } under the group key.
     @Suppress("UNCHECKED_CAST")

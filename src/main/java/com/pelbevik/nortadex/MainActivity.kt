@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.ui.platform.ComposeView
+import app.di2.ComposeContent
 import app.di2.pauseAppLogCoroutine
 import app.nortadex.tasks.AuthViewModel
 import app.repository.AppRepository
@@ -34,6 +36,11 @@ class MainActivity : ComponentActivity() {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = AuthViewModel(AuthSession(db)) as T
         })[AuthViewModel::class.java]
+        // The content, as ComponentActivity.setContent puts it: the view in the window first, then
+        // the first commit's ComposeContent (theme, surface, root) composed into it.
+        val root = ComposeView(this)
+        setContentView(root)
+        root.setContent { c, _ -> ComposeContent(this, 2).invoke(c, 0) }
     }
 
     override fun onPause() {
