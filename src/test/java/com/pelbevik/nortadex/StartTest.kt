@@ -72,8 +72,7 @@ class StartTest {
         }
     }
 
-    @Test
-    fun theStartShowsTheSplashThenTheIntro() {
+    private fun start(): MainActivity {
         app.api.ApiConstants.BASE_URL = backend.baseUrl()
         // The network reaches the stand-in backend: Robolectric's active network has the internet.
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
@@ -82,6 +81,12 @@ class StartTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(ApiConstants.SPLASH_MILLIS + 500)
+        return activity
+    }
+
+    @Test
+    fun theStartShowsTheSplashThenTheIntro() {
+        val activity = start()
         val first = screen(activity)
         println("== start\n" + first.joinToString("\n"))
         System.getProperty("start.taps").orEmpty().split('|').filter(String::isNotEmpty).forEach {
@@ -90,5 +95,18 @@ class StartTest {
             println("== $it\n" + screen(activity).joinToString("\n"))
         }
         assertTrue(first.toString(), "Get Started" in first && "Log in" in first)
+    }
+
+    @Test
+    fun theIntroButtonsLeadToTheGoalsAndToTheLogin() {
+        val activity = start()
+        step(activity, "Get Started")
+        settle(500)
+        assertTrue(screen(activity).toString(), "Let's start with goals." in screen(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(500)
+        step(activity, "Log in")
+        settle(500)
+        assertTrue(screen(activity).toString(), "Sign In" in screen(activity))
     }
 }
