@@ -702,7 +702,7 @@ public abstract class ScreenHelpers {
         T.d_2.e(new T5.e_2(listState, pageState, viewModel, null), composer, canScroll);
         long background = m6.a_2.h;
         K2_2.b(null, b0.b_2.b(composer, -1235667971, new T5.f_2(navController, 1)), null, null, null, 0, background, 0L, null,
-                b0.b_2.b(composer, 1345429832, new S5.d_2(listState, contentState, navController)), composer, 806879280, 445);
+                b0.b_2.b(composer, 1345429832, new app.ui.screens.ScreenLambda(listState, contentState, navController)), composer, 806879280, 445);
         l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new A.z_2(navController, viewModel, changed, 10);
