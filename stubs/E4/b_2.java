@@ -44,28 +44,11 @@ public final class b_2 {
         return new l0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /**
-     * The app's OTP field (app.screens.ComposeScreens.OtpInput in the first commit, still pending):
-     * a number field showing otpText that hands each edit of at most 6 digits to onOtpModified
-     * with whether all 6 are typed.
-     */
+    /** The app's OTP field under this renamed name: app.screens.ComposeScreens.OtpInput. */
     public static void k(f0.o_2 modifier, String otpText, int otpLength, boolean isError, boolean hasError, C7.e_2 onOtpModified,
-            B.l_2 resendEnabled, T.a0_2 time, androidx.compose.runtime.Composer composerArg, int changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        composer.X(-1192558826);
-        androidx.compose.ui.node.LayoutNode field = composer.startLayout(-1192558825, "field", modifier == null ? f0.l_2.a : modifier);
-        field.text = otpText;
-        field.keyboardType = new F.b0_2(0, 8, 7, 51).keyboardType;
-        field.description = hasError ? "OTP: error" : "OTP";
-        field.onValueChange = (kotlin.jvm.functions.Function1) text -> {
-            String typed = String.valueOf(text);
-            if (typed.length() <= 6) {
-                onOtpModified.invoke(typed, typed.length() == 6);
-            }
-            return p7.n_2.a;
-        };
-        composer.endLayout();
-        composer.u();
+            B.l_2 resendEnabled, T.a0_2 time, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ComposeScreens.OtpInput(modifier, otpText, otpLength, isError, hasError, onOtpModified, resendEnabled, time,
+                (T.p_2) composer, changed);
     }
 
     /** The cached Outlined.Language icon (the leaderboard builds it on first use). */
