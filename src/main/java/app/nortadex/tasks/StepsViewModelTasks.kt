@@ -19,7 +19,7 @@ fun ClearCacheTask(owner: StepsViewModel, continuation: Continuation<*>?): Funct
 fun ReloadTask(owner: StepsViewModel, continuation: Continuation<*>?): Function2<*, *, *> =
     task { ReloadTask(owner).run() }
 
-private fun task(run: suspend () -> Unit): Function2<*, *, *> {
+internal fun task(run: suspend () -> Unit): Function2<*, *, *> {
     val block: suspend (Any?) -> Unit = { run() }
     return block as Function2<*, *, *>
 }
