@@ -1,7 +1,7 @@
 // Stand-in for Compose's UrlAnnotation, renamed K0.k_2: a link's address.
 package K0;
 
-public final class k_2 {
+public class k_2 {
     public final String a;
 
     public k_2(String url) {

@@ -63,8 +63,8 @@ class SuspendTask(
         when (caseId) {
             0 -> {
                 return B.v_2(
-                    (firstArg as W_2<*>).value as C7.g,
-                    (secondArg as W_2<*>).value as C7.c_2,
+                    (firstArg as W_2<*>).value as C7.g<*, *, *, *, *>,
+                    (secondArg as W_2<*>).value as C7.c_2<*, *>,
                     ((thirdArg as () -> Any?).invoke() as Number).toInt()
                 )
             }
