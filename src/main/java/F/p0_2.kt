@@ -72,17 +72,10 @@ class p0_2(
         (remainingText as T.W_2<Any?>).value = text
     }
 
-    private fun fraction(from: LocalDateTime, to: LocalDateTime, now: LocalDateTime): Float {
-        val total = to.toEpochSecond(ZoneOffset.UTC) - from.toEpochSecond(ZoneOffset.UTC)
-        if (total <= 0) {
-            return 1f
-        }
-        val done = now.toEpochSecond(ZoneOffset.UTC) - from.toEpochSecond(ZoneOffset.UTC)
-        return (done.toFloat() / total).coerceIn(0f, 1f)
-    }
+    private fun fraction(from: LocalDateTime, to: LocalDateTime, now: LocalDateTime): Float =
+        app.onboarding.Constants.progressOf(from.toEpochSecond(ZoneOffset.UTC), to.toEpochSecond(ZoneOffset.UTC),
+            now.toEpochSecond(ZoneOffset.UTC))
 
-    private fun clock(duration: Duration): String {
-        val seconds = duration.seconds.coerceAtLeast(0)
-        return "%02d:%02d:%02d".format(seconds / 3600, seconds % 3600 / 60, seconds % 60)
-    }
+    private fun clock(duration: Duration): String =
+        app.onboarding.Constants.splitDuration(duration.seconds.toInt()).toList().joinToString(":")
 }

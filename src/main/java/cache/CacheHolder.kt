@@ -1,7 +1,5 @@
 package cache
 
-import android.content.Context
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.nortadex.tasks.ScreenState
 
 /**
@@ -22,18 +20,5 @@ object CacheHolder {
         val composer = composerArg.X(-1175066560)
         P.PlainNodes.text(composer, "fasting_schedule: app.ui.compose.FastingSetupLambda is not in the build yet")
         composer.u()
-    }
-
-    // remember { mutableStateOf(initial) } under the group key.
-    @Suppress("UNCHECKED_CAST")
-    private fun <V> remembered(composer: T.p_2, key: Int, initial: V): SnapshotMutableStateImpl<V> {
-        composer.W(key)
-        var value = composer.M()
-        if (value === T.l_2.a) {
-            value = SnapshotMutableStateImpl(initial)
-            composer.f0(value)
-        }
-        composer.q(false)
-        return value as SnapshotMutableStateImpl<V>
     }
 }
