@@ -14,6 +14,13 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** translate(offset): the rectangle moved by the packed offset. */
+    public c_2 f(long offset) {
+        float x = b_2.e(offset);
+        float y = b_2.f(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

@@ -1,4 +1,5 @@
 // Stand-in for Compose foundation's ScrollKt, renamed t.C0_2: d(composer) is rememberScrollState().
+// app.sync.SuspendTask also reaches the pooling-container listeners of a view under this name: b(view).
 package t;
 
 public final class C0_2 {
@@ -30,5 +31,18 @@ public final class C0_2 {
     /** verticalScroll(state): the plain renderer shows the whole column, so the modifier stays as it is. */
     public static f0.o_2 e(f0.o_2 modifier, E0 state) {
         return modifier;
+    }
+
+    private static final java.util.Map<android.view.View, PoolingContainerListeners> POOLING_LISTENERS = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listeners of a view (created on first use): a is their list. */
+    public static PoolingContainerListeners b(android.view.View view) {
+        synchronized (POOLING_LISTENERS) {
+            return POOLING_LISTENERS.computeIfAbsent(view, v -> new PoolingContainerListeners());
+        }
+    }
+
+    public static final class PoolingContainerListeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 }

@@ -5,8 +5,22 @@ package y;
 public final class v_2 {
     public final int firstVisibleItemIndex;
 
+    /** The scroll position: f holds the range of items near the first visible one. */
+    public final ScrollPosition c;
+
     public v_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.c = new ScrollPosition(firstVisibleItemIndex);
+    }
+
+    public static final class ScrollPosition {
+        public final T.W_2<J7.g> f;
+
+        ScrollPosition(int firstVisibleItemIndex) {
+            // A window of 30 items around the first visible one, and 100 more on each side.
+            int windowStart = firstVisibleItemIndex / 30 * 30;
+            this.f = new androidx.compose.runtime.SnapshotMutableStateImpl<>(new J7.g(Math.max(windowStart - 100, 0), windowStart + 30 + 100, 1));
+        }
     }
 
     public final int h() {

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends D0.b_2 {
     private Recomposer recomposer;
 
     public ComposeView(Context context) {

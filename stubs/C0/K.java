@@ -1,0 +1,44 @@
+// Stand-in for Compose's MeasurePassDelegate, renamed C0.K: H is the node's layout delegate, p()
+// its inner coordinator; r and s_3 the previous and current place order among the siblings, t how
+// the parent uses the node (2 in its layout block, 3 not yet known), A the alignment-line flags
+// (d used during the pass, e the value the last pass left) and m0() marks the node not placed.
+package C0;
+
+public class K {
+    public final LayoutDelegate H;
+    private final c0_2 innerCoordinator;
+    public int r;
+    public int s_3 = Integer.MAX_VALUE;
+    public int t = 3;
+    public final AlignmentLines A = new AlignmentLines();
+    public boolean placed;
+
+    public K(LayoutDelegate delegate, c0_2 innerCoordinator) {
+        this.H = delegate;
+        this.innerCoordinator = innerCoordinator;
+    }
+
+    public c0_2 p() {
+        return innerCoordinator;
+    }
+
+    public void m0() {
+        placed = false;
+    }
+
+    public static class AlignmentLines {
+        public boolean d;
+        public boolean e;
+    }
+
+    /** The layout delegate of node a: j is the next child's place order, p the measure pass. */
+    public static class LayoutDelegate {
+        public final androidx.compose.ui.node.a_2 a;
+        public int j;
+        public K p;
+
+        public LayoutDelegate(androidx.compose.ui.node.a_2 node) {
+            this.a = node;
+        }
+    }
+}
