@@ -4,6 +4,6 @@ package S7
 
 import kotlin.coroutines.CoroutineContext
 
-class e_2(override val coroutineContext: CoroutineContext) : N7.CoroutineScope, coroutines.CoroutineScope, dispatch.CoroutineContextHolder {
+class e_2(override val coroutineContext: CoroutineContext) : N7.CoroutineScope, coroutines.CoroutineScope, dispatch.CoroutineContextHolder, scopes.CoroutineContextHolder {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

@@ -11,4 +11,9 @@ public final class l_2 {
     public static List A0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** first(list): the list's first element; an empty list throws NoSuchElementException. */
+    public static Object h0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -3,4 +3,8 @@
 package app.dispatch;
 
 public interface FloatAnimatable extends androidx.compose.runtime.MutableIntState {
+    /** The value, as the profile's unit choice reads it (the index of the unit chosen). */
+    default int getIndex() {
+        return getIntValue();
+    }
 }

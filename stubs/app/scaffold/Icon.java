@@ -10,4 +10,10 @@ public final class Icon {
             int changed, int defaults) {
         P.O1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** display(...) under the made-up name of the profile's top bar icons: P.O1_2.b. */
+    public static void display(q0.f_2 imageVector, String contentDescription, f0.o_2 modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        P.O1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

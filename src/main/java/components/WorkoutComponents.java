@@ -11,4 +11,9 @@ public abstract class WorkoutComponents extends app.nortadex.ui.CertificateTrust
         BannerAdPlayerScreen(navController, exerciseIndex, title, duration, exerciseName, description, exerciseId, animationUrl,
                 sound, type, image, associatedString, associated, (T.p_2) composer, changed, changed1);
     }
+
+    /** Plays the audio at source on the player (P4.b_2.B, the player screen's sound cues). */
+    public static void prepareMedia(android.media.MediaPlayer player, String source) {
+        P4.b_2.B(player, source);
+    }
 }

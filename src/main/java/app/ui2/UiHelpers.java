@@ -1516,4 +1516,15 @@ public abstract class UiHelpers {
    public abstract boolean casValue(c1.h_2 future, Object expect, Object update);
 
    public abstract boolean casWaiters(c1.h_2 future, c1.g expect, c1.g update);
+
+   /** cmToFeetInches under the name the profile's fill effect calls, as a kotlin.Pair. */
+   public static final kotlin.Pair toFeetInches(String cm) {
+      p7.g feetInches = cmToFeetInches(cm);
+      return new kotlin.Pair(feetInches.a, feetInches.b);
+   }
+
+   /** kgStringToPounds under the name the profile's fill effect calls. */
+   public static final String formatWeight(String weightInKg) {
+      return kgStringToPounds(weightInKg);
+   }
 }

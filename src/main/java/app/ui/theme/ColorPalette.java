@@ -84,4 +84,6 @@ public abstract class ColorPalette {
     
 
         public static final long closeTint = errorTone;
+
+        public static final long PRIMARY = textColor, SECONDARY = dateTint;
 }

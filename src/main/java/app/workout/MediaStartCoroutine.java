@@ -28,7 +28,7 @@ public final class MediaStartCoroutine extends coroutineimpl.SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutineintrinsics.CoroutineSingletons suspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value, so media preparation never runs after
         // an error.
         utils.FocusUtils.throwOnFailure(obj);

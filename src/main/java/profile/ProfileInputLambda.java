@@ -73,7 +73,7 @@ public final class ProfileInputLambda extends Lambda implements Function0 {
                                 this.$weightError.setValue("Please enter your weight");
                             } else if (Integer.parseInt((String) this.$weightKgState.getValue()) >= 4) {
                                 this.$weightError.setValue("");
-                                CoroutineLauncher.launch(this.$coroutineScope, null, 0, new ProfileUpdateJob(this.$repository, this.$nameState, this.$heightCmState, this.$weightKgState, null), 3);
+                                CoroutineLauncher.launch(this.$coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ProfileUpdateJob.INSTANCE.profileUpdateJob(this.$repository, this.$nameState, this.$heightCmState, this.$weightKgState, (kotlin.coroutines.Continuation) continuation), 3);
                             } else {
                                 this.$weightError.setValue("Your weight should be at least 4 kg.");
                             }
@@ -82,7 +82,7 @@ public final class ProfileInputLambda extends Lambda implements Function0 {
                         } else if (Float.parseFloat((String) this.$weightLbState.getValue()) >= 9.0f) {
                             this.$weightError.setValue("");
                             // Each pair of height and weight units launches its own job class.
-                            CoroutineLauncher.launch(this.$coroutineScope, null, 0, new ProfileUpdateAlt(this.$repository, this.$nameState, this.$heightCmState, this.$weightKgState, null), 3);
+                            CoroutineLauncher.launch(this.$coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ProfileUpdateAlt.INSTANCE.profileUpdateAlt(this.$repository, this.$nameState, this.$heightCmState, this.$weightKgState, (kotlin.coroutines.Continuation) continuation), 3);
                         } else {
                             this.$weightError.setValue("Your weight should be at least 9 lb.");
                         }
@@ -102,7 +102,7 @@ public final class ProfileInputLambda extends Lambda implements Function0 {
                             this.$weightError.setValue("Please enter your weight");
                         } else if (Integer.parseInt((String) this.$weightKgState.getValue()) >= 4) {
                             this.$weightError.setValue("");
-                            CoroutineLauncher.launch(this.$coroutineScope, null, 0, new ProfileUpdateRetry(this.$repository, this.$nameState, this.$heightCmState, this.$weightKgState, null), 3);
+                            CoroutineLauncher.launch(this.$coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ProfileUpdateRetryKt.profileUpdateRetry(this.$repository, this.$nameState, this.$heightCmState, this.$weightKgState, (kotlin.coroutines.Continuation) continuation), 3);
                         } else {
                             this.$weightError.setValue("Your weight should be at least 4 kg.");
                         }
@@ -110,7 +110,7 @@ public final class ProfileInputLambda extends Lambda implements Function0 {
                         this.$weightError.setValue("Please enter your weight");
                     } else if (Float.parseFloat((String) this.$weightLbState.getValue()) >= 9.0f) {
                         this.$weightError.setValue("");
-                        CoroutineLauncher.launch(this.$coroutineScope, null, 0, new ProfileUpdateSync(this.$repository, this.$nameState, this.$heightCmState, this.$weightKgState, null), 3);
+                        CoroutineLauncher.launch(this.$coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ProfileUpdateSync.INSTANCE.profileUpdateSync(this.$repository, this.$nameState, this.$heightCmState, this.$weightKgState, (kotlin.coroutines.Continuation) continuation), 3);
                     } else {
                         this.$weightError.setValue("Your weight should be at least 9 lb.");
                     }
