@@ -1,40 +1,24 @@
 package e6
 
-import com.pelbevik.nortadex.models.UserProfileModel
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
- * Fills the body measurement form from the saved user once it is loaded (a LaunchedEffect block
- * keyed on the user): the name, the birth date, the two daily goals (steps, calories burnt) and
- * the height, in feet and inches (the form's first unit) from the centimetres saved. Fields of a
- * user not loaded yet (null) stay as they are.
+ * The profile form's fill effect under the original build's renamed name (the LaunchedEffect block
+ * ScreenHelpers.BodyMeasurementScreen keys on the user): hands on to the first commit's
+ * profile.ProfileLoadEffect. Its states are, in order, the loaded profile, the birth date, the
+ * height in feet, in inches and in centimetres, and the weight in kilograms and in pounds.
  */
 class g(
     val userState: T.W_2<Any?>,
     val birthDateState: T.W_2<Any?>,
-    val nameState: T.W_2<Any?>,
-    val firstFieldState: T.W_2<Any?>,
-    val secondFieldState: T.W_2<Any?>,
-    val heightMajorState: T.W_2<Any?>,
-    val heightMinorState: T.W_2<Any?>,
+    val heightFeetState: T.W_2<Any?>,
+    val heightInchesState: T.W_2<Any?>,
+    val heightCmState: T.W_2<Any?>,
+    val weightKgState: T.W_2<Any?>,
+    val weightLbState: T.W_2<Any?>,
     completion: t7.d_2?
 ) : C7.e_2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return suspend { fill() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    private fun fill() {
-        val user = userState.value as? UserProfileModel ?: return
-        nameState.value = user.full_name
-        birthDateState.value = user.date_of_birth
-        firstFieldState.value = if (user.daily_steps > 0) user.daily_steps.toString() else ""
-        secondFieldState.value = if (user.daily_calorie_burn > 0) user.daily_calorie_burn.toString() else ""
-        if (user.height > 0) {
-            val feetAndInches = app.units.Conversions.cmToFeetAndInches(user.height.toString())
-            heightMajorState.value = feetAndInches.a
-            heightMinorState.value = feetAndInches.b
-        }
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        profile.ProfileLoadEffect(userState as app.dispatch.WritableState<*>, birthDateState as app.dispatch.WritableState<*>,
+            heightFeetState as app.dispatch.WritableState<*>, heightInchesState as app.dispatch.WritableState<*>,
+            heightCmState as app.dispatch.WritableState<*>, weightKgState as app.dispatch.WritableState<*>,
+            weightLbState as app.dispatch.WritableState<*>, null).invoke(scope, continuation)
 }

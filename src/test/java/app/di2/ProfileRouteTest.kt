@@ -1,7 +1,10 @@
 package app.di2
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
@@ -16,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileRouteTest {
@@ -28,10 +33,14 @@ class ProfileRouteTest {
         (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
             if (view is ViewGroup) (0 until view.childCount).flatMap { shown(view.getChildAt(it)) } else emptyList()
 
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     @Test
-    fun theProfileRouteGetsItsViewModelFromTheContainerAndShowsTheSignedUpUsersProfile() {
+    fun theProfileRouteShowsTheSignedUpUsersProfileAndItsUpdateButtonSendsTheNewWeight() {
+        // The sign-up's height step sends metres, as the app does.
         runBlocking {
-            fixture.data.signUp(UserRegistrationModel(full_name = "Ben", email = "ben@example.com", password = "pw", height = 170f, weight = 65f))
+            fixture.data.signUp(UserRegistrationModel(full_name = "Ben", email = "ben@example.com", password = "pw", height = 1.7f, weight = 65f))
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = ComposeView(activity)
@@ -44,8 +53,18 @@ class ProfileRouteTest {
                 utils.FocusUtils.`composable$default`(b as NavGraphBuilder, "profile", null, null, null, null, null, profile, 126)
             }, c as T.p_2, 0, 12)
         }
-        // The profile route's view model (ReportGateway, built by the container) loads the server's
-        // profile: the name, and 170 cm as 5 ft 7 in.
-        fixture.waitFor { shown(root).containsAll(listOf("Ben", "5", "7")) }
+        // The profile route's view model (ReportGateway, built by the container) loads the stored
+        // profile, which the first commit's fill effect shows: 1.7 m as 5 ft 7 in, and 65 kg.
+        fixture.waitFor { shown(root).containsAll(listOf("Profile", "5", "7", "65")) }
+        views(root).filterIsInstance<EditText>().single { it.text.toString() == "65" }.setText("70")
+        fixture.waitFor { shown(root).contains("70") }
+        val manager = activity.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
+        // The first commit's save action checks the height and weight and sends them in metres and kilograms.
+        views(root).filterIsInstance<TextView>().single { it.text.toString() == "Update " }.let { (it.parent as View).performClick() }
+        fixture.waitFor { fixture.data.backend.user("ben@example.com")?.get("weight")?.asDouble == 70.0 }
+        check(fixture.data.backend.user("ben@example.com")!!.get("height").asDouble == 1.7)
     }
 }
