@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // The workout routes as the root graph joins them: the list of a workout type from the server,
-// and a tap on its card opens the workout's exercises (WorkoutDetailsViewModel, FastingRepository).
+// and a tap on its card opens the workout's exercises (WorkoutDetailsViewModel, FastingRepository),
+// whose "Start" (the first commit's AudioUrlLoader) opens the player at the first exercise.
 @RunWith(RobolectricTestRunner::class)
 class WorkoutRouteTest {
     private val fixture = GatewayFixture()
@@ -39,10 +40,13 @@ class WorkoutRouteTest {
     }
 
     @Test
-    fun aWorkoutCardOpensItsExercises() {
+    fun aWorkoutCardOpensItsExercisesAndStartOpensThePlayer() {
         runBlocking { fixture.data.signUp(UserRegistrationModel(full_name = "Ben", email = "ben@example.com", password = "pw", height = 170f, weight = 65f)) }
         fixture.data.backend.content("workouts").add(JsonParser.parseString(
-            """{"id":7,"target":"beginner","banner":"","created_at":"","total_exercises":1,"total_time":150,"exercises":[{"approximate_duration":30,"audio":"","calorie_burn":5,"description":"d","is_completed":false,"is_skipped":false,"mid_audio":null,"name":"Squats","order":1,"rest_time":10,"time":null,"type":"REPS","values":12,"video":"v","workout_exercise_id":1}]}"""))
+            """{"id":7,"target":"beginner","banner":"","created_at":"","total_exercises":1,"total_time":150,"exercises":[{"approximate_duration":30,"audio":"http://a/squats.mp3","calorie_burn":5,"description":"d","is_completed":false,"is_skipped":false,"mid_audio":null,"name":"Squats","order":1,"rest_time":10,"time":null,"type":"REPS","values":12,"video":"v","workout_exercise_id":1}]}"""))
+        for ((id, title) in listOf("ready_to_go", "the_next", "3_2_1", "start", "take_rest", "well_done_congratulations_with_cheering_clap").withIndex()) {
+            fixture.data.backend.content("audio").add(JsonParser.parseString("""{"id":$id,"title":"$title","audio_url":"http://a/$title.mp3"}"""))
+        }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val manager = activity.getSystemService(android.net.ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -57,10 +61,17 @@ class WorkoutRouteTest {
             NavHostKt.NavHost(navController, "workout/beginner", null, null, { b: Any? ->
                 utils.FocusUtils.`composable$default`(b as NavGraphBuilder, "workout/beginner", null, null, null, null, null, list, 126)
                 utils.FocusUtils.`composable$default`(b, "workout_details/7/beginner", null, null, null, null, null, details, 126)
+                utils.FocusUtils.`composable$default`(b, "exercise/{workoutId}/{workoutType}/{index}/{name}/{animation}/{readyToGo}/{theNext}/{exerciseName}/{number}/{start}/{take_rest}/{congratulation}",
+                    null, null, null, null, null, ComposableLambda(1, { _: Any?, _: Any?, _: Any?, _: Any? -> }, true), 126)
             }, c as T.p_2, 0, 12)
         }
         fixture.waitFor { "BEGINNER" in shown(root) }
         clickableOf(root, "BEGINNER")!!.performClick()
-        fixture.waitFor { shown(root).containsAll(listOf("Squats", "x12")) }
+        fixture.waitFor { shown(root).containsAll(listOf("Squats", "x12", "Focus Area", "Start")) }
+        fixture.waitFor { clickableOf(root, "Start")!!.isEnabled }
+        clickableOf(root, "Start")!!.performClick()
+        val arguments = navController.currentBackStackEntry!!.arguments!!
+        check(arguments.getString("name") == "Squats" && arguments.getString("index") == "0") { arguments.toString() }
+        check(java.net.URLDecoder.decode(arguments.getString("take_rest"), "UTF-8") == "http://a/take_rest.mp3")
     }
 }
