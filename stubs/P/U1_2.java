@@ -64,4 +64,19 @@ public final class U1_2 {
     public static r4_2 x(long containerColor, androidx.compose.runtime.Composer composer) {
         return new r4_2(containerColor);
     }
+
+    /**
+     * formatWithPattern(utcTimeMillis, pattern, locale, cache): the UTC date of the millis in the
+     * pattern (a DateTimeFormatter kept in the calendar model's cache per pattern and locale).
+     */
+    public static String s(long utcTimeMillis, String pattern, java.util.Locale locale, java.util.Map cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        java.time.format.DateTimeFormatter formatter = (java.time.format.DateTimeFormatter) cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneId.of("UTC")).toLocalDate().format(formatter);
+    }
 }

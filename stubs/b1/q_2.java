@@ -67,4 +67,9 @@ public final class q_2 extends ComponentDialog {
         r.disposeComposition();
         dismiss();
     }
+
+    /** updateParameters under its other renamed name: hands on to a. */
+    public void g(Function0 onDismissRequest, o_2 properties, X0.k_2 layoutDirection) {
+        a(onDismissRequest, properties, layoutDirection);
+    }
 }

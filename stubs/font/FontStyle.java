@@ -13,4 +13,7 @@ public final class FontStyle extends P0.z_2 {
 
     /** The weight of the sign-in form's links (AuthButtonContent's "Forgot Password?"): normal. */
     public static final FontStyle LINK = NORMAL;
+
+    /** The weight of the reset-password form's links ("Resend", "Change email"): the same. */
+    public static final FontStyle labelWeight = LINK;
 }

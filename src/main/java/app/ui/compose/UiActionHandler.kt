@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavController
+import Q1.NavController
 import app.nortadex.tasks.AuthGateway
 import app.nortadex.tasks.FormClearJob
 import app.nortadex.tasks.FormResetJob
