@@ -21,4 +21,9 @@ public abstract class SuspendLambda extends i {
     public d_2 create(Object value, d_2 completion) {
         return create(value, d_2.of(completion));
     }
+
+    /** The subclass's create under the made-up name app.coroutines.context.CompletionContinuation. */
+    public app.coroutines.context.CompletionContinuation create(Object value, app.coroutines.context.CompletionContinuation completion) {
+        throw new UnsupportedOperationException("create(Object, CompletionContinuation) has not been overridden");
+    }
 }

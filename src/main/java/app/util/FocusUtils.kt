@@ -12,4 +12,8 @@ object FocusUtils {
     /** painterResource(id) under the made-up name the sign-in buttons use: f8.d_2.B's drawable. */
     @JvmStatic
     fun loadPainter(id: Int, composer: androidx.compose.runtime.Composer): app.painter.Painter = app.painter.Painter(f8.d_2.B(id, composer).resId)
+
+    /** kotlin.ResultKt.throwOnFailure (a coroutine body's first call), as app.util.Messages hands it on. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = Messages.throwOnFailure(result)
 }

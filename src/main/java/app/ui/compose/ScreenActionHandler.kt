@@ -102,7 +102,7 @@ class ScreenActionHandler(
                 endState.value = endTime
 
                 val viewModel = fifth as DateRangeViewModel
-                viewModel.viewModelScope.launch { DateRangeLoadJob(viewModel, startState, endState).run() }
+                viewModel.viewModelScope.launch { DurationUpdateCoroutine(viewModel, startState, endState, null).invoke(this, null) }
                 (fourth as MutableState<Boolean>).value = false
             }
             2 -> { // Type 2: store the selected goal and open the fasting schedule

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.Continuation;
+import coroutines.CoroutineLauncher;
 
 import app.coroutines.context.CompletionContinuation;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v7.SuspendLambda;
 
@@ -58,7 +58,7 @@ public final class DurationUpdateCoroutine extends SuspendLambda implements TwoA
         DataGateway dataGateway = this.viewModel;
         // The query runs in its own launched coroutine, so it can outlive this lambda; start and
         // end are the values read above, not live reads.
-        CoroutineLauncher.launch(androidx.lifecycle.Q_2.j(dataGateway), null, 0, new RangeQueryAction(dataGateway, start, end, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.Q_2.j(dataGateway), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new RangeQueryAction(dataGateway, start, end).run((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
