@@ -17,4 +17,9 @@ public final class StringFormatter {
     public static String finishBuilder(StringBuilder builder, String value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    /** The two strings joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
