@@ -2,6 +2,7 @@ package app.core.component;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stands in for Firebase Analytics' measurement host (zzhj) under a made-up name: its config says
@@ -17,4 +18,8 @@ public class MeasurementHost {
             return Boolean.TRUE.equals(flags.get(flag));
         }
     }
+
+    /** How many components were made on this host, and how many of them are initialized. */
+    public int createdComponents;
+    public final AtomicInteger initializedComponents = new AtomicInteger();
 }
