@@ -3,7 +3,7 @@
 // Firebase is not served.
 package s3;
 
-public final class l_2 {
+public class l_2 {
     public final Object b;
     public final Scheduler c;
 
