@@ -15,4 +15,14 @@ public final class zzbaf {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
         }
     }
+
+    /** Writes a parcelable, or its absence, into a request. */
+    public static void zzd(Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
 }
