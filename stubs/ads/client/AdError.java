@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads SDK's error parcel (play-services-ads is not served) under a made-up
 // name: code (id 1), message (id 2), domain (id 3), the error that caused it (id 4) and the
 // response info binder (id 5), written in the safe-parcel layout that the first commit's
-// ParcelCreatorDispatcher (kind 22) reads.
+// ParcelCreatorDispatcher (kind 22) reads; toLoadAdError gives the public LoadAdError.
 package ads.client;
 
 import android.os.IBinder;
@@ -34,5 +34,9 @@ public final class AdError extends AbstractSafeParcelable {
         SafeParcelWriter.writeParcelable(parcel, 4, cause, flags, false);
         SafeParcelWriter.writeIBinder(parcel, 5, responseInfo, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public ads.LoadAdError toLoadAdError() {
+        return new ads.LoadAdError(code, message, domain, cause == null ? null : cause.toLoadAdError());
     }
 }
