@@ -2,7 +2,7 @@
 // the layout coordinates of the laid-out field, null while the plain renderer has laid none out.
 package F;
 
-public class c0_2 {
+public class c0_2 extends app.nortadex.flow.TextFieldState {
     public A0.r_2 coordinates;
 
     public A0.r_2 c() {

@@ -4,7 +4,7 @@
 // characters of the plain renderer.
 package I;
 
-public class P_2 {
+public class P_2 extends app.text.selection.SelectionManager {
     public F.c0_2 d;
     public Value value = new Value("", 0L);
 

@@ -5,7 +5,7 @@ package K0;
 
 import android.text.Layout;
 
-public final class D_2 {
+public final class D_2 implements app.text.layout.TextLayoutResult {
     public final Layout layout;
 
     public D_2(Layout layout) {
@@ -30,5 +30,26 @@ public final class D_2 {
 
     public float d(int line) {
         return layout.getLineBottom(line);
+    }
+
+    /** getOffsetForPosition: the character nearest the packed position, on the line at its y. */
+    @Override
+    public int getOffsetForPosition(long position) {
+        return layout.getOffsetForHorizontal(g(l0.b_2.f(position)), l0.b_2.e(position));
+    }
+
+    @Override
+    public int getLineForVerticalPosition(float vertical) {
+        return g(vertical);
+    }
+
+    @Override
+    public float getLineLeft(int line) {
+        return h(line);
+    }
+
+    @Override
+    public float getLineRight(int line) {
+        return i(line);
     }
 }

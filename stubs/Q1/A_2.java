@@ -56,4 +56,9 @@ public class A_2 extends NavHostController {
     public final void navigate(String route, D7.m_2 builder) {
         n(route, (Function1) builder);
     }
+
+    /** popEntryFromBackStack(entry, saveState, savedState): pops the entry and all above it. */
+    public final void u(NavBackStackEntry entry, boolean saveState, app.screens2.ArrayBuilder savedState) {
+        popBackStack(entry.getDestination().getId(), true, saveState);
+    }
 }

@@ -29,8 +29,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static W_2 L(Object value, Q_2 policy) {
-        return new SnapshotMutableStateImpl(value, policy);
+    public static d0_2 L(Object value, Q_2 policy) {
+        return new d0_2(value, policy);
     }
 
     /** mutableIntStateOf(value). */
@@ -231,5 +231,10 @@ public final class d_2 {
         }
         composer.q(false);
         return (n_2) remembered;
+    }
+
+    /** derivedStateOf(calculation). */
+    public static B_2 B(kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(calculation);
     }
 }

@@ -16,4 +16,14 @@ public final class e_2 {
 
     /** The bits of an unspecified (NaN) dimension. */
     public static final int d = Float.floatToRawIntBits(Float.NaN);
+
+    /** Size.Unspecified: both dimensions NaN. */
+    public static final long c = ((long) d << 32) | (d & 0xffffffffL);
+
+    /** The boxed form of the value class: the packed size. */
+    public long a;
+
+    public e_2(long a) {
+        this.a = a;
+    }
 }

@@ -13,4 +13,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value, T.Q_2 policy) {
         return (MutableState) T.d_2.L(value, policy);
     }
+
+    /** derivedStateOf(calculation), which T.d_2.B holds. */
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return (State) T.d_2.B(calculation);
+    }
 }

@@ -9,4 +9,14 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return v2.e_2.u(value);
     }
+
+    /** Offset.isSpecified: neither coordinate is NaN. */
+    public static boolean isSpecified(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    /** Offset(x, y): the two floats packed, x in the high half. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

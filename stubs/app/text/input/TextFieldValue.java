@@ -11,4 +11,9 @@ public class TextFieldValue {
         this.text = new app.text.AnnotatedText(text == null ? "" : text);
         this.selection = (mask & 2) != 0 ? 0L : selection;
     }
+
+    /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 the selection. */
+    public static TextFieldValue copy(TextFieldValue value, app.text.AnnotatedText text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.text.text : text.text, (mask & 2) != 0 ? value.selection : selection, 0);
+    }
 }

@@ -106,7 +106,7 @@ public final class SelectionGestureHandler extends Lambda implements Function1 {
                 ((Ref.BooleanRef) this.second).element = true;
                 boolean bl = this.flag;
                 ArrayBuilder savedState = (ArrayBuilder) this.fourth;
-                ((NavController) this.third).u(navBackStackEntry, bl, savedState);
+                ((Q1.A_2) this.third).u(navBackStackEntry, bl, savedState);
                 return Unit.INSTANCE;
             }
         }
