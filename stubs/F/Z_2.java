@@ -26,4 +26,9 @@ public final class Z_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** endInputSession(state): the field's input session closes. */
+    public static void k(c0_2 state) {
+        app.nortadex.flow.SelectionUtils.stopTracking(state);
+    }
 }

@@ -237,4 +237,9 @@ public final class d_2 {
     public static B_2 B(kotlin.jvm.functions.Function0 calculation) {
         return new androidx.compose.runtime.DerivedSnapshotState(calculation);
     }
+
+    /** snapshotFlow(block). */
+    public static SnapshotFlow T(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(block);
+    }
 }

@@ -1,18 +1,17 @@
 package A;
 
-import T.W_2;
 
 /**
  * Click handlers over one boolean state, by kind; 29 flips it (the landador exercise's start and
  * pause button), as do 28 (the landador session's start and pause button) and 21 (the dashboard's
  * first card, over whether the ad was loaded); 27 clears it (the landador start screen's dialog
- * closing).
+ * closing); 2 reads it (the text field's writeable flag, for snapshotFlow).
  */
 public final class E_2 extends D7.m_2 implements C7.a_2 {
-    public final W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public E_2(W_2 state, int kind) {
+    public E_2(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
@@ -21,6 +20,8 @@ public final class E_2 extends D7.m_2 implements C7.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 2:
+                return this.state.getValue();
             case 27:
                 this.state.setValue(Boolean.FALSE);
                 return p7.n_2.a;
