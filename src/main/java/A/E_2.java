@@ -1,6 +1,5 @@
 package A;
 
-
 /**
  * Click handlers over one boolean state, by kind; 29 flips it (the landador exercise's start and
  * pause button), as do 28 (the landador session's start and pause button) and 21 (the dashboard's
