@@ -64,4 +64,14 @@ public final class b_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** coerceAtLeast(value, minimum). */
+    public static float s(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    /** coerceAtMost(value, maximum). */
+    public static float u(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
 }

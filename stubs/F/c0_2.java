@@ -8,4 +8,9 @@ public class c0_2 extends app.nortadex.flow.TextFieldState {
     public A0.r_2 c() {
         return this.coordinates;
     }
+
+    /** layoutResult: the field's laid-out text (TextLayoutResultProxy), null before layout. */
+    public app.nortadex.flow.TextLayoutSelector d() {
+        return getLayoutSelector();
+    }
 }

@@ -52,4 +52,11 @@ public final class D_2 implements app.text.layout.TextLayoutResult {
     public float getLineRight(int line) {
         return i(line);
     }
+
+    /** getCursorRect(offset): a zero-width rect at the offset's horizontal position, its line's height. */
+    public l0.c_2 c(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new l0.c_2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
 }

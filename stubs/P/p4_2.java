@@ -60,4 +60,26 @@ public class p4_2 {
         };
         composer.endLayout();
     }
+
+    /** The picked hour (getHour). */
+    public int c() {
+        return g();
+    }
+
+    /** The minute hand's angle (minuteAngle); j() reads it in radians, minute 0 at the top. */
+    public final MinuteAngle h = new MinuteAngle();
+
+    public final class MinuteAngle {
+        public float j() {
+            return minute.j() * RADIANS_PER_MINUTE - QUARTER_CIRCLE;
+        }
+    }
+
+    private static final float RADIANS_PER_MINUTE = (float) (2 * Math.PI / 60);
+    private static final float QUARTER_CIRCLE = (float) (Math.PI / 2);
+
+    /** toMinute(angle): the minute the hand's angle points at (boxed, apart from h(hour) above). */
+    public static int h(Float angle) {
+        return Math.floorMod(Math.round((angle + QUARTER_CIRCLE) / RADIANS_PER_MINUTE), 60);
+    }
 }

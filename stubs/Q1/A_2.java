@@ -61,4 +61,12 @@ public class A_2 extends NavHostController {
     public final void u(NavBackStackEntry entry, boolean saveState, app.screens2.ArrayBuilder savedState) {
         popBackStack(entry.getDestination().getId(), true, saveState);
     }
+
+    /**
+     * addEntryToBackStack(node, args, entry, restoredEntries): the real one is private to
+     * NavController, so the destination is navigated to with the arguments.
+     */
+    public final void a(androidx.navigation.NavDestination node, android.os.Bundle args, l_2 entry, java.util.List restoredEntries) {
+        navigate(node.getId(), args);
+    }
 }

@@ -62,4 +62,9 @@ public final class a_2 {
     public static P0.z_2 B() {
         return P0.z_2.b;
     }
+
+    /** togetherWith(enter, exit): the content transform of the two, z-index 0. */
+    public static r.r_2 S(r.A_2 enter, r.B_2 exit) {
+        return new r.r_2(enter, exit, 0.0f, 12);
+    }
 }

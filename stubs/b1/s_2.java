@@ -37,4 +37,10 @@ public class s_2 extends FrameLayout {
         }
         return super.dispatchKeyEvent(event);
     }
+
+    /** The window manager the popup's view is added to (y) and its window's layout parameters (z). */
+    public final android.view.WindowManager y = (android.view.WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
+    public final android.view.WindowManager.LayoutParams z = new android.view.WindowManager.LayoutParams(
+            android.view.WindowManager.LayoutParams.WRAP_CONTENT, android.view.WindowManager.LayoutParams.WRAP_CONTENT,
+            android.view.WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, 0, android.graphics.PixelFormat.TRANSLUCENT);
 }

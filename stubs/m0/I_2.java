@@ -4,6 +4,6 @@ package m0;
 
 import android.graphics.Shader;
 
-public abstract class I_2 {
+public abstract class I_2 extends o_2 {
     public abstract Shader createShader(long size);
 }

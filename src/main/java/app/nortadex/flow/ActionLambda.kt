@@ -3,6 +3,7 @@ package app.nortadex.flow
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import com.pelbevik.nortadex.models.FastingHistoryModel
 import com.pelbevik.nortadex.models.FastingModel
 import app.onboarding.FastingTimerUpdater
 import java.time.LocalDate
@@ -138,15 +139,16 @@ class ActionLambda(
         // Case 4: Start the timer coroutine and keep its job
         4 -> {
             val scope = N7.E_2.a(N7.M.a)
+            val timer = FastingTimerUpdater(
+                    state as MutableState<FastingHistoryModel?>,
+                    entries as MutableState<Boolean?>,
+                    navigator as MutableState<String>,
+                    stateAccess as T.Z_2
+                )
+            val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { timer() }
             val result = N7.E_2.u(
                 scope, null, 0,
-                FastingTimerUpdater(
-                    state as MutableState<Any?>,
-                    entries as MutableState<Any?>,
-                    navigator as MutableState<Any?>,
-                    stateAccess as T.Z_2,
-                    null
-                ),
+                block as Function2<*, *, *>,
                 3
             )
             val jobState = contentBlock as MutableState<Any?>
