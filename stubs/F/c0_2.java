@@ -13,4 +13,32 @@ public class c0_2 extends app.nortadex.flow.TextFieldState {
     public app.nortadex.flow.TextLayoutSelector d() {
         return getLayoutSelector();
     }
+
+    /** hasFocus. */
+    public boolean b() {
+        return isFocused();
+    }
+
+    /** The edit processor (d), onValueChange (t), onImeActionPerformed (u) and the input session (e). */
+    public app.text.input.EditProcessor getD() {
+        return editProcessor;
+    }
+
+    public app.nortadex.flow.ValueChangeCallback getT() {
+        return value -> onValueChange.invoke(value);
+    }
+
+    public kotlin.jvm.functions.Function1 onImeActionPerformed = action -> p7.n_2.a;
+
+    public kotlin.jvm.functions.Function1 getU() {
+        return onImeActionPerformed;
+    }
+
+    public Q0.C_2 getE() {
+        return textInputSession instanceof Q0.C_2 ? (Q0.C_2) textInputSession : null;
+    }
+
+    public void setE(Q0.C_2 session) {
+        textInputSession = session;
+    }
 }

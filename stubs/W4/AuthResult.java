@@ -2,10 +2,11 @@
 // sign-in signed in.
 package W4;
 
-public class AuthResult {
+public class AuthResult extends y_2 {
     private final com.google.firebase.auth.FirebaseUser user;
 
     public AuthResult(com.google.firebase.auth.FirebaseUser user) {
+        super(user);
         this.user = user;
     }
 

@@ -1,15 +1,20 @@
-// Stand-in for Compose animation's Animatable, renamed s.c_2: d() is its current value, which the
-// plain renderer sets at once (no animation runs).
+// Stand-in for Compose animation's Animatable, renamed s.c_2: c is its animation state (s.l_2),
+// d() its current value, c(value) the value kept inside its bounds (none are set, so as it is).
+// The plain renderer sets values at once (no animation runs).
 package s;
 
 public class c_2 {
-    public Object value;
+    public final l_2 c;
 
     public c_2(Object initialValue) {
-        this.value = initialValue;
+        this.c = new l_2(initialValue);
     }
 
     public Object d() {
+        return c.b.getValue();
+    }
+
+    public Object c(Object value) {
         return value;
     }
 }

@@ -35,4 +35,15 @@ public final class d_2 implements i0_2 {
         transition.a(targetState);
         return transition;
     }
+
+    /** updateState(scope, state): the animation state takes the scope's value and running flag. */
+    public static void t(j_2 scope, l_2 state) {
+        state.b.setValue(scope.e.getValue());
+        state.f = scope.running;
+    }
+
+    /** durationScale(context): the context's MotionDurationScale, 1 without one. */
+    public static float p(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -2,7 +2,7 @@
 // method (applyEdit is updateState(old, new)) until dispose() closes it.
 package app.text.input;
 
-public final class InputSession {
+public class InputSession {
     public TextFieldValue value;
     public boolean open = true;
 

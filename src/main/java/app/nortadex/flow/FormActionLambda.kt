@@ -53,18 +53,20 @@ class FormActionLambda(
                 userInfo.e = Uri.parse(photo)
             }
             val submissionData = fieldValues.copy(
-                name = displayName,
-                profileImage = userInfo.e.toString(),
+                full_name = displayName,
+                image = userInfo.e.toString(),
                 email = email,
-                uid = uid,
-                loginType = "2"
+                client_id = uid,
+                client_type = "2"
             )
             val holder = tertiary as RegisterTask
             holder.updateRegistration(submissionData)
             val navController = quaternary as Q1.A_2
             // Registration runs in the holder's scope, so it is cancelled together with that
             // holder.
-            N7.E_2.u(androidx.lifecycle.Q_2.j(holder), null, 0, RegisterUserTask(holder, navController, null), 3)
+            val task = RegisterUserTask(holder, navController)
+            val block: suspend CoroutineScope.() -> Unit = { task.run() }
+            N7.E_2.u(androidx.lifecycle.Q_2.j(holder), null, 0, block as Function2<*, *, *>, 3)
             Unit
         }
 

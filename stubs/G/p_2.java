@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's legacy text input modifier node, renamed G.p_2: the field's
+// value (e), IME options (f), edit command callback (c) and the F.z_2 it works with (d), which an
+// update sets.
+package G;
+
+public final class p_2 {
+    public Q0.w_2 e;
+    public Q0.l_2 f;
+    public A.W_2 c;
+    public F.z_2 d;
+}
