@@ -25,4 +25,8 @@ public final class I_2 {
     public static final class Transition {
         public final T.W_2 b = T.d_2.L(Boolean.FALSE, T.Q_2.e);
     }
+
+    /** The animation's current value (d, a state) and the play time it (re)started at (s). */
+    public final T.W_2 d = T.d_2.L(null, T.Q_2.e);
+    public long s;
 }

@@ -17,4 +17,19 @@ public final class Z_2 {
         this.targetValue = targetValue;
         this.initialVelocityVector = initialVelocityVector;
     }
+
+    /** The target value (c). */
+    public Object getC() {
+        return targetValue;
+    }
+
+    /** getValueFromNanos(playTime): the plain renderer does not animate, so the target at once. */
+    public Object b(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** isFinishedFromNanos(playTime): finished at once. */
+    public boolean g(long playTimeNanos) {
+        return true;
+    }
 }
