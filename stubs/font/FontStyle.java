@@ -13,4 +13,13 @@ public final class FontStyle extends P0.z_2 {
 
     /** The weight of the sign-in form's links (AuthButtonContent's "Forgot Password?"): normal. */
     public static final FontStyle LINK = NORMAL;
+
+    /** FontWeight.Normal, under the name the fasting card and the auth forms read. */
+    public static final FontStyle normal = NORMAL;
+
+    /** The auth forms' link weight (ClickableLabel's label): normal. */
+    public static final FontStyle labelWeight = NORMAL;
+
+    /** The fasting card's detail lines (plan, times, status): medium. */
+    public static final FontStyle detailWeight = MEDIUM;
 }

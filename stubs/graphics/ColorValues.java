@@ -7,4 +7,16 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color.Green (m0.s_2.g): a completed fast. */
+    public static final long success = m0.s_2.g;
+
+    /** Color.Blue (m0.s_2.i): a running fast. */
+    public static final long active = m0.s_2.i;
+
+    /** Color.Transparent (m0.s_2.j). */
+    public static final long transparent = m0.s_2.j;
+
+    /** Color.Black (m0.s_2.b). */
+    public static final long black = m0.s_2.b;
 }

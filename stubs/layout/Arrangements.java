@@ -3,9 +3,12 @@
 package layout;
 
 public final class Arrangements {
-    public static final x.d_2 vertical = x.k_2.c;
+    public static final layout.VerticalArrangement vertical = (layout.VerticalArrangement) x.k_2.c;
     public static final app.foundation.HorizontalArrangement horizontal = (app.foundation.HorizontalArrangement) x.k_2.a;
 
     private Arrangements() {
     }
+
+    /** Arrangement.SpaceBetween (x.k_2.g), the fasting card's header and time rows. */
+    public static final layout.ArrangementSpace spaced = (layout.ArrangementSpace) x.k_2.g;
 }

@@ -4,9 +4,15 @@ package modifiers;
 
 public final class Alignments {
     public static final f0.e_2 centerHorizontally = f0.b_2.y;
-    public static final f0.e_2 start = f0.b_2.x;
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final app.flow2.VerticalAlignment top = new app.flow2.VerticalAlignment(-1f);
 
     private Alignments() {
     }
+
+    /** Alignment.TopStart. */
+    public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
+
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
 }

@@ -8,4 +8,7 @@ public final class TextOverflowValue extends V0.j_2 {
     private TextOverflowValue(int mask) {
         super(mask);
     }
+
+    /** TextDecoration.None (mask 0). */
+    public static final TextOverflowValue none = new TextOverflowValue(0);
 }

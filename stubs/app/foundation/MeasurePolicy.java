@@ -2,5 +2,5 @@
 // row and column policy x.S_2 implements it.
 package app.foundation;
 
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy {
 }

@@ -17,4 +17,9 @@ public final class StringFormatter {
     public static String finishBuilder(StringBuilder builder, String value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    /** The four strings joined (Room's column error message). */
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

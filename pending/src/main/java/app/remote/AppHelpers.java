@@ -58,7 +58,7 @@ import focus.FocusRequesterHolder;
 import fontprovider.FontVariant;
 
 import fonts.FontResId;
-import fonts.FontStyle;
+import font.FontStyle;
 import fonts.FontStyleValue;
 import fonts.FontSynthesisValue;
 import fonts.TextDecorationValue;
@@ -216,7 +216,7 @@ import app.ui.theme.SwitchComponents;
 
 import timeutil.Constants;
 
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 import app.animation.ContentLambda;
 import app.animation.ContentLambda2;
@@ -1779,10 +1779,10 @@ public abstract class AppHelpers {
         // observer.
         Task task = loadRecaptchaTask(null);
         StepCountDao stepCountDao = new StepCountDao();
-        stepCountDao.recaptchaAction = recaptchaAction;
-        stepCountDao.auth = firebaseAuth;
-        stepCountDao.email = str;
-        stepCountDao.observer = observerRef;
+        stepCountDao.addedFragments = recaptchaAction;
+        stepCountDao.activeFragments = firebaseAuth;
+        stepCountDao.stepCountDao = str;
+        stepCountDao.callback = observerRef;
         return task.continueWithTask(stepCountDao);
     }
 

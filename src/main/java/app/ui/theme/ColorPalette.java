@@ -59,6 +59,7 @@ public abstract class ColorPalette {
         }
         public static final long premiumIconTint = warningTone;
         public static final long shadowColor = black;
+        public static final long shadowTint = shadowColor, muted = dividerTone;
         public static final long checkedTrack = primary, uncheckedTrack = cardBackground;
         public static final long barColor = onSurfaceBright, screenBackground = onSurfaceDim;
 

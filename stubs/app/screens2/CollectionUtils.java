@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's List.first() under the made-up name app.screens2.CollectionUtils: hands on
+// to kotlin.collections.CollectionsKt.
+package app.screens2;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object firstElement(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}
