@@ -76,4 +76,21 @@ public final class r_2 {
         }
         return _A;
     }
+
+    /**
+     * The dashboard's placeholder while the weeks' step history and their dates load
+     * (app.onboarding.HomeScreenContent shows it until both are there): an indeterminate progress
+     * indicator.
+     */
+    public static void i(int changed, T.p_2 composer) {
+        composer.X(-1118370120);
+        P.B2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                i(changed | 1, (T.p_2) next);
+                return p7.n_2.a;
+            };
+        }
+    }
 }

@@ -166,7 +166,7 @@ object ApiConstants {
         val targetDescription = remembered<Any?>(composer, 3, "")
         val targetDialog = remembered(composer, 4, false)
         val tracking = remembered(composer, 5, false)
-        val steps = remembered(composer, 6, 0)
+        val steps = remembered(composer, 6, "")
         val calories = remembered(composer, 7, 0)
         val couponCode = remembered(composer, 8, "")
         val couponError = remembered(composer, 9, "")
