@@ -17,4 +17,25 @@ public class TextStyle2 extends K0.F_2 {
             int textAlign, long lineHeight, Object p8, Object p9, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, mask);
     }
+
+    /** TextStyle.Default: nothing set. */
+    public static final TextStyle2 defaultStyle = new TextStyle2(new K0.F_2(16L, 0L, null, null, 0L, 0L));
+
+    /** The style's span part (from the flat parts unless built from one). */
+    public SpanData spanStyle = SpanData.of(this);
+
+    /** The style's paragraph part (from the flat parts unless built from one). */
+    public ParagraphData paragraphStyle = ParagraphData.of(this);
+
+    /** The style's platform part, or null. */
+    public TextDirectionData platformStyle;
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle): the flat parts are read off the span and paragraph. */
+    public TextStyle2(SpanData spanStyle, ParagraphData paragraphStyle, TextDirectionData platformStyle) {
+        super(spanStyle.foreground.color, spanStyle.fontSize, spanStyle.fontWeight, spanStyle.fontFamily, spanStyle.letterSpacing,
+                paragraphStyle.lineHeight);
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return v2.e_2.u(value);
     }
+
+    /** TextUnit.isUnspecified: the unit type bits (32 to 39) are 0. */
+    public static boolean hasZeroHighBits(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
 }

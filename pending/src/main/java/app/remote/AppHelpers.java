@@ -59,9 +59,9 @@ import fontprovider.FontVariant;
 
 import fonts.FontResId;
 import font.FontStyle;
-import fonts.FontStyleValue;
-import fonts.FontSynthesisValue;
-import fonts.TextDecorationValue;
+import font.FontStyleValue;
+import font.FontSynthesisValue;
+import font.TextDecorationValue;
 
 import fontutil.FontTextFieldUtils;
 
