@@ -5,7 +5,7 @@ package K0;
 
 import android.text.Layout;
 
-public final class D_2 {
+public final class D_2 implements textstyle.TextLayoutSource {
     public final Layout layout;
 
     public D_2(Layout layout) {
@@ -30,5 +30,11 @@ public final class D_2 {
 
     public float d(int line) {
         return layout.getLineBottom(line);
+    }
+
+    /** The Android layout (textstyle.TextLayoutSource reads the lines and words off it). */
+    @Override
+    public Layout androidLayout() {
+        return layout;
     }
 }

@@ -2,7 +2,7 @@
 // colors(...), of which the plain renderer keeps the text, cursor and focused border colours.
 package P;
 
-public final class h2 {
+public final class h2 implements material.FieldDefaults {
     public static final h2 a = new h2();
 
     private h2() {

@@ -4,7 +4,7 @@ package T;
 
 import java.util.Map;
 
-public class n_2 {
+public class n_2 implements runtime.CompositionContextRef {
     public final Map<Object, Object> locals;
 
     public n_2(Map<Object, Object> locals) {

@@ -2,7 +2,7 @@
 // whether back and a touch outside dismiss it.
 package b1;
 
-public final class w_2 {
+public final class w_2 implements material.ContentHost {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

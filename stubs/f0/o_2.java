@@ -19,7 +19,7 @@ public interface o_2 extends modifier.Modifier, app.ui.modifier.Modifier, ui.Mod
     }
 
     @Override
-    default modifier.Modifier then(modifier.Modifier other) {
+    default o_2 then(modifier.Modifier other) {
         return e((o_2) other);
     }
 

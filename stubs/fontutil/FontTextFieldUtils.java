@@ -12,4 +12,14 @@ public final class FontTextFieldUtils extends fields.TextFields {
         StyledTextField(modifier, isError, type, label, value, onValueChange, leadingContent, trailingContent, supportingContent,
                 options, style, composer, changed, changed1, defaults);
     }
+
+    /** TypefaceCompatUtil.getTempFile: a new file in the cache folder, or null. */
+    public static java.io.File getTempFile(android.content.Context context) {
+        return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
+    }
+
+    /** TypefaceCompatUtil.copyToFile: the raw resource written to the file; false when it fails. */
+    public static boolean copyToFile(java.io.File file, android.content.res.Resources resources, int id) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
 }

@@ -18,4 +18,20 @@ public final class MaterialWidgets {
         composer.endLayout();
         composer.u();
     }
+
+    /**
+     * A remembered Boolean state (material.MenuState), false until it is set; the popup host
+     * (AppHelpers.ComposeDialogHost) builds its popup again when it changes.
+     */
+    public static MenuState rememberMenuState(androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.W(1562471790);
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a) {
+            remembered = new MenuStateValue(false);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return (MenuState) remembered;
+    }
 }

@@ -2,4 +2,7 @@
 package modifiers;
 
 public interface ModifierChain extends modifier.Modifier {
+    /** then, as a ModifierChain (every modifier, f0.o_2, is one). */
+    @Override
+    ModifierChain then(modifier.Modifier other);
 }

@@ -7,4 +7,10 @@ public final class LocalsHolder {
 
     private LocalsHolder() {
     }
+
+    /** LocalDensity (D0.w0_2.e). */
+    public static final T.Q0_2 density = D0.w0_2.e;
+
+    /** LocalLayoutDirection (D0.w0_2.k). */
+    public static final T.Q0_2 layoutDirection = D0.w0_2.k;
 }

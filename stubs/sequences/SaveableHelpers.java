@@ -15,4 +15,10 @@ public final class SaveableHelpers {
         }
         return errorIcon;
     }
+
+    /** rememberSaveable(inputs, saver, key, init) (L7.k_2.P). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return L7.k_2.P(inputs, (app.compose.util.q_2) saver, key, init, composer, changed, defaults);
+    }
 }

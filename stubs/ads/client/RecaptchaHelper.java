@@ -12,7 +12,7 @@ import java.util.HashMap;
  * reCAPTCHA is not available here: a token fetch fails, so a call that needs one fails as it
  * would on a device without the reCAPTCHA service.
  */
-public final class RecaptchaHelper {
+public final class RecaptchaHelper extends authsession.AuthSession {
     public final int kind;
     public HashMap entries;
     public app.nortadex.ui.AuthApp app;
@@ -25,5 +25,11 @@ public final class RecaptchaHelper {
 
     public Task fetchToken(String tenant, Boolean forceRefresh, RecaptchaAction action) {
         return Tasks.forException(new IllegalStateException("reCAPTCHA is not available for " + action));
+    }
+
+    /** The name AppHelpers' password reset calls fetchToken by (authsession.AuthSession). */
+    @Override
+    public Task verify(String tenant, Boolean forceRefresh, RecaptchaAction action) {
+        return fetchToken(tenant, forceRefresh, action);
     }
 }

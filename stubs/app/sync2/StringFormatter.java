@@ -22,4 +22,12 @@ public final class StringFormatter {
     public static String concatFour(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** Closes three groups of a layout (the content group, the node, the policy group): l5.d_2's r with three. */
+    public static void closeGroups(androidx.compose.runtime.Composer composerArg, boolean a, boolean b, boolean c) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.q(a);
+        composer.q(b);
+        composer.q(c);
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
         long first = brush.colors.isEmpty() ? m0.s_2.j : ((m0.s_2) brush.colors.get(0)).value;
         return modifier.e(new BackgroundElement(first, null));
     }
+
+    /** background on a modifier held as a modifier.Modifier (every f0.o_2 is one). */
+    public static f0.o_2 b(modifier.Modifier modifier, long color, Object shape) {
+        return b((f0.o_2) modifier, color, shape);
+    }
 }

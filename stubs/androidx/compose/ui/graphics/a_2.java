@@ -34,4 +34,10 @@ public final class a_2 {
             this.clip = clip;
         }
     }
+
+    /** graphicsLayer on a modifier held under the made-up name modifiers.ModifierChain (every f0.o_2 is one). */
+    public static f0.o_2 b(modifiers.ModifierChain modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int mask) {
+        return b((f0.o_2) modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
+    }
 }

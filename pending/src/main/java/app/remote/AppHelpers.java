@@ -1,6 +1,5 @@
 package app.remote;
 
-import actions.ChangeEmailAction;
 import actions.DashboardCardLambda;
 import app.sync.SuspendTask;
 
@@ -20,13 +19,11 @@ import authui.BodyTextStyles;
 import authui.LabelTextContent;
 import authui.LazyOffsetLambda;
 import app.ui.compose.LengthFilterLambda;
-import authui.OtpFieldContent;
 import app.ui.compose.OtpLengthCheck;
 import app.ui.compose.RepeatedItemsContent;
 import app.ui.compose.ScreenWakeContent;
 import authui.SectionDecorationContent;
 import authui.TextContentLambda;
-import app.ui.compose.UiActionHandler;
 
 import buffers.NamedThread;
 import buffers.TextBuffer;
@@ -57,7 +54,7 @@ import focus.FocusRequesterHolder;
 
 import fontprovider.FontVariant;
 
-import fonts.FontResId;
+import font.FontResId;
 import font.FontStyle;
 import font.FontStyleValue;
 import font.FontSynthesisValue;
@@ -108,7 +105,6 @@ import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayouts;
-import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowPolicy;
 import layout.SpacerLayout;
@@ -129,7 +125,6 @@ import app.scaffold.Icon;
 import material.MaterialWidgets;
 import material.MenuState;
 import material.OutlinedField;
-import material.RegistrationFormLambda;
 import app.scaffold.Text;
 import material.TextFieldColorSet;
 
@@ -874,7 +869,7 @@ public abstract class AppHelpers {
                 ContentCollector collector = new ContentCollector(dismissOnPressBack, view, dialogProperties, (Boolean) menuState.getValue(), lifecycleOwner, uuid);
                 ContentCollector createdCollector = collector;
                 ContentLambda2 wrappedContent = new ContentLambda2(11, collector, currentContent);
-                ComposableContent collectorContent = new ComposableContent(-493861435, wrappedContent, true);
+                ComposableContent collectorContent = new b0.a_2(-493861435, wrappedContent, true);
                 collector.setParentCompositionContext(compositionContext);
                 collector.contentState.setValue(collectorContent);
                 collector.shouldCreateComposition = true;
