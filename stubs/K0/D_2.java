@@ -5,7 +5,7 @@ package K0;
 
 import android.text.Layout;
 
-public final class D_2 implements app.text.layout.TextLayoutResult {
+public final class D_2 implements app.text.layout.TextLayoutResult, textstyle.TextLayoutSource {
     public final Layout layout;
 
     public D_2(Layout layout) {
@@ -58,5 +58,11 @@ public final class D_2 implements app.text.layout.TextLayoutResult {
         int line = layout.getLineForOffset(offset);
         float x = layout.getPrimaryHorizontal(offset);
         return new l0.c_2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** The Android layout (textstyle.TextLayoutSource reads the lines and words off it). */
+    @Override
+    public Layout androidLayout() {
+        return layout;
     }
 }

@@ -19,4 +19,9 @@ public final class ComposeHelpers {
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** TextUnit.isUnspecified: the unit type bits (32 to 39) are 0. */
+    public static boolean hasZeroHighBits(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
 }
