@@ -87,4 +87,5 @@ public abstract class ColorPalette {
         public static final long closeTint = errorTone;
 
         public static final long PRIMARY = textColor, SECONDARY = dateTint;
+        public static final long selectedShadow = scrimTone, surface = surfaceTint;
 }
