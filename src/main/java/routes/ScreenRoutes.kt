@@ -130,11 +130,19 @@ object ScreenRoutes {
      */
     @JvmStatic
     fun stateScreen(navController: Q1.A_2, viewModel: ScreenState, composerArg: T.p_2, changed: Int) {
-        // Until its body (app.ui.compose.ScreenContent) compiles, the route shows that it waits; the screen as written
-        // stands in pending/ (see the README).
         val composer = composerArg.X(-2087214140)
-        P.PlainNodes.text(composer, "fasting-option: app.ui.compose.ScreenContent is not in the build yet")
-        composer.u()
+        val context = composer.k(D0.c0_2.b) as Context
+        val repository = viewModel.repository
+        val hasPlan = T.d_2.v(repository.couponResult, composer)
+        val plans = T.d_2.v(repository.planSaved, composer)
+        val selectedPlan = T.d_2.v(repository.workouts, composer)
+        val fastingPlan = T.d_2.v(repository.fastingPlan, composer)
+        P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+            b0.b_2.b(composer, -2087214139, app.ui.compose.ScreenContent(hasPlan as runtime.MutableState<*>, viewModel, context,
+                navController as navigation.NavController, plans as runtime.MutableState<*>, selectedPlan as runtime.MutableState<*>,
+                fastingPlan as runtime.MutableState<*>)),
+            composer, 0, 509)
+        composer.u()?.d = app.ui.goals.ComposableWrapper(navController, viewModel, changed, 0)
     }
 
     // viewModel(cls): the view model of the composition's owner, made by its factory.
