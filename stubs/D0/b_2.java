@@ -9,4 +9,8 @@ public abstract class b_2 extends FrameLayout {
     public b_2(Context context) {
         super(context);
     }
+
+    /** Content(composer, changed): what the view composes; a view that hosts content overrides it. */
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }
