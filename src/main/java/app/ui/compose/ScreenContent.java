@@ -229,7 +229,7 @@ public final class ScreenContent extends BaseLambda implements ThreeArgFunction 
                         ui.UiModifier secondButtonModifier = androidx.compose.foundation.layout.c_2.m(root, buttonWidth);
                         lambdas.ComposableBlock secondaryLabel = plans.PlanComposables.secondaryButtonLabel;
                         Context context = (Context) this.host;
-                        widgets.Buttons.appButton(secondButtonModifier, false, secondaryLabel, 0L, new handlers.ActionCallback(screenState, context, navController, 8), composer, 390, 10);
+                        widgets.Buttons.appButton(secondButtonModifier, false, secondaryLabel, 0L, new app.sync.SuspendTask(screenState, context, navController, 8), composer, 390, 10);
                         outlined.ComposeOutlines.endNodes(composer, false, true, false, false);
                         composer.endGroup(false);
                     } else {
