@@ -28,9 +28,9 @@ public class c0_2 extends app.nortadex.flow.TextFieldState {
         return value -> onValueChange.invoke(value);
     }
 
-    public kotlin.jvm.functions.Function1 onImeActionPerformed = action -> p7.n_2.a;
+    public z_2 onImeActionPerformed = action -> p7.n_2.a;
 
-    public kotlin.jvm.functions.Function1 getU() {
+    public z_2 getU() {
         return onImeActionPerformed;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for the renamed Compose foundation class F.z_2 that the legacy text input modifier node
-// (G.p_2) holds; kept as data (no member of it is read).
+// Stand-in for a text field's onImeActionPerformed ((ImeAction) -> Unit) under the renamed name
+// F.z_2: hands on to kotlin.jvm.functions.Function1.
 package F;
 
-public final class z_2 {
+public interface z_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's legacy text input modifier node, renamed G.p_2: the field's
-// value (e), IME options (f), edit command callback (c) and the F.z_2 it works with (d), which an
+// value (e), IME options (f), edit command callback (c) and IME action callback (d), which an
 // update sets.
 package G;
 

@@ -4,10 +4,10 @@ package Q0;
 
 public final class C_2 extends app.text.input.InputSession {
     public final x_2 a;
-    public final x_2.Platform b;
+    public final q_2 b;
 
-    public C_2(x_2 service, x_2.Platform platform) {
-        super(platform.value);
+    public C_2(x_2 service, q_2 platform) {
+        super(platform instanceof x_2.Platform ? ((x_2.Platform) platform).value : null);
         this.a = service;
         this.b = platform;
     }
