@@ -4,14 +4,14 @@ import android.content.SharedPreferences
 import android.media.MediaPlayer
 import com.pelbevik.nortadex.models.Exercise
 import com.pelbevik.nortadex.models.RedeemCouponResponseModel
-import kotlinx.coroutines.delay
 
 /**
  * The exercise player's pager pieces under a made-up holder name (app.workout.WorkoutScreenLambda
  * calls both): horizontalPager is the pager (pager.Pager); restScreen is the rest between two
- * exercises, which no file of the first commit holds, written from its caller: it counts restTime
- * seconds down and shows the next exercise's name with a Skip button; at zero or on Skip the rest
- * ends (resting goes false) and the pager moves on to the next exercise.
+ * exercises, which no file of the first commit holds, written from its caller: the first commit's
+ * app.workout.countdownTickerCoroutine counts restTime seconds down (its minutes and seconds are
+ * shown) and, at zero, ends the rest (resting goes false) and moves the pager on to the next
+ * exercise; the next exercise's name is shown with a Skip button, which ends the rest at once.
  */
 object PagerScreens {
     @JvmStatic
@@ -46,19 +46,20 @@ object PagerScreens {
                 page.intValue = page.intValue + 1
             }
         }
+        val minutes = remembered(composer, -1311845563, "%02d".format(restTime % 3600 / 60))
+        val seconds = remembered(composer, -1311845562, "%02d".format(restTime % 60))
+        val running = remembered(composer, -1311845561, true)
+        @Suppress("UNCHECKED_CAST")
         val countdown: suspend (Any?) -> Unit = {
-            while (secondsLeft.j() > 0) {
-                delay(1000L)
-                secondsLeft.k(secondsLeft.j() - 1)
-            }
-            end()
+            app.workout.countdownTickerCoroutine(running, minutes, seconds, pagerState,
+                resting as androidx.compose.runtime.MutableState<Boolean>, secondsLeft)
         }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(countdown as (Any?, Any?) -> Any?, composer, page.intValue)
         val column = composer.startLayout(-1311845564, "column", f0.l_2.a)
         column.setMeasurePolicy(x.S_2(false, "start", 0f, 0f))
         P.PlainNodes.text(composer, "Rest")
-        P.PlainNodes.text(composer, "%02d:%02d".format(secondsLeft.j() / 60, secondsLeft.j() % 60))
+        P.PlainNodes.text(composer, minutes.value + ":" + seconds.value)
         P.PlainNodes.text(composer, nextExercise.name)
         P.U1_2.l(end, null, true, null, null, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> P.PlainNodes.text(c as T.p_2, "Skip"); Unit }, composer, 0, 2)
@@ -69,5 +70,18 @@ object PagerScreens {
                 next as runtime.Composer, changed or 1, changed1)
             Unit
         }
+    }
+
+    // remember { mutableStateOf(initial) } under the group key.
+    @Suppress("UNCHECKED_CAST")
+    private fun <V> remembered(composer: T.p_2, key: Int, initial: V): androidx.compose.runtime.SnapshotMutableStateImpl<V> {
+        composer.W(key)
+        var value = composer.M()
+        if (value === T.l_2.a) {
+            value = androidx.compose.runtime.SnapshotMutableStateImpl(initial)
+            composer.f0(value)
+        }
+        composer.q(false)
+        return value as androidx.compose.runtime.SnapshotMutableStateImpl<V>
     }
 }

@@ -62,7 +62,8 @@ class WorkoutRouteTest {
                 utils.FocusUtils.`composable$default`(b as NavGraphBuilder, "workout/beginner", null, null, null, null, null, list, 126)
                 utils.FocusUtils.`composable$default`(b, "workout_details/7/beginner", null, null, null, null, null, details, 126)
                 utils.FocusUtils.`composable$default`(b, "exercise/{workoutId}/{workoutType}/{index}/{name}/{animation}/{readyToGo}/{theNext}/{exerciseName}/{number}/{start}/{take_rest}/{congratulation}",
-                    null, null, null, null, null, ComposableLambda(1, { _: Any?, _: Any?, _: Any?, _: Any? -> }, true), 126)
+                    listOf(navcore.NavArguments.navArgument("workoutId", app.navigation.NavArgumentKeys.EXERCISE_WORKOUT_ID_ARG)), null, null, null, null,
+                    ComposableLambda(-1455321708, app.navigation.NavRouteContent(navController, 3), true), 124)
             }, c as T.p_2, 0, 12)
         }
         fixture.waitFor { "BEGINNER" in shown(root) }
@@ -73,5 +74,7 @@ class WorkoutRouteTest {
         val arguments = navController.currentBackStackEntry!!.arguments!!
         check(arguments.getString("name") == "Squats" && arguments.getString("index") == "0") { arguments.toString() }
         check(java.net.URLDecoder.decode(arguments.getString("take_rest"), "UTF-8") == "http://a/take_rest.mp3")
+        // The root graph's exercise route (NavRouteContent 3) shows the first commit's player, at its ready countdown.
+        fixture.waitFor { shown(root).containsAll(listOf("READY TO GO!", "SQUATS", "+20s")) }
     }
 }
