@@ -34,9 +34,9 @@ public final class a_2 {
     }
 
     /**
-     * The workout's exercise dialog: the exercise's name with "Resume", which runs onDismiss, and
-     * "Quit", which runs onExit; while backDialogState holds true it asks "Quit the workout?"
-     * first.
+     * The workout's exercise dialog: the exercise's name with the first commit's "RESUME" button
+     * (app.workout.QuitResumeComposables), which runs onDismiss, and its "QUIT", which runs onExit;
+     * while backDialogState holds true it asks "Quit the workout?" first.
      */
     public static void n(String name, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onExit,
             T.W_2 backDialogState, androidx.compose.runtime.Composer composerArg, int changed) {
@@ -47,8 +47,8 @@ public final class a_2 {
             P.PlainNodes.text(composer, "Quit the workout?");
         }
         P.PlainNodes.text(composer, name);
-        P.PlainNodes.action(composer, "Resume", onDismiss);
-        P.PlainNodes.action(composer, "Quit", onExit);
+        P.U1_2.l(onDismiss, null, true, null, null, null, null, null, null, app.workout.QuitResumeComposables.resumeComposable, composer, 0, 0);
+        P.U1_2.l(onExit, null, true, null, null, null, null, null, null, app.workout.QuitResumeComposables.quitComposable, composer, 0, 0);
         P.PlainNodes.closeDialog(composer);
         composer.u();
     }
