@@ -1,5 +1,8 @@
 // Stand-in for Material's Icons.Filled.Close under the made-up holder history.FocusUtils (the
 // landador close button reads it there; f8.d_2.w hands on to it): a plain 24dp vector built once.
+// LandadorHistoryScreen, the landador history's screen that the first commit's restart lambda
+// (app.landador.LandadorHistoryLambda, variant 0) calls and does not hold, is its content,
+// ScreenHelpers.LandadorHistoryContent.
 package history;
 
 public final class FocusUtils {
@@ -13,5 +16,10 @@ public final class FocusUtils {
             closeIcon = q0.e_2.plainIcon("Filled.Close");
         }
         return closeIcon;
+    }
+
+    public static void LandadorHistoryScreen(androidx.navigation.NavController navController,
+            com.pelbevik.nortadex.models.LandadorHistoryModel model, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens2.ScreenHelpers.LandadorHistoryContent(navController, model, composer, changed);
     }
 }

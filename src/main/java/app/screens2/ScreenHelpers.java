@@ -869,7 +869,7 @@ public abstract class ScreenHelpers {
         l5.d_2.r(composer, false, true, false, false);
         l0_2 scope = T1.a_2.d(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new Y5.A_2(navController, landadorHistoryModel, changed, 1);
+            scope.d = new app.landador.LandadorHistoryLambda(navController, landadorHistoryModel, changed, 1);
         }
     }
 
@@ -2970,5 +2970,11 @@ public abstract class ScreenHelpers {
         // Because of erasure, this cast is not checked at run time, so any Throwable leaves the
         // method as is.
         throw (T) thrown;
+    }
+
+    /** LandadorHistoryContent as the first commit's restart lambda (app.landador.LandadorHistoryLambda) names its types. */
+    public static final void LandadorHistoryContent(androidx.navigation.NavController navController, LandadorHistoryModel landadorHistoryModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LandadorHistoryContent((Q1.A_2) navController, landadorHistoryModel, (T.p_2) composer, changed);
     }
 }
