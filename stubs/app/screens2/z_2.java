@@ -1,5 +1,6 @@
 // Stand-in for kotlin.io.CloseableKt under the original build's renamed name, which the
-// decompiler put in app.screens2: q is closeFinally, closing and keeping the first failure.
+// decompiler put in app.screens2: q is closeFinally, closing and keeping the first failure. h
+// (the holding exercise's screen) hands on to ScreenHelpers.LandadorExerciseScreen.
 package app.screens2;
 
 import java.io.Closeable;
@@ -40,5 +41,11 @@ public final class z_2 {
             _G = q0.e_2.plainIcon("Filled.Search");
         }
         return _G;
+    }
+
+    /** The holding exercise's screen, app.screens2.ScreenHelpers.LandadorExerciseScreen, as the landador restart lambda (kind 1) names it. */
+    public static void h(android.content.Context context, com.pelbevik.nortadex.models.LandadorModel model, Q1.A_2 navController,
+            T.W_2 soundState, android.content.SharedPreferences preferences, T.p_2 composer, int changed) {
+        ScreenHelpers.LandadorExerciseScreen(context, model, navController, soundState, preferences, composer, changed);
     }
 }

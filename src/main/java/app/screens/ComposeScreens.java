@@ -1478,7 +1478,7 @@ public abstract class ComposeScreens {
         l5.d_2.r($composer, false, true, false, false);
         T.l0_2 scope = T1.a_2.d($composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new LandadorScreenRestart(context, kegalModel, navController, volumeState, preferences, $changed, 0);
+            scope.d = new app.landador.ui.SaveLandadorAction(context, kegalModel, navController, volumeState, preferences, $changed, 0);
         }
     }
 

@@ -1692,7 +1692,7 @@ public abstract class ScreenHelpers {
         l5.d_2.r(composer, false, true, false, false);
         l0_2 scope = T1.a_2.d(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new Z5.i(context, landadorModel, navController, soundState, preferences, changed, 1);
+            scope.d = new app.landador.ui.SaveLandadorAction(context, landadorModel, navController, soundState, preferences, changed, 1);
         }
     }
 

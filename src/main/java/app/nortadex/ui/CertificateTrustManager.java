@@ -1478,7 +1478,7 @@ public abstract class CertificateTrustManager {
         l5.d_2.r(composer, false, true, false, false);
         l0_2 scope = T1.a_2.d(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new Z5.i(context, kegalModel, navController, wakeLockState, preferences, changed, 2);
+            scope.d = new app.landador.ui.SaveLandadorAction(context, kegalModel, navController, wakeLockState, preferences, changed, 2);
         }
     }
 
