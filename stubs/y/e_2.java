@@ -1,7 +1,8 @@
 // Stand-in for Compose's LazyListIntervalContent (which is the LazyListScope the lazy list's
 // content runs on), renamed y.e_2: constructed with the content, it runs it and keeps the
 // intervals it adds. V is items(count, key, contentType, itemContent); the statics U and W are
-// item$default(scope, content) and items$default(scope, count, itemContent).
+// item$default(scope, content) and items$default(scope, count, itemContent). lazy.LazyRowScope is
+// a made-up name of it (items is V).
 package y;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 {
+public final class e_2 implements lazy.LazyRowScope {
     /** An interval: count items, their keys, and the content of one item (by index). */
     public static final class Interval {
         public final int count;
@@ -46,5 +47,11 @@ public final class e_2 {
 
     public static void W(e_2 scope, int count, Function4 itemContent) {
         scope.V(count, null, null, itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent) under the made-up name lazy.LazyRowScope: V. */
+    @Override
+    public final void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        V(count, key, contentType, itemContent);
     }
 }

@@ -12,14 +12,14 @@ import T.W_2;
  * The Scaffold body of ScreenHelpers.BodyMeasurementScreen (the first commit holds its pieces, not
  * the body): the title and icons of the first commit's profile.ProfileLambdaHolder, the birth date
  * (a tap opens the screen's date picker), the height in feet and inches or in centimetres and the
- * weight in kilograms or pounds (the unit chips switch them; a value typed in one unit is kept in
- * the other, as the sign-up's fields do), the height and weight errors, and the first commit's
- * "Update " button, whose action is profile.ProfileInputLambda (it checks the connection, the
- * height and the weight, and sends the birth date, the height and the weight in kilograms through
- * the view model). The screen's states, in the order it makes them, are the height in feet, in
- * inches and in centimetres, the height error, the weight in kilograms and in pounds, the weight
- * error and the birth date, as the first commit's fill effect (profile.ProfileLoadEffect) and save
- * action read them.
+ * weight in kilograms or pounds (the first commit's unit tags, profile.DateLambda, switch them; a
+ * value typed in one unit is kept in the other, as the sign-up's fields do), the height and weight
+ * errors, and the first commit's "Update " button, whose action is profile.ProfileInputLambda (it
+ * checks the connection, the height and the weight, and sends the birth date, the height and the
+ * weight in kilograms through the view model). The screen's states, in the order it makes them,
+ * are the height in feet, in inches and in centimetres, the height error, the weight in kilograms
+ * and in pounds, the weight error and the birth date, as the first commit's fill effect
+ * (profile.ProfileLoadEffect) and save action read them.
  */
 public final class n_2 implements C7.f_2 {
     public final t.E0 scrollState;
@@ -82,7 +82,7 @@ public final class n_2 implements C7.f_2 {
         if (!(Boolean) this.validState.getValue()) {
             P.PlainNodes.text(composer, "Please select your date of birth");
         }
-        units(composer, -1421511583, this.heightUnits, this.heightUnitIndex);
+        units(composer, this.heightUnits, this.heightUnitIndex, 0);
         if (this.heightUnitIndex.j() == 0) {
             field(composer, -1421511582, this.heightFeetState, "Feet", this::heightFromFeet);
             field(composer, -1421511581, this.heightInchesState, "Inch", this::heightFromFeet);
@@ -90,7 +90,7 @@ public final class n_2 implements C7.f_2 {
             field(composer, -1421511580, this.heightCmState, "CM", this::heightFromCm);
         }
         error(composer, this.heightErrorState);
-        units(composer, -1421511579, this.weightUnits, this.weightUnitIndex);
+        units(composer, this.weightUnits, this.weightUnitIndex, 1);
         if (this.weightUnitIndex.j() == 0) {
             field(composer, -1421511578, this.weightKgState, "Kg", this::weightFromKg);
         } else {
@@ -133,16 +133,9 @@ public final class n_2 implements C7.f_2 {
         composer.endLayout();
     }
 
-    private void units(T.p_2 composer, int key, List units, T.a0_2 index) {
-        composer.startLayout(key, "row", null);
-        for (int i = 0; i < units.size(); i++) {
-            final int unit = i;
-            P.PlainNodes.action(composer, (i == index.j() ? "[" + units.get(i) + "]" : (String) units.get(i)), () -> {
-                index.k(unit);
-                return p7.n_2.a;
-            });
-        }
-        composer.endLayout();
+    // A row of the unit tags: the first commit's profile.DateLambda (row id 0 the height's, 1 the weight's).
+    private static void units(T.p_2 composer, List units, T.a0_2 index, int id) {
+        t.y_2.b(null, null, null, false, x.k_2.h(10), null, null, false, new profile.DateLambda(units, index, 0, id), composer, 24960, 235);
     }
 
     // The save action sends the centimetres and the kilograms whichever unit is shown, so a value

@@ -56,6 +56,11 @@ class ProfileRouteTest {
         // The profile route's view model (ReportGateway, built by the container) loads the stored
         // profile, which the first commit's fill effect shows: 1.7 m as 5 ft 7 in, and 65 kg.
         fixture.waitFor { shown(root).containsAll(listOf("Profile", "5", "7", "65")) }
+        // The first commit's unit tags switch the height to centimetres and back.
+        views(root).first { it.hasOnClickListeners() && shown(it) == listOf("CM") }.performClick()
+        fixture.waitFor { shown(root).contains("170.0") }
+        views(root).first { it.hasOnClickListeners() && shown(it) == listOf("Feet") }.performClick()
+        fixture.waitFor { shown(root).containsAll(listOf("5", "7")) }
         views(root).filterIsInstance<EditText>().single { it.text.toString() == "65" }.setText("70")
         fixture.waitFor { shown(root).contains("70") }
         val manager = activity.getSystemService(ConnectivityManager::class.java)

@@ -39,8 +39,8 @@ public final class DateLambda extends Lambda implements Function1 {
                     // The item count and the item content both come from this one list.
                     List list = CollectionUtils.toList((Iterable) this.$items);
                     int size = list.size();
-                    LazyItemContent contentType = new LazyItemContent(12, list);
-                    MenuListContent content = new MenuListContent(list, this.$animatable, this.$index, 5);
+                    MenuListContent contentType = new MenuListContent(12, list);
+                    LazyItemContent content = new LazyItemContent(list, (T.a0_2) this.$animatable, this.$index, 5);
                     // No key function is passed, and every item shares the same ComposeLambda key.
                     scope.items(size, null, contentType, new ComposeLambda(-1091073711, content, true));
                     return Unit.INSTANCE;
@@ -51,8 +51,8 @@ public final class DateLambda extends Lambda implements Function1 {
                     LazyRowScope scope = (LazyRowScope) receiver;
                     List list = CollectionUtils.toList((Iterable) this.$items);
                     int size = list.size();
-                    LazyItemContent contentType = new LazyItemContent(13, list);
-                    MenuListContent content = new MenuListContent(list, this.$animatable, this.$index, 6);
+                    MenuListContent contentType = new MenuListContent(13, list);
+                    LazyItemContent content = new LazyItemContent(list, (T.a0_2) this.$animatable, this.$index, 6);
                     scope.items(size, null, contentType, new ComposeLambda(-1091073711, content, true));
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's List.first() under the made-up name app.screens2.CollectionUtils: hands on
+// to kotlin.collections.CollectionsKt.
+package app.screens2;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object firstElement(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Kotlin's Iterable.toList() (the profile's unit rows). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}
