@@ -48,7 +48,7 @@ object HealthScreens {
      * app/landador/ContentWrapperLambda calls it exercise.ExerciseScreens.ExerciseScreen): the
      * first commit's app.screens.ComposeScreens.LandadorScreen on the first exercise of the
      * repository's landador list (loaded when empty), with the screen-awake switch on the
-     * "wake_lock" preferences.
+     * "wake_lock" preferences; that restart lambda recomposes it.
      */
     @JvmStatic
     fun ActivityLevelScreen(navController: Q1.A_2, viewModel: ApiGateway, composerArg: T.p_2, changed: Int) {
@@ -69,7 +69,7 @@ object HealthScreens {
             app.screens.ComposeScreens.LandadorScreen(context, list[0], navController, wakeLock, preferences, composer, 0)
             composer.q(false)
         }
-        composer.u()?.d = { next: Any?, _: Any? -> ActivityLevelScreen(navController, viewModel, next as T.p_2, changed or 1); Unit }
+        composer.u()?.d = app.landador.ContentWrapperLambda(navController, viewModel, changed, 1)
     }
 
     // remember { mutableStateOf(initial) } under the group key.

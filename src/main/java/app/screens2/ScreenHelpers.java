@@ -1788,7 +1788,7 @@ public abstract class ScreenHelpers {
                 806879232, 447);
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y5.p_2(navController, viewModel, changed, 0);
+            scope.d = new app.landador.ContentWrapperLambda(navController, (app.nortadex.tasks.ApiGateway) viewModel, changed, 0);
         }
     }
 
