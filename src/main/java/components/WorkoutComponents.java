@@ -2,7 +2,8 @@ package components;
 
 /**
  * A made-up name of app.nortadex.ui.CertificateTrustManager, whose exercise player
- * (BannerAdPlayerScreen) app.workout.WorkoutHeaderLambda calls workoutHeader.
+ * (BannerAdPlayerScreen) app.workout.WorkoutHeaderLambda calls workoutHeader, and whose
+ * prepareMediaPlayer app.workout.MediaStartCoroutine calls prepareMedia.
  */
 public abstract class WorkoutComponents extends app.nortadex.ui.CertificateTrustManager {
     public static void workoutHeader(navigation.NavController navController, int exerciseIndex, String title, String duration,
@@ -12,8 +13,8 @@ public abstract class WorkoutComponents extends app.nortadex.ui.CertificateTrust
                 sound, type, image, associatedString, associated, (T.p_2) composer, changed, changed1);
     }
 
-    /** Plays the audio at source on the player (P4.b_2.B, the player screen's sound cues). */
+    /** prepareMediaPlayer under the name app.workout.MediaStartCoroutine calls. */
     public static void prepareMedia(android.media.MediaPlayer player, String source) {
-        P4.b_2.B(player, source);
+        prepareMediaPlayer(player, source);
     }
 }
