@@ -9,4 +9,9 @@ public final class CollectionUtils {
     public static Object firstElement(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** Kotlin's Iterable.toList() (the profile's unit rows). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }
