@@ -45,4 +45,9 @@ public class CertificateTrustManager {
     public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, id, value, writeNull);
     }
+
+    /** writeIBinder without writing a null binder. */
+    public static void writeIBinder(Parcel parcel, int id, IBinder value) {
+        writeIBinder(parcel, id, value, false);
+    }
 }

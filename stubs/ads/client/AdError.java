@@ -6,11 +6,13 @@ package ads.client;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AdError extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdError> CREATOR = new app.ads.nativead.ParcelCreatorDispatcher(22);
     public final int code;
     public final String message;
     public final String domain;

@@ -53,7 +53,7 @@ import app.screens2.ScreenHelpers;
  * createFromParcel must agree on the type for every kind. Otherwise a typed array would be of a
  * different class than the elements placed in it.
  */
-public final class ParcelCreatorDispatcher implements Parcelable.Creator {
+public class ParcelCreatorDispatcher implements Parcelable.Creator {
     // Selects which parcelable type this creator builds.
     public final int kind;
 
