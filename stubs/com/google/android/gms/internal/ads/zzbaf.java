@@ -25,4 +25,27 @@ public final class zzbaf {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** The codec's synthetic marker field (always 0). */
+    public static final int zza = 0;
+
+    /** Reads a parcelable written by zzd or zze (null when marked absent). */
+    public static android.os.Parcelable zza(Parcel parcel, android.os.Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : (android.os.Parcelable) creator.createFromParcel(parcel);
+    }
+
+    /** Writes a parcelable, or its absence, into a reply. */
+    public static void zze(Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        }
+    }
+
+    /** Writes an interface's binder, or null. */
+    public static void zzf(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }

@@ -18,7 +18,7 @@ public final class AdManagerCreatorProxy extends zzbad {
         super(binder, "com.google.android.gms.ads.internal.client.IAdManagerCreator");
     }
 
-    public final IBinder newAdManager(ContextWrapper contextWrapper, AdRequest adRequest, String str, zzbrf service, int i) {
+    public final IBinder newAdManager(ContextWrapper contextWrapper, AdRequest adRequest, String str, zzbrf service, int i) throws android.os.RemoteException {
         // The write order here must match what the remote side reads; reordering these fields
         // breaks the call.
         Parcel data = zza();
