@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-public class ExtendedRequestRecord extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+public class ExtendedRequestRecord extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements AdRequestParcel {
     public static final Parcelable.Creator<ExtendedRequestRecord> CREATOR = new app.ads.nativead.ParcelCreatorDispatcher(26);
     public final int versionCode;
     public final long birthday;

@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's the video options the ad manager reports under a made-up
+// name (not served): the first commit only names it in binder interface signatures.
+package ads.client;
+
+public interface VideoOptions {
+}
