@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.b_2;
 import com.google.android.gms.common.api.internal.d_2;
 import com.google.android.gms.common.api.o_2;
-import com.google.android.gms.common.api.r_2;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.internal.auth_api.zba;
 import com.google.android.gms.internal.auth_api.zbc;
 
@@ -25,13 +25,13 @@ public final class SignInOperation extends d_2 {
     }
 
     @Override
-    public final r_2 createFailedResult(final Status status) {
+    public final Result createFailedResult(final Status status) {
         final int mode = this.mode;
         return status;
     }
 
     @Override
-    public final void doExecute(final b_2 boundClient) {
+    public final void doExecute(final b_2 boundClient) throws android.os.RemoteException {
         // Both branches write the callbacks binder and then the options into the parcel in that
         // order; the service reads them in that order. The stub's type must agree with the code
         // sent, or the reply will throw.
