@@ -69,7 +69,7 @@ class WorkoutRouteTest {
         fixture.waitFor { "BEGINNER" in shown(root) }
         clickableOf(root, "BEGINNER")!!.performClick()
         fixture.waitFor { shown(root).containsAll(listOf("Squats", "x12", "Focus Area", "Start")) }
-        fixture.waitFor { clickableOf(root, "Start")!!.isEnabled }
+        fixture.waitFor { clickableOf(root, "Start")?.isEnabled == true }
         clickableOf(root, "Start")!!.performClick()
         val arguments = navController.currentBackStackEntry!!.arguments!!
         check(arguments.getString("name") == "Squats" && arguments.getString("index") == "0") { arguments.toString() }
