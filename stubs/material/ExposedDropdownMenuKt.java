@@ -84,4 +84,13 @@ public final class ExposedDropdownMenuKt {
         c.endLayout();
         c.u();
     }
+
+    /** DropdownMenuItem with its modifier under the made-up name modifier.Modifier (every one is an f0.o_2). */
+    public static void DropdownMenuItem(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick,
+            modifier.Modifier modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownMenuItem(text, onClick, (f0.o_2) modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+                composer, changed, defaults);
+    }
 }

@@ -106,15 +106,23 @@ public final class e_2 {
 
     /**
      * The recipe search's region filter (app.recipe.ui.SearchScreenContent; missing from the first
-     * commit, which holds only its restart lambda): a region and a subregion choice, each a tappable
-     * line naming the chosen entry that opens a menu of the entries; a tap on an entry hands it to
-     * onRegion or onSubRegion (the screen's FilterSelectionHandlers) and closes the menu.
+     * commit, which holds only its restart lambda): the region and the subregion, each an exposed
+     * drop-down box whose field and menu are the first commit's RegionSelectorContent and
+     * SubregionSelectorContent; a picked entry is stored and onRegion or onSubRegion (the screen's
+     * AuthActionHandlers) runs the search.
      */
     public static void h(java.util.List regions, T.W_2 region, java.util.List subRegions, T.W_2 subRegion,
-            kotlin.jvm.functions.Function1 onRegion, kotlin.jvm.functions.Function1 onSubRegion, T.p_2 composer, int changed) {
+            app.recipe.ui.AuthActionHandler onRegion, app.recipe.ui.AuthActionHandler onSubRegion, T.p_2 composer, int changed) {
         composer.X(-1871262011);
-        regionChoice(composer, 1, "Region", regions, region, onRegion);
-        regionChoice(composer, 2, "Sub Region", subRegions, subRegion, onSubRegion);
+        T.W_2 regionExpanded = expandedState(composer, 1);
+        material.ExposedMenuBoxScope.box((Boolean) regionExpanded.getValue(), expandTo(regionExpanded), null,
+                new app.ui.compose.RegionSelectorContent((runtime.MutableState) region, (runtime.MutableState) regionExpanded, regions, onRegion),
+                composer, 0);
+        T.W_2 subRegionExpanded = expandedState(composer, 2);
+        material.ExposedMenuBoxScope.box((Boolean) subRegionExpanded.getValue(), expandTo(subRegionExpanded), null,
+                new app.ui.compose.SubregionSelectorContent((runtime.MutableState) subRegion, (runtime.MutableState) subRegionExpanded, subRegions,
+                        onSubRegion),
+                composer, 0);
         T.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
@@ -124,35 +132,21 @@ public final class e_2 {
         }
     }
 
-    private static void regionChoice(T.p_2 composer, int key, String label, java.util.List entries, T.W_2 chosen,
-            kotlin.jvm.functions.Function1 onChoose) {
+    private static T.W_2 expandedState(T.p_2 composer, int key) {
         composer.W(key);
         Object remembered = composer.M();
         if (remembered == T.l_2.a) {
             remembered = T.d_2.L(Boolean.FALSE, T.Q_2.e);
             composer.f0(remembered);
         }
-        T.W_2 expanded = (T.W_2) remembered;
-        com.pelbevik.nortadex.models.RegionModel current = (com.pelbevik.nortadex.models.RegionModel) chosen.getValue();
-        String name = current == null || current.getName() == null || current.getName().isEmpty() ? "" : current.getName();
-        P.PlainNodes.action(composer, label + ": " + name, () -> {
-            expanded.setValue(!((Boolean) expanded.getValue()));
-            return p7.n_2.a;
-        });
-        material.ExposedDropdownMenuKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
-            expanded.setValue(Boolean.FALSE);
-            return p7.n_2.a;
-        }, null, 0L, null, null, (kotlin.jvm.functions.Function3) (scope, c, ignored) -> {
-            for (Object entry : entries) {
-                com.pelbevik.nortadex.models.RegionModel model = (com.pelbevik.nortadex.models.RegionModel) entry;
-                P.PlainNodes.action((T.p_2) c, model.getName() == null ? "" : model.getName(), () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    onChoose.invoke(model);
-                    return p7.n_2.a;
-                });
-            }
-            return p7.n_2.a;
-        }, composer, 0);
         composer.q(false);
+        return (T.W_2) remembered;
+    }
+
+    private static kotlin.jvm.functions.Function1 expandTo(T.W_2 expanded) {
+        return value -> {
+            expanded.setValue(value);
+            return p7.n_2.a;
+        };
     }
 }

@@ -19,4 +19,8 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The recipe filter's menu and its chosen row (RegionSelectorContent): the cards' colour, the surface variant. */
+    public static final long menuBackground = app.ui.theme.ColorPalette.cardBackground;
+    public static final long selectedItemBackground = app.ui.theme.ColorPalette.surfaceVariant;
 }

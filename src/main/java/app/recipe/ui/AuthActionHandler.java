@@ -25,7 +25,7 @@ import y.v_2;
  * value handles the OTP reset flow. The fields are reused with different types in each branch, so
  * the casts must match the constructor used.
  */
-public final class AuthActionHandler extends D7.m_2 implements C7.a_2
+public class AuthActionHandler extends D7.m_2 implements C7.a_2
 {
 
     public final W_2 passwordState;

@@ -1,9 +1,10 @@
 package app.recipe.ui;
 
 /**
- * Branch 1 of AuthActionHandler (the recipe filter reset) as the coroutine body it launches: the
- * first commit's ResetFilterFetch (the query cleared, then the search), with the handler's states
- * in their order: region, subregion, recipe types, query.
+ * Branch 1 of AuthActionHandler (a subregion picked in the recipe filter) as the coroutine body it
+ * launches: the first commit's FilterFetch (the search), with the handler's states in their order,
+ * which the recipe screen gives as recipe types, region, subregion, query (the field names are
+ * the labels of branch 0's order).
  */
 public final class ResetCoroutine extends D7.m_2 implements C7.e_2 {
     public final T.W_2 regionState;
@@ -26,7 +27,7 @@ public final class ResetCoroutine extends D7.m_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new ResetFilterFetch(regionState, subregionState, repository, recipeTypes, listState, query)
-                .execute((kotlin.coroutines.Continuation) continuation);
+        return new FilterFetch(regionState, subregionState, recipeTypes, repository, query, listState)
+                .submit((kotlin.coroutines.Continuation) continuation);
     }
 }

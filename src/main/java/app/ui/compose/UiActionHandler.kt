@@ -39,7 +39,7 @@ import java.util.Locale
  * Runs one action chosen by type, reading its inputs from the four fields cast to that action's
  * expected types.
  */
-class UiActionHandler(
+open class UiActionHandler(
     val first: Any?,
     val second: Any?,
     val third: Any?,
