@@ -1,31 +1,21 @@
 package app.ui.compose;
 
 /**
- * The action of the second item of app.ui.compose.ScreenContent's dropdown menu (its first
- * variant), over the context, the nav controller, the error state and the menu's state. No file of
- * the first commit holds its body or calls that variant; like every other item of the menu it
- * closes the menu.
+ * app.ui.compose.UiActionHandler under the made-up name ScreenContent's dropdown menu and the
+ * recipe filter's region and subregion selectors construct it by: the menu's item (type 0: close
+ * the menu, then the leaderboard when online, else the no-internet flag) passes its arguments in
+ * UiActionHandler's order; the selectors' items (types 4 and 5: store the picked region, close the
+ * menu, run the selector's action) pass the selected state, the region, the expanded state and
+ * the action, the order of UiActionHandler's second constructor.
  */
-public final class StepCounter extends D7.m_2 implements C7.a_2 {
-    public final android.content.Context context;
-    public final navigation.NavController navController;
-    public final runtime.MutableState errorState;
-    public final runtime.MutableState menuState;
-    public final int variant;
+public final class StepCounter extends UiActionHandler {
 
-    public StepCounter(android.content.Context context, navigation.NavController navController, runtime.MutableState errorState,
-            runtime.MutableState menuState, int variant) {
-        super(0);
-        this.context = context;
-        this.navController = navController;
-        this.errorState = errorState;
-        this.menuState = menuState;
-        this.variant = variant;
+    public StepCounter(Object first, Object second, Object third, Object fourth, int type) {
+        super(first, second, third, fourth, type);
     }
 
-    @Override
-    public final Object c() {
-        this.menuState.setValue(Boolean.FALSE);
-        return p7.n_2.a;
+    public StepCounter(androidx.compose.runtime.MutableState third, Object first, androidx.compose.runtime.MutableState fourth, Object second,
+            int type) {
+        super(third, first, fourth, second, type);
     }
 }
