@@ -48,17 +48,18 @@ public final class e_2 {
     }
 
     /**
-     * Card(modifier, shape, onClick, content): a column that calls onClick when tapped and
-     * composes its content (with a ColumnScope) inside; defaults bit 1: modifier, bit 2: shape.
+     * The app's clickable card (modifier, shape, onClick, content): a row that calls onClick when
+     * tapped and composes its content (with a RowScope, as the first commit's contents read it)
+     * inside; defaults bit 1: modifier, bit 2: shape.
      */
     public static void f(f0.o_2 modifier, Object shape, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.X(1179212617);
         f0.o_2 base = modifier == null || (defaults & 1) != 0 ? f0.l_2.a : modifier;
-        androidx.compose.ui.node.LayoutNode node = composer.startLayout(-483455358, "column", base);
+        androidx.compose.ui.node.LayoutNode node = composer.startLayout(693286680, "row", base);
         node.onClick = onClick;
-        content.invoke(x.t_2.a, composer, 6);
+        content.invoke(x.V_2.a, composer, 6);
         composer.endLayout();
         composer.u();
     }

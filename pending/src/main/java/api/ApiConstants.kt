@@ -151,22 +151,29 @@ object ApiConstants {
         composer.W(-1583125269)
         var remembered = composer.M()
         if (remembered === T.l_2.a) {
-            remembered = arrayOf<Any>(R.n_2(), t.E0(0), androidx.compose.runtime.SnapshotMutableLongStateImpl(System.currentTimeMillis()),
-                l5.d_2.h(T.d_2.y(composer), composer))
+            remembered = arrayOf<Any>(R.n_2(), t.E0(0), androidx.compose.runtime.SnapshotMutableLongStateImpl(System.currentTimeMillis()))
             composer.f0(remembered)
+        }
+        composer.q(false)
+        // rememberCoroutineScope(): the holder l5.d_2.h remembers in its own group.
+        composer.W(-1583125267)
+        var scopeHolder = composer.M()
+        if (scopeHolder === T.l_2.a) {
+            scopeHolder = l5.d_2.h(T.d_2.y(composer), composer)
         }
         composer.q(false)
         val held = remembered as Array<*>
         val refreshState = held[0] as R.n_2
         val scrollState = held[1] as t.E0
         val selectedDay = held[2] as T.b0_2
-        val scope = (held[3] as T.w_2).a
+        val scope = (scopeHolder as T.w_2).a
         val noInternet = remembered(composer, 1, false)
         val targetTitle = remembered(composer, 2, "")
         val targetDescription = remembered<Any?>(composer, 3, "")
         val targetDialog = remembered(composer, 4, false)
         val tracking = remembered(composer, 5, false)
-        val steps = remembered(composer, 6, "")
+        val targetText = remembered(composer, 6, "")
+        val userData = T.d_2.v(repository.authResponseState, composer)
         val calories = remembered(composer, 7, 0)
         val couponCode = remembered(composer, 8, "")
         val couponError = remembered(composer, 9, "")
@@ -182,8 +189,8 @@ object ApiConstants {
         T.d_2.e(launch as (Any?, Any?) -> Any?, composer, viewModel)
         P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
             b0.b_2.b(composer, -1583125268, app.onboarding.HomeScreenContent(refreshState, scrollState, weeks, weekDates, context,
-                navController, viewModel, selectedDay, redeemResponse, scope, noInternet, dashboardData, tracking, targetTitle,
-                targetDescription, targetDialog, steps, calories, fastingVisible, redeeming, subscriptionStatus, couponCode,
+                navController, viewModel, selectedDay, targetText, scope, noInternet, dashboardData, tracking, targetTitle,
+                targetDescription, targetDialog, userData, calories, fastingVisible, redeeming, subscriptionStatus, couponCode,
                 redeemResponse, couponError, discoverVisible)),
             composer, 0, 509)
         if (noInternet.value) {
