@@ -196,7 +196,32 @@ object ApiConstants {
         if (noInternet.value) {
             p4.a_2.h(0, { noInternet.value = false; Unit }, composer)
         }
+        if (targetDialog.value) {
+            targetDialog(composer, viewModel, scope, dashboardData, targetTitle, targetText, targetDescription, targetDialog)
+        }
         composer.u()?.d = { next: Any?, _: Any? -> DefaultScreen(navController, next as T.p_2, changed or 1); Unit }
+    }
+
+    /**
+     * The daily target dialog a goal card opens (its title "Targeted Steps" or "Targeted Calories",
+     * the target text the card filled in): Save runs the first commit's dailyTargetUpdateOnClick,
+     * which checks the value (the error shows here), closes the dialog and updates the goal on the
+     * dashboard's data; Cancel closes it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun targetDialog(composer: T.p_2, viewModel: StepsViewModel, scope: kotlinx.coroutines.CoroutineScope, dashboardData: T.W_2<*>,
+                             title: T.W_2<String>, target: T.W_2<String>, error: T.W_2<Any?>, visible: T.W_2<Boolean>) {
+        P.PlainNodes.openDialog(composer, -1583125266)
+        P.PlainNodes.text(composer, title.value)
+        field(composer, 14, title.value, target, 3)
+        (error.value as? String)?.takeIf { it.isNotEmpty() }?.let { P.PlainNodes.text(composer, it) }
+        P.PlainNodes.action(composer, "Save") {
+            app.onboarding.dailyTargetUpdateOnClick(title, target, error as androidx.compose.runtime.MutableState<String>, visible, scope,
+                viewModel, dashboardData as androidx.compose.runtime.MutableState<Any?>)
+            Unit
+        }
+        P.PlainNodes.action(composer, "Cancel") { visible.value = false; Unit }
+        P.PlainNodes.closeDialog(composer)
     }
 
     // remember { mutableStateOf(initial) } under the group key.
