@@ -13,6 +13,10 @@ import java.time.format.DateTimeFormatter
  * week holding the selected day (else the latest week), a cell per day with its steps from the
  * history. A tap on a day selects it and loads that day's dashboard (StepsViewModel.startSyncFor);
  * without a network the no-internet flag is raised instead. A day after today cannot be chosen.
+ * The first commit's week pager pieces (app.onboarding.PagerPageContent, StepIndexSync,
+ * StepIndexAdvance, StepIndexRefresh, startCounter) wait in pending/ on names no file holds
+ * (screens.ScreenComponents.pageContent, StepsCollector, ScrollHost, snapshotFlow); without them
+ * the strip shows the one week, not a pager.
  */
 object DashboardLists {
     private val dayFormat = DateTimeFormatter.ofPattern("EEE d")
