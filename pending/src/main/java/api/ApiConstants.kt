@@ -174,7 +174,17 @@ object ApiConstants {
         val tracking = remembered(composer, 5, false)
         val targetText = remembered(composer, 6, "")
         val userData = T.d_2.v(repository.authResponseState, composer)
-        val calories = remembered(composer, 7, 0)
+        // Today's live reading: the step counter's row of today (the first commit's LoadStepCountAction).
+        val healthData = remembered<Any?>(composer, 7, app.nortadex.tasks.HealthDataState(com.pelbevik.nortadex.models.StepCountModel()))
+        val readSteps: suspend (Any?) -> Unit = {
+            val steps = (context.applicationContext as com.pelbevik.nortadex.MainApplication).container.stepCounterProvider.get()
+                as repository.StepCountRepository
+            app.nortadex.tasks.LoadStepCountAction(steps) { row ->
+                healthData.value = app.nortadex.tasks.HealthDataState(row ?: com.pelbevik.nortadex.models.StepCountModel())
+            }.run()
+        }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(readSteps as (Any?, Any?) -> Any?, composer, healthData)
         val couponCode = remembered(composer, 8, "")
         val couponError = remembered(composer, 9, "")
         val discoverVisible = remembered(composer, 10, false)
@@ -190,7 +200,7 @@ object ApiConstants {
         P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
             b0.b_2.b(composer, -1583125268, app.onboarding.HomeScreenContent(refreshState, scrollState, weeks, weekDates, context,
                 navController, viewModel, selectedDay, targetText, scope, noInternet, dashboardData, tracking, targetTitle,
-                targetDescription, targetDialog, userData, calories, fastingVisible, redeeming, subscriptionStatus, couponCode,
+                targetDescription, targetDialog, userData, healthData, fastingVisible, redeeming, subscriptionStatus, couponCode,
                 redeemResponse, couponError, discoverVisible)),
             composer, 0, 509)
         if (noInternet.value) {
