@@ -11,4 +11,14 @@ public final class l_2 {
     public static List A0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** plus(elements): this list followed by the elements. */
+    public static List s0(Iterable iterable, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(iterable, elements);
+    }
+
+    /** reversed(). */
+    public static List u0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
 }

@@ -10,4 +10,9 @@ public final class m_2 {
     public static java.util.List U(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
+    public static void X() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -2,60 +2,47 @@ package lists
 
 import android.content.Context
 import app.nortadex.tasks.StepsViewModel
-import com.pelbevik.nortadex.models.StepHistoryModel
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
+import app.onboarding.PagerPageContent
 
 /**
- * The dashboard's week strip (app.onboarding.HomeScreenContent calls it under this made-up holder
- * when the weeks' step history and their dates are there; the first commit does not hold it): the
- * week holding the selected day (else the latest week), a cell per day with its steps from the
- * history. A tap on a day selects it and loads that day's dashboard (StepsViewModel.startSyncFor);
- * without a network the no-internet flag is raised instead. A day after today cannot be chosen.
- * The first commit's week pager pieces (app.onboarding.PagerPageContent, StepIndexSync,
- * StepIndexAdvance, StepIndexRefresh, startCounter) wait in pending/ on names no file holds
- * (screens.ScreenComponents.pageContent, StepsCollector, ScrollHost, snapshotFlow); without them
- * the strip shows the one week, not a pager.
+ * The dashboard's week pager (app.onboarding.HomeScreenContent calls it under this made-up holder
+ * when the weeks' step history and their dates are there; the first commit does not hold it): a
+ * horizontal pager over the weeks' dates that starts on the latest week, each page the first
+ * commit's PagerPageContent (the week's step history, read newest week first from the last page
+ * index, as a row of days through screens.ScreenComponents.pageContent). The first commit's paging
+ * effects (app.onboarding.StepIndexSync, StepIndexAdvance, StepIndexRefresh, startCounter) wait in
+ * pending/ on names no file holds (StepsCollector, ScrollHost, snapshotFlow); without them the
+ * pager stays on the latest week.
  */
 object DashboardLists {
-    private val dayFormat = DateTimeFormatter.ofPattern("EEE d")
-
     @JvmStatic
     fun listsSection(context: Context, navController: Q1.A_2, viewModel: StepsViewModel, selectedDay: T.b0_2, weekDates: T.W_2<Any?>,
-                     weeks: T.W_2<Any?>, couponState: T.W_2<Any?>, scope: S7.e_2, refreshState: R.n_2, noInternet: T.W_2<Any?>,
+                     weeks: T.W_2<Any?>, selectedState: T.W_2<Any?>, scope: S7.e_2, refreshState: R.n_2, noInternet: T.W_2<Any?>,
                      composerArg: T.p_2, changed: Int) {
         val composer = composerArg.X(-1203410250)
-        val zone = ZoneId.systemDefault()
-        val selected = java.time.Instant.ofEpochMilli(selectedDay.j()).atZone(zone).toLocalDate()
-        @Suppress("UNCHECKED_CAST")
-        val dates = weekDates.value as List<List<LocalDate>>
-        @Suppress("UNCHECKED_CAST")
-        val history = (weeks.value as List<List<StepHistoryModel>>).flatten().associateBy { it.date }
-        val week = dates.firstOrNull { selected in it } ?: dates.last()
-        val row = composer.startLayout(-1203410251, "row", androidx.compose.foundation.layout.a_2.i(f0.l_2.a, 15f, 0f))
-        row.setMeasurePolicy(x.U_2.a(x.k_2.g, f0.b_2.v, composer, 0))
-        for (day in week) {
-            composer.W(day.hashCode())
-            val steps = history[day.toString()]?.step_count ?: 0
-            val label = (if (day == selected) "[${day.format(dayFormat)}]" else day.format(dayFormat)) + "\n$steps"
-            P.PlainNodes.action(composer, label) {
-                if (!day.isAfter(LocalDate.now(zone))) {
-                    if (network.NetworkUtils.isNetworkAvailable(context)) {
-                        val time = day.atStartOfDay(zone).toInstant().toEpochMilli()
-                        selectedDay.k(time)
-                        viewModel.startSyncFor(time)
-                    } else {
-                        noInternet.setValue(true)
-                    }
-                }
-                Unit
-            }
-            composer.q(false)
+        val pageCount = (weekDates.value as List<*>).size
+        val pages = object : C7.a_2<Any?> {
+            override fun invoke(): Any? = (weekDates.value as List<*>).size
         }
-        composer.endLayout()
+        val pagerState = B.O_2.a(pageCount - 1, pages, composer)
+        // The last page's index, from which PagerPageContent reads a page's week in the history.
+        composer.W(-1203410251)
+        var remembered = composer.M()
+        if (remembered === T.l_2.a) {
+            remembered = androidx.compose.runtime.SnapshotMutableIntStateImpl(pageCount - 1)
+            composer.f0(remembered)
+        }
+        composer.q(false)
+        val lastIndex = remembered as androidx.compose.runtime.SnapshotMutableIntStateImpl
+        if (lastIndex.j() != pageCount - 1) {
+            lastIndex.value = pageCount - 1
+        }
+        pager.Pager.horizontalPager(pagerState as pager.PagerState, androidx.compose.foundation.layout.a_2.i(f0.l_2.a, 15f, 0f), null, null,
+            0, 0f, null, null, true, false, null, null, null,
+            PagerPageContent(weekDates, weeks, lastIndex, context, viewModel, selectedDay, selectedState, scope, noInternet, changed),
+            composer, 0, 0, 0)
         composer.u()?.d = { next: Any?, _: Any? ->
-            listsSection(context, navController, viewModel, selectedDay, weekDates, weeks, couponState, scope, refreshState, noInternet,
+            listsSection(context, navController, viewModel, selectedDay, weekDates, weeks, selectedState, scope, refreshState, noInternet,
                 next as T.p_2, changed or 1)
             Unit
         }
