@@ -16,4 +16,14 @@ public final class l_2 {
     public static Object h0(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** plus(elements): this list followed by the elements. */
+    public static List s0(Iterable iterable, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(iterable, elements);
+    }
+
+    /** reversed(). */
+    public static List u0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
 }
