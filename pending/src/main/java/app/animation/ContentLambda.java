@@ -27,7 +27,7 @@ public final class ContentLambda extends D7.m_2 implements C7.e_2 {
         if (this.variant != 15) {
             throw new IllegalStateException("No restart for variant " + this.variant);
         }
-        app.remote.AppHelpers.ComposeDialogHost(onDismissRequest, properties, content, (app.dispatch.Composer) composerArg,
+        app.remote.ComposeDialogHostKt.ComposeDialogHost(onDismissRequest, properties, content, (app.dispatch.Composer) composerArg,
                 T.d_2.U(changed | 1));
         return p7.n_2.a;
     }

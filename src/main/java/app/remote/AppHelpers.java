@@ -13,7 +13,6 @@ import authinput.PasswordInputHandler;
 
 import authsession.AuthSession;
 
-import app.signin.ObserverRef;
 
 import authui.BodyTextStyles;
 import authui.LabelTextContent;
@@ -213,8 +212,6 @@ import timeutil.Constants;
 
 import okhttp3.TlsVersion;
 
-import app.animation.ContentLambda;
-import app.animation.ContentLambda2;
 import uikit.ContentLambda3;
 import uikit.MotionEasing;
 
@@ -826,131 +823,6 @@ public abstract class AppHelpers {
 
     public static final BorderStroke createBorderStroke(long color, float width) {
         return new BorderStroke(width, new Logger(color));
-    }
-
-    /**
-     * Hosts content in a ContentCollector bound to the current view, the consumed owner and a
-     * saved UUID. The collector is rebuilt whenever the menu state's boolean changes. The dispose
-     * effect, side effect and layout applier are rebuilt when the collector, dismissOnPressBack or
-     * the layout direction changes.
-     */
-    public static final void ComposeDialogHost(final SuspendFunction dismissOnPressBack, final ContentHost dialogProperties, final ComposableContent content, Composer composer, final int changedFlags) {
-        composer.startRestartGroup(-727958629);
-        int dirty;
-        if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedInstance(dismissOnPressBack) ? 4 : 2) | changedFlags;
-        } else {
-            dirty = changedFlags;
-        }
-        if ((changedFlags & 48) == 0) {
-            dirty |= composer.changed(dialogProperties) ? 32 : 16;
-        }
-        int dirty2 = (changedFlags & 384) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
-        if ((dirty2 & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            View view = (View) composer.consume(ViewLocal.localView);
-            ViewTreeOwner lifecycleOwner = (ViewTreeOwner) composer.consume(LocalsHolder.density);
-            ContinuationCallback layoutDirection = (ContinuationCallback) composer.consume(LocalsHolder.layoutDirection);
-            MenuState menuState = MaterialWidgets.rememberMenuState(composer);
-            CompositionContextRef compositionContext = ComposeRuntime.rememberCompositionContext(composer);
-            // The collector draws through this updated-state holder, so it always uses the latest
-            // content lambda even though a change of content alone does not rebuild it.
-            MutableState currentContent = ComposeRuntime.rememberUpdatedState(content, composer);
-            // rememberSaveable keeps the same UUID across recreation, so a rebuilt collector still
-            // gets a stable id.
-            UUID uuid = (UUID) SaveableHelpers.rememberSaveable(new Object[0], null, null, SaverHolder.uuidFactory, composer, 3072, 6);
-            boolean booleanValue = (Boolean) menuState.getValue();
-            composer.startReplaceableGroup(-246571242);
-            boolean stateChanged = composer.changed(booleanValue);
-            Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerSentinels.empty;
-            if (stateChanged || remembered == empty) {
-                ContentCollector collector = new ContentCollector(dismissOnPressBack, view, dialogProperties, (Boolean) menuState.getValue(), lifecycleOwner, uuid);
-                ContentCollector createdCollector = collector;
-                ContentLambda2 wrappedContent = new ContentLambda2(11, collector, currentContent);
-                ComposableContent collectorContent = new b0.a_2(-493861435, wrappedContent, true);
-                collector.setParentCompositionContext(compositionContext);
-                collector.contentState.setValue(collectorContent);
-                collector.shouldCreateComposition = true;
-                composer.updateRememberedValue(collector);
-                remembered = collector;
-            }
-            ContentCollector collector = (ContentCollector) remembered;
-            composer.end(false);
-            composer.startReplaceableGroup(-246570242);
-            boolean collectorChanged = composer.changedInstance(collector);
-            int dismissBits = dirty2 & 14;
-            // dismissBits equal to 4 means slot 0 reports dismissOnPressBack as changed, which
-            // forces the dispose effect to be rebuilt with the new callback.
-            boolean disposeChanged = collectorChanged | dismissBits == 4 | composer.changed(layoutDirection);
-            Object remembered2 = composer.rememberedValue();
-            if (disposeChanged || remembered2 == empty) {
-                remembered2 = new ContentLambda3(collector, dismissOnPressBack, layoutDirection, 8);
-                composer.updateRememberedValue(remembered2);
-            }
-            OneArgFunction disposeEffect = (OneArgFunction) remembered2;
-            composer.end(false);
-            ComposeRuntime.disposableEffect(collector, disposeEffect, composer);
-            composer.startReplaceableGroup(-246569906);
-            boolean sideChanged = dismissBits == 4 | composer.changedInstance(collector) | composer.changed(layoutDirection);
-            Object remembered3 = composer.rememberedValue();
-            if (sideChanged || remembered3 == empty) {
-                remembered3 = new SuspendTask(collector, dismissOnPressBack, layoutDirection);
-                composer.updateRememberedValue(remembered3);
-            }
-            SuspendFunction suspendFunction = (SuspendFunction) remembered3;
-            composer.end(false);
-            ComposeRuntime.sideEffect(suspendFunction, composer);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            composer.startReplaceableGroup(-246569499);
-            boolean positionChanged = composer.changedInstance(collector);
-            Object remembered4 = composer.rememberedValue();
-            if (positionChanged || remembered4 == empty) {
-                remembered4 = new CollectorPositionLambda(collector, 0);
-                composer.updateRememberedValue(remembered4);
-            }
-            OneArgFunction positionCallback = (OneArgFunction) remembered4;
-            composer.end(false);
-            ModifierChain positionedModifier = androidx.compose.ui.layout.a_2.d(companion, positionCallback);
-            composer.startReplaceableGroup(-246569030);
-            boolean applierChanged = composer.changedInstance(collector) | composer.changed(layoutDirection);
-            Object remembered5 = composer.rememberedValue();
-            if (applierChanged || remembered5 == empty) {
-                remembered5 = new LayoutApplierLambda(1, collector, layoutDirection);
-                composer.updateRememberedValue(remembered5);
-            }
-            LayoutApplier layoutApplier = (LayoutApplier) remembered5;
-            composer.end(false);
-            composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableContent materialized = DrawCache.materializerOf(positionedModifier);
-            composer.startReusableNode();
-            // A node is created only while inserting. On recomposition the existing node is
-            // reused, and only its measure policy, locals and key hash are set again.
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeRuntime.setNodeProperty(UiNodeSetters.setMeasurePolicy, composer, layoutApplier);
-            ComposeRuntime.setNodeProperty(UiNodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            // The compound key hash is written only when inserting or when it differs from the
-            // stored value, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
-                WorkStateUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            WorkStateUtils.materialize(0, materialized, new ContentSlot(composer), composer, 2058660585);
-            StringFormatter.closeGroups(composer, false, true, false);
-        }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ContentLambda(dismissOnPressBack, dialogProperties, content, changedFlags, 15);
-        }
     }
 
     /**
@@ -1748,38 +1620,6 @@ public abstract class AppHelpers {
     public abstract void onFailure(Throwable th);
 
     public abstract void onResult(StepHistoryDao stepDao);
-
-    /**
-     * The session is read while holding the lock on firebaseAuth. If a session exists and its
-     * config answers true for "EMAIL_PASSWORD_PROVIDER", str is verified and the task is chained
-     * through observerRef and then the sign-in continuation.
-     */
-    public Task sendPasswordResetWithRecaptcha(FirebaseAuth firebaseAuth, String str, RecaptchaAction recaptchaAction) {
-        ObserverRef observerRef = new ObserverRef();
-        observerRef.wrapped = this;
-        AuthSession authSession;
-        synchronized (firebaseAuth) {
-            authSession = firebaseAuth.j;
-        }
-        if (authSession != null) {
-            zzafn config = (zzafn) authSession.config;
-            if (config != null && config.zzb("EMAIL_PASSWORD_PROVIDER")) {
-                Task task = authSession.verify(str, Boolean.FALSE, recaptchaAction);
-                SignInContinuation continuation = new SignInContinuation(str, authSession, recaptchaAction, observerRef);
-                return task.continueWithTask(observerRef).continueWithTask(continuation);
-            }
-        }
-        // With no session, or without that provider, a recaptcha task is loaded for a null tenant.
-        // StepCountDao continues it, carrying the action, the auth instance, the email and the
-        // observer.
-        Task task = loadRecaptchaTask(null);
-        StepCountDao stepCountDao = new StepCountDao();
-        stepCountDao.addedFragments = recaptchaAction;
-        stepCountDao.activeFragments = firebaseAuth;
-        stepCountDao.stepCountDao = str;
-        stepCountDao.callback = observerRef;
-        return task.continueWithTask(stepCountDao);
-    }
 
     public abstract Task loadRecaptchaTask(String tenant);
 
