@@ -135,11 +135,103 @@ object ApiConstants {
      */
     @JvmStatic
     fun DefaultScreen(navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
-        // Until its body (app.onboarding.HomeScreenContent) compiles, the route shows that it waits; the screen as written
-        // stands in pending/ (see the README).
         val composer = composerArg.X(-1583125270)
-        P.PlainNodes.text(composer, "dashboard: app.onboarding.HomeScreenContent is not in the build yet")
-        composer.u()
+        val context = composer.k(D0.c0_2.b) as android.content.Context
+        val owner = L1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = network.NetworkUtils.resolveViewModel(StepsViewModel::class.java, owner,
+            f8.l_2.u(owner, composer), null, composer) as StepsViewModel
+        val repository = viewModel.repository
+        val weeks = T.d_2.v(repository.stepHistoryState, composer)
+        val weekDates = T.d_2.v(repository.weeklyDatesState, composer)
+        val dashboardData = T.d_2.v(repository.dashboardStateAlias, composer)
+        val subscriptionStatus = T.d_2.v(repository.subscriptionCheckState, composer)
+        val redeemResponse = T.d_2.v(repository.redeemCouponState, composer)
+        val redeeming = T.d_2.v(repository.isRedeemingState, composer)
+        val fastingVisible = T.d_2.v(repository.fastingActiveState, composer)
+        composer.W(-1583125269)
+        var remembered = composer.M()
+        if (remembered === T.l_2.a) {
+            remembered = arrayOf<Any>(R.n_2(), t.E0(0), androidx.compose.runtime.SnapshotMutableLongStateImpl(System.currentTimeMillis()))
+            composer.f0(remembered)
+        }
+        composer.q(false)
+        // rememberCoroutineScope(): the holder l5.d_2.h remembers in its own group.
+        composer.W(-1583125267)
+        var scopeHolder = composer.M()
+        if (scopeHolder === T.l_2.a) {
+            scopeHolder = l5.d_2.h(T.d_2.y(composer), composer)
+        }
+        composer.q(false)
+        val held = remembered as Array<*>
+        val refreshState = held[0] as R.n_2
+        val scrollState = held[1] as t.E0
+        val selectedDay = held[2] as T.b0_2
+        val scope = (scopeHolder as T.w_2).a
+        val noInternet = remembered(composer, 1, false)
+        val targetTitle = remembered(composer, 2, "")
+        val targetDescription = remembered<Any?>(composer, 3, "")
+        val targetDialog = remembered(composer, 4, false)
+        val tracking = remembered(composer, 5, false)
+        val targetText = remembered(composer, 6, "")
+        val userData = T.d_2.v(repository.authResponseState, composer)
+        // Today's live reading: the step counter's row of today (the first commit's LoadStepCountAction).
+        val healthData = remembered<Any?>(composer, 7, app.nortadex.tasks.HealthDataState(com.pelbevik.nortadex.models.StepCountModel()))
+        val readSteps: suspend (Any?) -> Unit = {
+            val steps = (context.applicationContext as com.pelbevik.nortadex.MainApplication).container.stepCounterProvider.get()
+                as repository.StepCountRepository
+            app.nortadex.tasks.LoadStepCountAction(steps) { row ->
+                healthData.value = app.nortadex.tasks.HealthDataState(row ?: com.pelbevik.nortadex.models.StepCountModel())
+            }.run()
+        }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(readSteps as (Any?, Any?) -> Any?, composer, healthData)
+        val couponCode = remembered(composer, 8, "")
+        val couponError = remembered(composer, 9, "")
+        val discoverVisible = remembered(composer, 10, false)
+        val launchedByLink = remembered(composer, 11, true)
+        val landadorActive = remembered(composer, 12, false)
+        val launch: suspend (Any?) -> Unit = {
+            val activity = context as android.app.Activity
+            app.onboarding.navigateOnLaunch(viewModel, navController, activity.intent.getStringExtra("destination"),
+                launchedByLink as T.MutableState<Boolean>, landadorActive as T.MutableState<Boolean>, context)
+        }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(launch as (Any?, Any?) -> Any?, composer, viewModel)
+        P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+            b0.b_2.b(composer, -1583125268, app.onboarding.HomeScreenContent(refreshState, scrollState, weeks, weekDates, context,
+                navController, viewModel, selectedDay, targetText, scope, noInternet, dashboardData, tracking, targetTitle,
+                targetDescription, targetDialog, userData, healthData, fastingVisible, redeeming, subscriptionStatus, couponCode,
+                redeemResponse, couponError, discoverVisible)),
+            composer, 0, 509)
+        if (noInternet.value) {
+            p4.a_2.h(0, { noInternet.value = false; Unit }, composer)
+        }
+        if (targetDialog.value) {
+            targetDialog(composer, viewModel, scope, dashboardData, targetTitle, targetText, targetDescription, targetDialog)
+        }
+        composer.u()?.d = { next: Any?, _: Any? -> DefaultScreen(navController, next as T.p_2, changed or 1); Unit }
+    }
+
+    /**
+     * The daily target dialog a goal card opens (its title "Targeted Steps" or "Targeted Calories",
+     * the target text the card filled in): Save runs the first commit's dailyTargetUpdateOnClick,
+     * which checks the value (the error shows here), closes the dialog and updates the goal on the
+     * dashboard's data; Cancel closes it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun targetDialog(composer: T.p_2, viewModel: StepsViewModel, scope: kotlinx.coroutines.CoroutineScope, dashboardData: T.W_2<*>,
+                             title: T.W_2<String>, target: T.W_2<String>, error: T.W_2<Any?>, visible: T.W_2<Boolean>) {
+        P.PlainNodes.openDialog(composer, -1583125266)
+        P.PlainNodes.text(composer, title.value)
+        field(composer, 14, title.value, target, 3)
+        (error.value as? String)?.takeIf { it.isNotEmpty() }?.let { P.PlainNodes.text(composer, it) }
+        P.PlainNodes.action(composer, "Save") {
+            app.onboarding.dailyTargetUpdateOnClick(title, target, error as androidx.compose.runtime.MutableState<String>, visible, scope,
+                viewModel, dashboardData as androidx.compose.runtime.MutableState<Any?>)
+            Unit
+        }
+        P.PlainNodes.action(composer, "Cancel") { visible.value = false; Unit }
+        P.PlainNodes.closeDialog(composer)
     }
 
     // remember { mutableStateOf(initial) } under the group key.
