@@ -4,7 +4,7 @@ package C0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements kotlin.jvm.functions.Function2, app.ui.node.NodeSetter, app.ui.node.NodeOps, node.NodeSetter {
+public final class h_2 implements kotlin.jvm.functions.Function2, app.ui.node.NodeSetter, app.ui.node.NodeOps, node.NodeSetter, nodes.NodeSetter {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

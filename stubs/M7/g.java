@@ -32,4 +32,9 @@ public final class g {
     public static int w0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, ch, startIndex, ignoreCase);
     }
+
+    /** split(text, delimiters) on characters. */
+    public static List J0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -46,4 +46,17 @@ public class M3_2 {
     static boolean unspecified(long color) {
         return color == 0L || color == 16L;
     }
+
+    /**
+     * Text(annotatedText, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+     * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style): a text node of the annotated text's characters.
+     */
+    public static void c(K0.e_2 text, f0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        b(text.a, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, 0);
+    }
 }

@@ -2,7 +2,7 @@
 // as horizontal and vertical bias from -1 (start, top) to 1 (end, bottom).
 package f0;
 
-public class g implements app.ui.modifier.AlignmentValue {
+public class g implements app.ui.modifier.AlignmentValue, ui.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

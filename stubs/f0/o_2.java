@@ -34,4 +34,9 @@ public interface o_2 extends modifier.Modifier, app.ui.modifier.Modifier, ui.Mod
         collect(out);
         return out;
     }
+
+    /** then, for callers that name both modifiers by this type. */
+    default o_2 then(o_2 other) {
+        return e(other);
+    }
 }

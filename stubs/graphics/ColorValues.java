@@ -7,4 +7,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** The error colour under the name the fasting and daily target screens read. */
+    public static final long errorColor = m0.s_2.f;
 }

@@ -84,4 +84,18 @@ public final class ExposedDropdownMenuKt {
         c.endLayout();
         c.u();
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): P.U1_2.g. */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, f0.o_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        P.U1_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** DropdownMenu for callers that hold the modifier under the made-up name ui.Modifier. */
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, ui.Modifier modifier,
+            long offset, Object scrollState, Object properties, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DropdownMenu(expanded, onDismissRequest, (f0.o_2) modifier, offset, scrollState, properties, content, composer, changed);
+    }
 }

@@ -130,4 +130,9 @@ public final class a_2 {
 
     /** The cached Filled.Star icon, built by its first caller. */
     public static q0.f_2 h;
+
+    /** alpha(modifier, alpha): a graphics layer with that alpha (androidx.compose.ui.graphics.a_2.b), kept as data. */
+    public static f0.o_2 m(f0.o_2 modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, alpha, 0f, 0f, null, true, 0);
+    }
 }

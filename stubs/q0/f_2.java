@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.Collections;
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements vectors.ImageVector {
     public final String name;
     public final float width;
     public final float height;

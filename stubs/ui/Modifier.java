@@ -2,4 +2,9 @@
 package ui;
 
 public interface Modifier {
+
+    /** then: every modifier is an f0.o_2, whose e is then. */
+    default f0.o_2 then(Modifier other) {
+        return ((f0.o_2) this).e((f0.o_2) other);
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose's Modifier.Companion under a made-up name: Default is the empty modifier
-// f0.l_2.a.
+// Stand-in for Compose's Modifier.Companion under a made-up name: Default and INSTANCE are the
+// empty modifier f0.l_2.a, which is one (the companion is itself a modifier).
 package ui;
 
-public final class ModifierCompanion {
-    public static final f0.o_2 Default = f0.l_2.a;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends f0.o_2 {
+    f0.o_2 Default = f0.l_2.a;
+    ModifierCompanion INSTANCE = f0.l_2.a;
 }

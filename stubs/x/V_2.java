@@ -2,7 +2,7 @@
 // content, such as a button's. a(modifier, weight) is RowScope.weight.
 package x;
 
-public class V_2 implements layout.HorizontalScope, layout.ButtonScope, app.foundation.RowScope {
+public class V_2 implements layout.HorizontalScope, layout.ButtonScope, app.foundation.RowScope, layouts.RowScope {
     public static final V_2 a = new V_2();
 
     protected V_2() {

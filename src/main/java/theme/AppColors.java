@@ -19,4 +19,8 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The dashboard menu's shadow and background (the cards' shadow and background). */
+    public static final long shadowColor = app.ui.theme.ColorPalette.shadowColor;
+    public static final long menuBackground = app.ui.theme.ColorPalette.cardBackground;
 }

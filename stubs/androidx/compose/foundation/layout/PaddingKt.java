@@ -14,4 +14,9 @@ public final class PaddingKt extends a_2 {
     public static f0.o_2 padding(f0.o_2 modifier, float all) {
         return h(modifier, all);
     }
+
+    /** padding(modifier, start, top, end, bottom) with Kotlin's default mask: a_2.l. */
+    public static f0.o_2 padding$default(f0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return l(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -17,4 +17,7 @@ public final class SizeKt extends c_2 {
     public static f0.o_2 size(f0.o_2 modifier, float size) {
         return j(modifier, size);
     }
+
+    /** fillMaxSize() (c_2.c) under the name some callers read. */
+    public static final FillElement FillWholeMaxSize = c;
 }

@@ -84,4 +84,5 @@ public abstract class ColorPalette {
     
 
         public static final long closeTint = errorTone;
+        public static final long selectedShadow = scrimTone, surface = surfaceTint;
 }

@@ -56,7 +56,7 @@ public final class FastingSetupLambda extends jvm.Lambda implements functions.Fu
      * Variant 1. Here caloriesState must hold a FastingModel, payload holds the plan list state
      * and extra is a MutableState that is handed to the submit handler.
      */
-    public FastingSetupLambda(runtime.MutableState stepsState, runtime.MutableState caloriesState, runtime.MutableState selection, runtime.MutableState payload, viewmodels.FastingViewModel viewModel, runtime.MutableState extra, Context context, navigation.NavController navigator) {
+    public FastingSetupLambda(runtime.MutableState stepsState, runtime.MutableState caloriesState, runtime.MutableState selection, runtime.MutableState payload, app.nortadex.tasks.ScreenState viewModel, runtime.MutableState extra, Context context, navigation.NavController navigator) {
         super(3);
         this.variant = 1;
         this.stepsState = stepsState;
@@ -75,7 +75,7 @@ public final class FastingSetupLambda extends jvm.Lambda implements functions.Fu
      * from the other constructors, so each field's meaning depends on which constructor built the
      * instance.
      */
-    public FastingSetupLambda(runtime.MutableState stepsState, runtime.MutableState caloriesState, runtime.MutableState selection, validation.InputValidator payload, runtime.MutableState context, viewmodels.TargetViewModel viewModel, navigation.NavController navigator, runtime.MutableState extra) {
+    public FastingSetupLambda(runtime.MutableState stepsState, runtime.MutableState caloriesState, runtime.MutableState selection, M7.f_2 payload, runtime.MutableState context, app.nortadex.tasks.AuthGateway viewModel, navigation.NavController navigator, runtime.MutableState extra) {
         super(3);
         this.variant = 2;
         this.stepsState = stepsState;
@@ -212,18 +212,18 @@ public final class FastingSetupLambda extends jvm.Lambda implements functions.Fu
                     layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                     styling.TextStyle bodyStyle = theme.AppTypography.bodyStyle;
                     long fontSize = units.TextUnits.sp(12);
-                    fonts.FontWeight fontWeight = fonts.FontWeight.emphasis;
+                    P0.z_2 fontWeight = P0.z_2.c;
                     Text.Text("How do you want to maintain fasting?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styling.TextStyle.copy(bodyStyle, 0L, fontSize, fontWeight, null, 0L, 0, 0L, null, null, 16777209), composer, 6, 0, 65534);
                     layouts.SpacedArrangement planSpacing = layouts.Arrangements.spacedBy(15);
                     float horizontalPadding = 0;
                     float verticalPadding = 8;
                     layouts.FixedPadding listPadding = new layouts.FixedPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    viewmodels.FastingViewModel fastingViewModel = (viewmodels.FastingViewModel) this.viewModel;
+                    app.nortadex.tasks.ScreenState fastingViewModel = (app.nortadex.tasks.ScreenState) this.viewModel;
                     runtime.MutableState selectedPlan = this.selection;
                     // In this variant payload is the plan list state, not the model that variant 0
                     // stores there.
                     runtime.MutableState planState = (runtime.MutableState) this.payload;
-                    lazylists.LazyRows.LazyRow(null, null, listPadding, false, planSpacing, null, null, false, new fasting.PlanListContent(selectedPlan, planState, fastingViewModel, 1), composer, 24960, 235);
+                    lazylists.LazyRows.LazyRow(null, null, listPadding, false, planSpacing, null, null, false, new app.ui.goals.GoalListBuilder(selectedPlan, planState, fastingViewModel, 1), composer, 24960, 235);
                     layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
                     Text.Text("When do you want to start?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styling.TextStyle.copy(bodyStyle, 0L, units.TextUnits.sp(12), fontWeight, null, 0L, 0, 0L, null, null, 16777209), composer, 6, 0, 65534);
                     layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
@@ -343,12 +343,12 @@ public final class FastingSetupLambda extends jvm.Lambda implements functions.Fu
                     // A non-empty string in stepsState means a validation error. The field's error
                     // flag and the error row below both depend on this.
                     boolean hasStepsError = ((CharSequence) stepsErrorState.getValue()).length() > 0;
-                    ViewTreeListener viewTreeListener = inputs.FieldDefaults.listener;
-                    validation.InputValidator validator = (validation.InputValidator) this.payload;
+                    D0.e1_2 viewTreeListener = Q0.E_2.a;
+                    M7.f_2 validator = (M7.f_2) this.payload;
                     // TargetInputLambda mode 0 validates the steps input and writes the text to
                     // stepsValueState and any message to stepsErrorState. Both fields use the same
                     // validator instance.
-                    fields.TextFields.OutlinedField(fillMaxSize, hasStepsError, 0, "Steps", str, new targets.TargetInputLambda(validator, stepsErrorState, stepsValueState, 0), null, null, null, stepsKeyboardOptions, viewTreeListener, composer, 918555654, 6, 68);
+                    fields.TextFields.OutlinedField(fillMaxSize, hasStepsError, 0, "Steps", str, new app.goals.WeightFieldChangeHandler(validator, stepsErrorState, stepsValueState, 0), null, null, null, stepsKeyboardOptions, viewTreeListener, composer, 918555654, 6, 68);
                     composehelpers.GroupHelpers.closeGroups(composer, false, true, false, false);
                     // The error row sits in its own replaceable group, so it can appear or
                     // disappear without shifting the slots that follow it.
@@ -387,7 +387,7 @@ public final class FastingSetupLambda extends jvm.Lambda implements functions.Fu
                         Icon.Icon(errorIcon, "error", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14), errorColor, composer, 3504, 0);
                         layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, errorPadding));
                         String stepsErrorText = (String) stepsErrorState.getValue();
-                        styling.TextStyle errorStyle = styling.TextStyle.copy(bodyStyle, errorColor, units.TextUnits.sp(12), fonts.FontWeight.emphasis, null, 0L, 0, 0L, null, null, 16777208);
+                        styling.TextStyle errorStyle = styling.TextStyle.copy(bodyStyle, errorColor, units.TextUnits.sp(12), P0.z_2.c, null, 0L, 0, 0L, null, null, 16777208);
                         Text.Text(stepsErrorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65534);
                         composehelpers.GroupHelpers.closeGroups(composer, false, true, false, false);
                     }
@@ -422,7 +422,7 @@ public final class FastingSetupLambda extends jvm.Lambda implements functions.Fu
                     runtime.MutableState mutableState6 = this.caloriesState;
                     // TargetInputLambda mode 1 handles calories. The text is held in the context
                     // field and the error in caloriesState.
-                    fields.TextFields.OutlinedField(fillMaxSize, ((CharSequence) mutableState6.getValue()).length() > 0, 0, "Calories", str2, new targets.TargetInputLambda(validator, mutableState6, mutableState5, 1), null, null, null, caloriesKeyboardOptions, viewTreeListener, composer, 918555654, 6, 68);
+                    fields.TextFields.OutlinedField(fillMaxSize, ((CharSequence) mutableState6.getValue()).length() > 0, 0, "Calories", str2, new app.goals.WeightFieldChangeHandler(validator, mutableState6, mutableState5, 1), null, null, null, caloriesKeyboardOptions, viewTreeListener, composer, 918555654, 6, 68);
                     composehelpers.GroupHelpers.closeGroups(composer, false, true, false, false);
                     // This uses a different group key from the steps error group, so each
                     // conditional block keeps its own identity in the slot table.
@@ -454,14 +454,14 @@ public final class FastingSetupLambda extends jvm.Lambda implements functions.Fu
                         Icon.Icon(errorIcon, "error", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14), errorColor, composer, 3504, 0);
                         layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, errorPadding));
                         String caloriesErrorText = (String) mutableState6.getValue();
-                        styling.TextStyle errorStyle = styling.TextStyle.copy(bodyStyle, errorColor, units.TextUnits.sp(12), fonts.FontWeight.emphasis, null, 0L, 0, 0L, null, null, 16777208);
+                        styling.TextStyle errorStyle = styling.TextStyle.copy(bodyStyle, errorColor, units.TextUnits.sp(12), P0.z_2.c, null, 0L, 0, 0L, null, null, 16777208);
                         Text.Text(caloriesErrorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65534);
                         composehelpers.GroupHelpers.closeGroups(composer, false, true, false, false);
                     }
                     composer.end(false);
                     layouts.Spacers.Spacer(composer, layouts.Weights.weight(modifierCompanion, 1.0f));
                     composables.ComposableLambda buttonContent = targets.TargetSingletons.submitContent;
-                    viewmodels.TargetViewModel targetViewModel = (viewmodels.TargetViewModel) this.viewModel;
+                    app.nortadex.tasks.AuthGateway targetViewModel = (app.nortadex.tasks.AuthGateway) this.viewModel;
                     navigation.NavController navController = this.navigator;
                     runtime.MutableState extraState = (runtime.MutableState) this.extra;
                     // The submit handler receives both error states and both value states, so it
