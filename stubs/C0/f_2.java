@@ -12,4 +12,21 @@ public final class f_2 {
         }
         return node.owner;
     }
+
+    /**
+     * requireLayoutNode(node) as app.ui.ComposeLambda reads it: C is the composition locals at the
+     * node, B(local) a local's value there (a modifier node here is given none, so its default).
+     */
+    public static NodeLocals y(Object node) {
+        return NodeLocals.INSTANCE;
+    }
+
+    public static final class NodeLocals {
+        static final NodeLocals INSTANCE = new NodeLocals();
+        public final NodeLocals C = this;
+
+        public Object B(T.Q0_2 local) {
+            return local.defaultValue();
+        }
+    }
 }

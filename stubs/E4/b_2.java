@@ -64,4 +64,9 @@ public final class b_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** Offset(x, y): the two floats packed into a long (x in the high 32 bits). */
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

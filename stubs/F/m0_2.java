@@ -8,4 +8,8 @@ public interface m0_2 {
     void b(long delta);
 
     void c();
+
+    /** onDown(point): the press before a drag; the plain renderer's observers take no action on it. */
+    default void f(long point) {
+    }
 }

@@ -46,4 +46,7 @@ public final class k_2 {
         }
         return _F;
     }
+
+    /** The cached Outlined.ChevronRight icon, built by its first caller. */
+    public static q0.f_2 c;
 }

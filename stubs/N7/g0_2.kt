@@ -7,4 +7,7 @@ import kotlinx.coroutines.Job
 
 interface g0_2 : Job {
     fun d(cause: CancellationException?) = cancel(cause)
+
+    /** The parent job, seen under this name too. */
+    override val parent: g0_2?
 }

@@ -9,4 +9,7 @@ internal class CompletableJobRef(val job: CompletableJob) : j0_2, CompletableJob
     override fun equals(other: Any?): Boolean = other === this || other === job
     override fun hashCode(): Int = job.hashCode()
     override fun toString(): String = job.toString()
+
+    override val parent: g0_2?
+        get() = job.parent?.let { it as? g0_2 ?: JobRef(it) }
 }

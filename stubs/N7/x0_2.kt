@@ -10,4 +10,7 @@ internal class JobRef(val job: Job) : x0_2, Job by job {
     override fun equals(other: Any?): Boolean = other === this || other === job
     override fun hashCode(): Int = job.hashCode()
     override fun toString(): String = job.toString()
+
+    override val parent: g0_2?
+        get() = job.parent?.let { it as? g0_2 ?: JobRef(it) }
 }

@@ -8,4 +8,7 @@ public final class n_2 {
 
     public n_2() {
     }
+
+    /** The distance pulled (a float state); nothing pulls it here. */
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl d = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
 }

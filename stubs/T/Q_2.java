@@ -6,7 +6,7 @@ package T;
 
 import java.util.Objects;
 
-public final class Q_2 implements runtime.RuntimeToken, runtime.EmptySlot {
+public final class Q_2 implements runtime.RuntimeToken, runtime.EmptySlot, G0_2 {
     /** structuralEqualityPolicy(): states compare old and new values with equals. */
     public static final Q_2 e = new Q_2("StructuralEqualityPolicy");
     /** referentialEqualityPolicy(): states compare by identity. */

@@ -232,4 +232,14 @@ public final class d_2 {
         composer.q(false);
         return (n_2) remembered;
     }
+
+    /** mutableStateOf(value, policy) for a policy under its interface name T.G0_2. */
+    public static W_2 L(Object value, G0_2 policy) {
+        return L(value, policy instanceof Q_2 ? (Q_2) policy : Q_2.e);
+    }
+
+    /** composeRuntimeError(message). */
+    public static void w(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -10,4 +10,11 @@ public final class h_2 {
 
     /** The companion's slot the code reads to load the class. */
     public static final int c = 0;
+
+    /** A boxed IntOffset (the packed offset a). */
+    public long a;
+
+    public h_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -54,4 +54,9 @@ public final class TransitionData {
             this.animationSpec = animationSpec;
         }
     }
+
+    /** hold under its renamed name e. */
+    public boolean getE() {
+        return hold;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements lambdas.ComposableLambda, C7.e_2, C7.f_2, C7.g, Function5 {
+public class a_2 implements lambdas.ComposableLambda, C7.e_2, C7.f_2, C7.g, Function5, lambdas.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -7,4 +7,9 @@ public class f_2 implements ui.VerticalAlignment {
     public f_2(float bias) {
         this.bias = bias;
     }
+
+    /** align(size, space): the offset of a child of that height in that space. */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

@@ -4,7 +4,7 @@ package f0;
 
 import java.util.List;
 
-public final class l_2 implements o_2, modifier.ModifierCompanion, app.ui.modifier.ModifierCompanion, app.flow2.EmptyModifier, app.flow2.Modifier, ui.ModifierCompanion {
+public final class l_2 implements o_2, modifier.ModifierCompanion, app.ui.modifier.ModifierCompanion, app.flow2.EmptyModifier, app.flow2.Modifier, ui.ModifierCompanion, ui.ModifierRoot {
     public static final l_2 a = new l_2();
 
     private l_2() {

@@ -6,7 +6,7 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface o_2 extends modifier.Modifier, app.ui.modifier.Modifier, ui.Modifier, modifiers.ModifierChain {
+public interface o_2 extends modifier.Modifier, app.ui.modifier.Modifier, ui.Modifier, modifiers.ModifierChain, ui.UiModifier {
     /** then. */
     default o_2 e(o_2 other) {
         if (other == null || other == l_2.a) {

@@ -8,4 +8,12 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top (x.k_2.c), Arrangement.Center (x.k_2.e) and spacedBy(space) (x.k_2.h). */
+    public static final x.d_2 top = x.k_2.c;
+    public static final VerticalArrangement center = (VerticalArrangement) x.k_2.e;
+
+    public static SpacedArrangement spacedBy(float space) {
+        return x.k_2.h(space);
+    }
 }

@@ -135,4 +135,9 @@ public final class a_2 {
     public static f0.o_2 m(f0.o_2 modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, alpha, 0f, 0f, null, true, 0);
     }
+
+    /** IntOffset(x, y): the two ints packed into a long (x in the high 32 bits). */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -16,4 +16,9 @@ public class B_2 {
     public B_2 plus(B_2 other) {
         return new B_2(data.plus(other.data));
     }
+
+    /** The transition's data under its renamed name a. */
+    public animation.TransitionData getA() {
+        return data;
+    }
 }

@@ -26,4 +26,14 @@ public final class b0_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** Image(bitmap, modifier): an image node showing the bitmap. */
+    public static void b(m0.e_2 bitmap, f0.o_2 modifier, androidx.compose.runtime.Composer composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.X(1142754850);
+        LayoutNode node = composer.startLayout(1142754851, "image", modifier);
+        node.imageBitmap = bitmap.a;
+        composer.endLayout();
+        composer.u();
+    }
 }

@@ -2,7 +2,7 @@
 // with its arrangement and the cross-axis bias of its children.
 package x;
 
-public final class S_2 implements androidx.compose.ui.layout.MeasurePolicy, app.ui.layout.MeasurePolicy, app.foundation.MeasurePolicy, layouts.RowColumnMeasurePolicy {
+public final class S_2 implements androidx.compose.ui.layout.MeasurePolicy, app.ui.layout.MeasurePolicy, app.foundation.MeasurePolicy, layouts.RowColumnMeasurePolicy, layout.ColumnPolicy {
     public final boolean row;
     public final String arrangement;
     public final float spacing;

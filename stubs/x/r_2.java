@@ -2,7 +2,7 @@
 // alignment.
 package x;
 
-public final class r_2 implements androidx.compose.ui.layout.MeasurePolicy, app.ui.layout.BoxMeasurePolicy, app.foundation.BoxMeasurePolicy, layout.BoxMeasurePolicy, layouts.BoxMeasurePolicy {
+public final class r_2 implements androidx.compose.ui.layout.MeasurePolicy, app.ui.layout.BoxMeasurePolicy, app.foundation.BoxMeasurePolicy, layout.BoxMeasurePolicy, layouts.BoxMeasurePolicy, layout.BoxPolicy {
     public final f0.g alignment;
     public final boolean propagateMinConstraints;
 

@@ -3,7 +3,7 @@
 // the column's free height.
 package x;
 
-public final class t_2 {
+public final class t_2 implements layout.VerticalScope {
     public static final t_2 a = new t_2();
 
     private t_2() {

@@ -2,7 +2,7 @@
 // never scrolls: h is firstVisibleItemIndex (0), a is isScrollInProgress (false).
 package y;
 
-public final class v_2 {
+public final class v_2 implements liststate.ViewModelState {
     public final int firstVisibleItemIndex;
 
     public v_2(int firstVisibleItemIndex) {

@@ -156,7 +156,7 @@ import x.V_2;
  * Shared holders for this file's helpers and for vector icons that are built lazily on first use
  * and then reused.
  */
-public abstract class ComposeScreens {
+public abstract class ComposeScreens extends InlinedLayouts {
     public static s5.c_2 sharedPrefsDelegate;
     public static q0.f_2 arrowBackIcon;
     public static q0.f_2 cancelIcon;

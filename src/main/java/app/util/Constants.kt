@@ -23,4 +23,12 @@ object Constants {
     // reads them (b minutes, c seconds).
     @JvmStatic
     fun splitTime(seconds: Int): n6.a_2.Parts = n6.a_2.g(seconds)
+
+    // A picked day (epoch milliseconds, UTC, as the date picker gives it) as yyyy-MM-dd, the form
+    // LocalDate prints, which the date label compares with today.
+    @JvmStatic
+    fun format(millis: Long): String = java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString()
+
+    // The dimensions holder the date label loads; it holds no value the code reads.
+    object Dimension
 }

@@ -55,4 +55,14 @@ public class c_2 {
     public static f0.o_2 f(f0.o_2 modifier, float height) {
         return d(modifier, height);
     }
+
+    /** height(modifier, dp) with the dp as an int (the Kotlin callers' literals). */
+    public static f0.o_2 d(f0.o_2 modifier, int height) {
+        return d(modifier, (float) height);
+    }
+
+    /** size(modifier, dp) with the dp as an int. */
+    public static f0.o_2 j(f0.o_2 modifier, int size) {
+        return j(modifier, (float) size);
+    }
 }

@@ -241,7 +241,7 @@ public final class ScreenContent extends BaseLambda implements ThreeArgFunction 
                         runtime.MutableState auxState = this.auxState;
                         runtime.MutableState extraState = (runtime.MutableState) this.extra;
                         // Vertical padding of 8 with zero horizontal padding and 15 between items.
-                        lists.LazyLists.lazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, new plans.PlanListContent(auxState, extraState, screenState, 0), composer, 24960, 235);
+                        lists.LazyLists.lazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, new app.ui.goals.GoalListBuilder(auxState, extraState, screenState, 0), composer, 24960, 235);
                         // A weight of 1 makes the spacer take the leftover height, pushing the
                         // submit button to the bottom.
                         layout.Spacers.spacer(composer, layout.VerticalScope.weighted(root, 1.0F));
