@@ -5,17 +5,19 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import android.content.Context
 import app.nortadex.tasks.ApiGateway
 import app.nortadex.tasks.AuthGateway
-import app.onboarding.targetedStepsScreenNext
 import com.pelbevik.nortadex.models.LandadorModel
 import com.pelbevik.nortadex.models.UserRegistrationModel
 
 /**
  * The sign-up's last goal step (route goal6), which the root graph (app.navigation.NavRouteContent)
  * calls under this made-up holder and the first commit does not hold (the restart lambda
- * app.goals.SwitchableContentLambda 5 calls it as onboarding.OnboardingScreens.Screen). No body of
- * it is in the first commit; its action is: app.onboarding.targetedStepsScreenNext (SetupActions)
- * checks the daily targets (steps at least 1000, calories at least 200), stores them in the
- * registration and goes to "registration".
+ * app.goals.SwitchableContentLambda 5 calls it as onboarding.OnboardingScreens.Screen). Its body is
+ * the first commit's app.ui.compose.FastingSetupLambda 2 ("What is your daily step target?", "How
+ * much calories you want to burn daily?", the sixth of the progress dots) in a scaffold: the typed
+ * targets (digits only, as the other goal steps' fields take them), their errors and the
+ * registration; its Next (app.onboarding.targetedStepsScreenNext, SetupActions) checks the daily
+ * targets (steps at least 1000, calories at least 200), stores them in the registration and goes
+ * to "registration".
  */
 object HealthScreens {
 
@@ -26,19 +28,12 @@ object HealthScreens {
         val registration = T.d_2.v(viewModel.registrationData, composer) as MutableState<UserRegistrationModel>
         val steps = remembered(composer, 1, registration.value.daily_steps.takeIf { it > 0 }?.toString() ?: "")
         val calories = remembered(composer, 2, registration.value.daily_calorie_burn.takeIf { it > 0 }?.toString() ?: "")
-        val stepsError = remembered<String?>(composer, 3, null)
-        val caloriesError = remembered<String?>(composer, 4, null)
-        val column = composer.startLayout(-1495466304, "column", f0.l_2.a)
-        column.setMeasurePolicy(x.S_2(false, "start", 0f, 0f))
-        P.PlainNodes.text(composer, "Set your daily targets")
-        field(composer, 5, "Daily targeted steps", steps, stepsError)
-        field(composer, 6, "Daily calorie burn target", calories, caloriesError)
-        val onNext = {
-            targetedStepsScreenNext(steps, calories, stepsError, viewModel, caloriesError, registration, navController)
-        }
-        P.U1_2.l(onNext, null, true, null, null, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> P.PlainNodes.text(c as T.p_2, "Next"); Unit }, composer, 0, 2)
-        composer.endLayout()
+        val stepsError = remembered(composer, 3, "")
+        val caloriesError = remembered(composer, 4, "")
+        P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+            b0.b_2.b(composer, -1495466304, app.ui.compose.FastingSetupLambda(stepsError, caloriesError, steps, M7.f_2("^\\d+$"), calories,
+                viewModel, navController as navigation.NavController, registration as runtime.MutableState<*>)),
+            composer, 0, 509)
         composer.u()?.d = app.goals.SwitchableContentLambda(viewModel, navController, changed, 5)
     }
 
@@ -83,15 +78,5 @@ object HealthScreens {
         }
         composer.q(false)
         return value as SnapshotMutableStateImpl<V>
-    }
-
-    // A number field of the app's on a string state, its error (when there is one) below it.
-    private fun field(composer: T.p_2, key: Int, label: String, state: MutableState<String>, error: MutableState<String?>) {
-        composer.W(key)
-        fields.TextFields.StyledTextField(null, error.value != null, 0, label, state.value,
-            { typed: Any? -> state.value = typed.toString(); error.value = null; Unit }, null, null, null, F.b0_2(0, 3, 0, 0),
-            null, composer, 0, 0, 1)
-        error.value?.let { P.PlainNodes.text(composer, it) }
-        composer.q(false)
     }
 }
