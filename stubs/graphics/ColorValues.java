@@ -19,4 +19,6 @@ public final class ColorValues {
 
     /** Color.Black (m0.s_2.b). */
     public static final long black = m0.s_2.b;
+    /** The error colour under the name the fasting and daily target screens read. */
+    public static final long errorColor = m0.s_2.f;
 }

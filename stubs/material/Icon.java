@@ -10,4 +10,10 @@ public final class Icon extends P.O1_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon under the name the daily target screen calls (its error icon). */
+    public static void Icon(vectors.ImageVector imageVector, String contentDescription, f0.o_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b((q0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

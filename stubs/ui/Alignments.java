@@ -10,4 +10,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The names the fasting and daily target screens (app.ui.compose.FastingSetupLambda) read. */
+    public static final f0.g outerBoxAlignment = f0.b_2.a;
+    public static final f0.e_2 columnAlignment = f0.b_2.x;
+    public static final BoxAlignment fieldBoxAlignment = f0.b_2.e;
+    public static final VerticalAlignment rowAlignment = f0.b_2.v;
 }

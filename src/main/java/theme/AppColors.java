@@ -23,4 +23,6 @@ public final class AppColors {
     /** The recipe filter's menu and its chosen row (RegionSelectorContent): the cards' colour, the surface variant. */
     public static final long menuBackground = app.ui.theme.ColorPalette.cardBackground;
     public static final long selectedItemBackground = app.ui.theme.ColorPalette.surfaceVariant;
+    /** The dashboard menu's shadow (the cards' shadow). */
+    public static final long shadowColor = app.ui.theme.ColorPalette.shadowColor;
 }
