@@ -235,17 +235,6 @@ object ApiConstants {
     }
 
     // remember { mutableStateOf(initial) } under the group key.
-    @Suppress("UNCHECKED_CAST")
-    private fun <V> remembered(composer: T.p_2, key: Int, initial: V): T.W_2<V> {
-        composer.W(key)
-        var value = composer.M()
-        if (value === T.l_2.a) {
-            value = SnapshotMutableStateImpl(initial)
-            composer.f0(value)
-        }
-        composer.q(false)
-        return value as T.W_2<V>
-    }
 
     // The app's text field on a string state, with the keyboard type (F.b0_2's numbers).
     private fun field(composer: T.p_2, key: Int, label: String, state: T.W_2<String>, keyboardType: Int) {
@@ -255,4 +244,7 @@ object ApiConstants {
             composer, 0, 0, 1)
         composer.q(false)
     }
+
+    // The shared helper, under a member's name: DefaultScreen's local `remembered` would hide an import.
+    private fun <V> remembered(composer: T.p_2, key: Int, initial: V): T.W_2<V> = routes.remembered(composer, key, initial)
 }

@@ -1,5 +1,6 @@
 package cache
 
+import routes.remembered
 import android.content.Context
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.nortadex.tasks.ScreenState
@@ -70,15 +71,4 @@ object CacheHolder {
     }
 
     // remember { mutableStateOf(initial) } under the group key.
-    @Suppress("UNCHECKED_CAST")
-    private fun <V> remembered(composer: T.p_2, key: Int, initial: V): SnapshotMutableStateImpl<V> {
-        composer.W(key)
-        var value = composer.M()
-        if (value === T.l_2.a) {
-            value = SnapshotMutableStateImpl(initial)
-            composer.f0(value)
-        }
-        composer.q(false)
-        return value as SnapshotMutableStateImpl<V>
-    }
 }

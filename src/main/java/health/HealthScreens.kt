@@ -1,5 +1,6 @@
 package health
 
+import routes.remembered
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import android.content.Context
@@ -68,15 +69,4 @@ object HealthScreens {
     }
 
     // remember { mutableStateOf(initial) } under the group key.
-    @Suppress("UNCHECKED_CAST")
-    private fun <V> remembered(composer: T.p_2, key: Int, initial: V): SnapshotMutableStateImpl<V> {
-        composer.W(key)
-        var value = composer.M()
-        if (value === T.l_2.a) {
-            value = SnapshotMutableStateImpl(initial)
-            composer.f0(value)
-        }
-        composer.q(false)
-        return value as SnapshotMutableStateImpl<V>
-    }
 }

@@ -1,5 +1,6 @@
 package pagerscreens
 
+import routes.remembered
 import android.content.SharedPreferences
 import android.media.MediaPlayer
 import com.pelbevik.nortadex.models.Exercise
@@ -73,15 +74,4 @@ object PagerScreens {
     }
 
     // remember { mutableStateOf(initial) } under the group key.
-    @Suppress("UNCHECKED_CAST")
-    private fun <V> remembered(composer: T.p_2, key: Int, initial: V): androidx.compose.runtime.SnapshotMutableStateImpl<V> {
-        composer.W(key)
-        var value = composer.M()
-        if (value === T.l_2.a) {
-            value = androidx.compose.runtime.SnapshotMutableStateImpl(initial)
-            composer.f0(value)
-        }
-        composer.q(false)
-        return value as androidx.compose.runtime.SnapshotMutableStateImpl<V>
-    }
 }
