@@ -46,4 +46,9 @@ public class e_2 implements app.sync.StepCounter {
     public int getPageCount() {
         return h();
     }
+
+    /** Compose's PagerState.scrollToPage: the page, kept within the pages, becomes current at once. */
+    public void scrollToPage(int page) {
+        d.c.setIntValue(Math.max(0, Math.min(page, h() - 1)));
+    }
 }

@@ -10,9 +10,9 @@ import app.onboarding.PagerPageContent
  * horizontal pager over the weeks' dates that starts on the latest week, each page the first
  * commit's PagerPageContent (the week's step history, read newest week first from the last page
  * index, as a row of days through screens.ScreenComponents.pageContent). The first commit's paging
- * effects (app.onboarding.StepIndexSync, StepIndexAdvance, StepIndexRefresh, startCounter) wait in
- * pending/ on names no file holds (StepsCollector, ScrollHost, snapshotFlow); without them the
- * pager stays on the latest week.
+ * effects run on it: StepIndexSync hands every page change to StepsCollector (an older week than
+ * the history holds loads it), StepIndexAdvance jumps to the latest week when the weeks change
+ * during a pull-to-refresh (refreshState, the ScrollHost).
  */
 object DashboardLists {
     @JvmStatic
@@ -37,6 +37,27 @@ object DashboardLists {
         if (lastIndex.j() != pageCount - 1) {
             lastIndex.value = pageCount - 1
         }
+        // The last page's index as the paging effects keep it.
+        composer.W(-1203410252)
+        var heldRef = composer.M()
+        if (heldRef === T.l_2.a) {
+            heldRef = kotlin.jvm.internal.Ref.IntRef()
+            composer.f0(heldRef)
+        }
+        composer.q(false)
+        val ref = heldRef as kotlin.jvm.internal.Ref.IntRef
+        @Suppress("UNCHECKED_CAST")
+        val patched = weekDates as androidx.compose.runtime.MutableState<List<Any?>>
+        val sync: suspend (Any?) -> Unit = {
+            app.onboarding.StepIndexSync(ref, patched, pagerState, context, viewModel, navController).invoke()
+        }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(sync as (Any?, Any?) -> Any?, composer, pagerState)
+        val advance: suspend (Any?) -> Unit = {
+            app.onboarding.StepIndexAdvance(refreshState, pagerState, patched, ref).invoke()
+        }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.f(weekDates.value, refreshState.shouldScroll(), advance as (Any?, Any?) -> Any?, composer)
         pager.Pager.horizontalPager(pagerState as pager.PagerState, androidx.compose.foundation.layout.a_2.i(f0.l_2.a, 15f, 0f), null, null,
             0, 0f, null, null, true, false, null, null, null,
             PagerPageContent(weekDates, weeks, lastIndex, context, viewModel, selectedDay, selectedState, scope, noInternet, changed),
