@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableLongState under the renamed name T.b0_2: j() reads the long,
-// k(long) writes it.
+// k(long) writes it. It is also a T.W_2<Long>, as the step history list item holds it.
 package T;
 
-public interface b0_2 extends androidx.compose.runtime.MutableState<Long>, app.dispatch.TimestampSink {
+public interface b0_2 extends W_2<Long>, app.dispatch.TimestampSink {
     default long j() {
         return getValue();
     }

@@ -3,6 +3,5 @@
 package layout;
 
 public interface ExposedDropdownMenuScope {
-    ExposedDropdownMenuScope INSTANCE = new ExposedDropdownMenuScope() {
-    };
+    ExposedDropdownMenuScope INSTANCE = x.t_2.a;
 }

@@ -2,13 +2,14 @@
 // under a made-up name: box composes the content in this scope; the anchor (anchorModifier, the
 // field) asks onExpandedChange for the other state when tapped; ExposedDropdownMenu is the menu
 // node (DropdownMenu), composed only while expanded, its content in an ExposedDropdownMenuScope.
+// It is also the renamed scope P.F1_2.
 package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ExposedMenuBoxScope {
+public final class ExposedMenuBoxScope implements P.F1_2 {
     private final boolean expanded;
     private final Function1 onExpandedChange;
 

@@ -29,6 +29,9 @@ object Constants {
     @JvmStatic
     fun format(millis: Long): String = java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString()
 
+    // The stability flag the step history list item reads; it holds no value the code uses.
+    const val value: Int = 0
+
     // The dimensions holder the date label loads; it holds no value the code reads.
     object Dimension
 }

@@ -88,4 +88,5 @@ public abstract class ColorPalette {
 
         public static final long PRIMARY = textColor, SECONDARY = dateTint;
         public static final long selectedShadow = scrimTone, surface = surfaceTint;
+        public static final long accentShade = warningTone, mutedShade = surfaceContainer, cardShade = cardBackground, textShade = textColor, selectedTone = outlineShade;
 }
