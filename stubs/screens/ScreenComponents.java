@@ -20,39 +20,21 @@ public final class ScreenComponents {
     /**
      * Project code under this made-up holder (the first commit's PagerPageContent calls it; no file
      * holds it): the dashboard week pager's page, a row of the week's days (its step history,
-     * oldest first) with each day's steps; the selected day is bracketed. A tap on a day not after
-     * today selects it and loads its dashboard (StepsViewModel.startSyncFor); without a network the
-     * no-internet flag (noInternet) is raised instead.
+     * oldest first), each day the first commit's day cell (app.ui.compose.CountryListItem, the
+     * step history kind: the day's rings and its weekday or date; a tap on a day with steps loads
+     * its dashboard and selects it, app.sync.SuspendTask case 7). The cell's rings read their
+     * targets from the day (StepProgress), selectedState being the state PagerPageContent passes.
+     * context, scope and noInternet are what the page was given; the cells read none of them.
      */
     public static void pageContent(android.content.Context context, app.nortadex.tasks.StepsViewModel viewModel, T.b0_2 selectedDay,
             java.util.List items, T.W_2 selectedState, S7.e_2 scope, T.W_2 noInternet, T.p_2 composer, int changed) {
         composer.X(-1203410270);
-        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        java.time.LocalDate selected = java.time.Instant.ofEpochMilli(selectedDay.j()).atZone(zone).toLocalDate();
-        java.time.format.DateTimeFormatter dayFormat = java.time.format.DateTimeFormatter.ofPattern("EEE d");
-        androidx.compose.ui.node.LayoutNode row = composer.startLayout(-1203410271, "row", f0.l_2.a);
-        row.setMeasurePolicy(x.U_2.a(x.k_2.g, f0.b_2.v, composer, 0));
-        for (Object item : items) {
-            com.pelbevik.nortadex.models.StepHistoryModel history = (com.pelbevik.nortadex.models.StepHistoryModel) item;
-            java.time.LocalDate day = java.time.LocalDate.parse(history.getDate());
-            composer.W(day.hashCode());
-            String label = (day.equals(selected) ? "[" + day.format(dayFormat) + "]" : day.format(dayFormat)) + "\n"
-                    + (history.getStep_count() != null ? history.getStep_count() : 0);
-            P.PlainNodes.action(composer, label, () -> {
-                if (!day.isAfter(java.time.LocalDate.now(zone))) {
-                    if (network.NetworkUtils.isNetworkAvailable(context)) {
-                        long time = day.atStartOfDay(zone).toInstant().toEpochMilli();
-                        selectedDay.k(time);
-                        viewModel.startSyncFor(time);
-                    } else {
-                        noInternet.setValue(Boolean.TRUE);
-                    }
-                }
-                return p7.n_2.a;
-            });
-            composer.q(false);
-        }
-        composer.endLayout();
+        t.y_2.b(androidx.compose.foundation.layout.c_2.a, null, null, false, x.k_2.g, f0.b_2.v, null, true,
+                (kotlin.jvm.functions.Function1) content -> {
+                    ((y.e_2) content).V(items.size(), null, null,
+                            new b0.a_2(-1203410271, new app.ui.compose.CountryListItem(items, viewModel, selectedDay, selectedState, 0), true));
+                    return p7.n_2.a;
+                }, composer, 0, 0);
         composer.u();
     }
 }

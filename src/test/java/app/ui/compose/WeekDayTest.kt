@@ -1,0 +1,70 @@
+package app.ui.compose
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import api.ApiConstants
+import app.repository.DataFixture
+import com.google.gson.JsonObject
+import com.pelbevik.nortadex.MainActivity
+import com.pelbevik.nortadex.models.UserRegistrationModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+import java.time.LocalDate
+import java.time.temporal.WeekFields
+import java.util.Locale
+
+// The dashboard's week shows each day as the first commit's day cell (CountryListItem); a tap on
+// the week's first day loads that day's dashboard, whose steps the card then shows.
+@RunWith(RobolectricTestRunner::class)
+class WeekDayTest {
+    private val data = DataFixture()
+
+    @After
+    fun close() = data.close()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View): List<String> =
+        views(view).filter { it is TextView && it.visibility == View.VISIBLE }.map { (it as TextView).text.toString() }
+
+    private fun idle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ApiConstants.SPLASH_MILLIS / 20 + 50))
+        Thread.sleep(20)
+    }
+
+    @Test
+    fun tappingADayLoadsItsSteps() {
+        val day = LocalDate.now().with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1)
+        assumeTrue(day.isBefore(LocalDate.now()))
+        runBlocking { data.signUp(UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "pw", height = 170f, weight = 65f)) }
+        val steps = JsonObject()
+        steps.add(day.toString(), JsonObject().apply { addProperty("date", day.toString()); addProperty("step_count", 4321) })
+        data.backend.user("dee@example.com").add("steps", steps)
+        val manager = data.context.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val root = activity.window.decorView
+        assertFalse(texts(root).toString(), texts(root).contains("4321 / 0"))
+        views(root).first { it.hasOnClickListeners() && texts(it).singleOrNull()?.length == 1 }.performClick()
+        idle()
+        assertTrue(texts(root).toString(), texts(root).contains("4321 / 0"))
+    }
+}
