@@ -28,7 +28,8 @@ import java.time.temporal.WeekFields
 import java.util.Locale
 
 // The dashboard's week shows each day as the first commit's day cell (CountryListItem); a tap on
-// the week's first day loads that day's dashboard, whose steps the card then shows.
+// the week's first day loads that day's dashboard, whose steps the card then shows. The progress
+// chart's period is the first commit's filter drop-down: picking "Month" shows it and reloads.
 @RunWith(RobolectricTestRunner::class)
 class WeekDayTest {
     private val data = DataFixture()
@@ -66,5 +67,24 @@ class WeekDayTest {
         views(root).first { it.hasOnClickListeners() && texts(it).singleOrNull()?.length == 1 }.performClick()
         idle()
         assertTrue(texts(root).toString(), texts(root).contains("4321 / 0"))
+    }
+
+    @Test
+    fun theChartFilterPicksAMonth() {
+        runBlocking { data.signUp(UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "pw", height = 170f, weight = 65f)) }
+        val manager = data.context.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val root = activity.window.decorView
+        val loads = data.backend.requests.count { it == "GET /api/slider-data" }
+        views(root).first { it.hasOnClickListeners() && texts(it).firstOrNull() == "Week" }.performClick()
+        idle()
+        views(root).last { it.hasOnClickListeners() && texts(it) == listOf("Month") }.performClick()
+        idle()
+        assertTrue(texts(root).toString(), texts(root).contains("Month") && !texts(root).contains("Week"))
+        assertTrue(data.backend.requests.toString(), data.backend.requests.count { it == "GET /api/slider-data" } == loads + 1)
     }
 }
