@@ -27,8 +27,9 @@ public final class a_2 {
     /**
      * The registration screen's country picker (ScreenHelpers.RegistrationScreen): while menuOpen
      * is set, a dialog with a search field (the view model's inputText, which its state filters
-     * the countries by) and the matching countries; a tap picks one into countryState, shows its
-     * name in nameState, clears the search and closes the dialog.
+     * the countries by) and the matching countries, the first commit's country list
+     * (app.ui.compose.SearchResultsContent, its rows CountryListItem): a tap picks one into
+     * countryState, clears the country error (nameState) and closes the dialog.
      */
     public static void a(o6.j_2 viewModel, T.W_2 menuOpen, T.W_2 countryState, T.W_2 nameState, T.p_2 composer, int changed) {
         composer.X(1613478310);
@@ -45,16 +46,8 @@ public final class a_2 {
                 return p7.n_2.a;
             };
             composer.endLayout();
-            for (Object item : (Iterable) countries.getValue()) {
-                com.pelbevik.nortadex.models.CountryModel country = (com.pelbevik.nortadex.models.CountryModel) item;
-                P.PlainNodes.action(composer, country.getName(), () -> {
-                    countryState.setValue(country);
-                    nameState.setValue(country.getName());
-                    gateway.inputText.setValue("");
-                    menuOpen.setValue(Boolean.FALSE);
-                    return p7.n_2.a;
-                });
-            }
+            t.y_2.a(null, null, null, false, x.k_2.h(5), null, null, false,
+                    new app.ui.compose.SearchResultsContent(countries, countryState, nameState, menuOpen, 0), composer, 24576, 239);
             P.PlainNodes.closeDialog(composer);
         }
         T.l0_2 scope = composer.u();
