@@ -60,6 +60,23 @@ public final class U1_2 {
         composer.u();
     }
 
+    /** HorizontalDivider(modifier, thickness, color); material.MaterialWidgets.divider holds it. */
+    public static void f(f0.o_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        material.MaterialWidgets.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource); material.ExposedDropdownMenuKt.DropdownMenuItem holds it.
+     */
+    public static void d(kotlin.jvm.functions.Function2 text, Function0 onClick, f0.o_2 modifier, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.ExposedDropdownMenuKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+                contentPadding, interactionSource, composer, changed, defaults);
+    }
+
     /** TopAppBarDefaults.topAppBarColors(containerColor): the colours of a top bar on that container colour. */
     public static r4_2 x(long containerColor, androidx.compose.runtime.Composer composer) {
         return new r4_2(containerColor);
@@ -78,22 +95,5 @@ public final class U1_2 {
             cache.put(key, formatter);
         }
         return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneId.of("UTC")).toLocalDate().format(formatter);
-    }
-
-    /** HorizontalDivider(modifier, thickness, color); material.MaterialWidgets.divider holds it. */
-    public static void f(f0.o_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        material.MaterialWidgets.divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    /**
-     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
-     * contentPadding, interactionSource); material.ExposedDropdownMenuKt.DropdownMenuItem holds it.
-     */
-    public static void d(kotlin.jvm.functions.Function2 text, Function0 onClick, f0.o_2 modifier, kotlin.jvm.functions.Function2 leadingIcon,
-            kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        material.ExposedDropdownMenuKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
-                contentPadding, interactionSource, composer, changed, defaults);
     }
 }
