@@ -59,4 +59,9 @@ public class M3_2 {
         b(text.a, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, 0);
     }
+
+    /** ProvideTextStyle(value, content): content sees the style as the local text style. */
+    public static void a(K0.F_2 value, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        T.d_2.b(new T.k0_2[] {MaterialTheme.LocalTextStyle.a(value)}, content, composer, (changed & 112) << 0 | 8);
+    }
 }

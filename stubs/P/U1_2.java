@@ -79,4 +79,9 @@ public final class U1_2 {
         }
         return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneId.of("UTC")).toLocalDate().format(formatter);
     }
+
+    /** stringResource(id): the string of that id in the local context's resources. */
+    public static String u(int id, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) ((T.p_2) composer).k(D0.c0_2.b)).getResources().getString(id);
+    }
 }

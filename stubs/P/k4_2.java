@@ -7,4 +7,22 @@ public final class k4_2 {
 
     private k4_2() {
     }
+
+    /** The width of the separator between the hour and minute selectors. */
+    public static final float e = 24f;
+
+    /**
+     * TimeSelector(modifier, value, state, selection, colors): a field showing the hour (selection
+     * 0) or minute (1) that writes the typed number back to the state.
+     */
+    public static void o(f0.o_2 modifier, int value, p4_2 state, int selection, N3_2 colors, androidx.compose.runtime.Composer composerArg,
+            int changed) {
+        p4_2.field((T.p_2) composerArg, -1148055889 + selection, selection == 0 ? "hour" : "minute", value,
+                selection == 0 ? state::h : state::m);
+    }
+
+    /** DisplaySeparator(modifier): the ":" between the hour and the minute. */
+    public static void n(f0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PlainNodes.text((T.p_2) composer, ":");
+    }
 }

@@ -47,7 +47,7 @@ public class p4_2 {
         composer.u();
     }
 
-    private static void field(T.p_2 composer, int key, String hint, int value, java.util.function.IntConsumer setter) {
+    static void field(T.p_2 composer, int key, String hint, int value, java.util.function.IntConsumer setter) {
         androidx.compose.ui.node.LayoutNode field = composer.startLayout(key, "field", null);
         field.text = String.format(java.util.Locale.ROOT, "%02d", value);
         field.hint = hint;
@@ -81,5 +81,15 @@ public class p4_2 {
     /** toMinute(angle): the minute the hand's angle points at (boxed, apart from h(hour) above). */
     public static int h(Float angle) {
         return Math.floorMod(Math.round((angle + QUARTER_CIRCLE) / RADIANS_PER_MINUTE), 60);
+    }
+
+    /** is24Hour, read as a. */
+    public final boolean getA() {
+        return is24Hour;
+    }
+
+    /** isAfternoon (the hour is 12 or later), read as j. */
+    public final T.P0_2 getJ() {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(hour.j() >= 12);
     }
 }

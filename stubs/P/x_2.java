@@ -11,4 +11,8 @@ public final class x_2 {
     public static w_2 a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
         return new w_2(containerColor, (defaults & 2) != 0 ? 16L : contentColor);
     }
+
+    /** ButtonDefaults.MinWidth (c) and MinHeight (d). */
+    public static final float c = 58f;
+    public static final float d = 40f;
 }

@@ -32,4 +32,9 @@ public class b_2 implements units.ViewTreeOwner {
     public long h0(float dp) {
         return m_2.a(dp / fontScale, m_2.SP);
     }
+
+    /** Dp.roundToPx(): the size in whole pixels. */
+    public int L(float dp) {
+        return Math.round(dp * density);
+    }
 }

@@ -3,5 +3,8 @@ package X0;
 
 public enum k_2 implements units.ContinuationCallback {
     a,
-    b
+    b;
+
+    /** LayoutDirection.Ltr. */
+    public static final k_2 Ltr = a;
 }

@@ -7,4 +7,7 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** The popup's measure policy (Popup's content box), the same placement. */
+    public static final d_2 c = new d_2();
 }

@@ -43,4 +43,11 @@ public class s_2 extends FrameLayout {
     public final android.view.WindowManager.LayoutParams z = new android.view.WindowManager.LayoutParams(
             android.view.WindowManager.LayoutParams.WRAP_CONTENT, android.view.WindowManager.LayoutParams.WRAP_CONTENT,
             android.view.WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, 0, android.graphics.PixelFormat.TRANSLUCENT);
+
+    /** canCalculatePosition as a state (B): set once the popup's content has been placed. */
+    public final T.W_2 B = new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.FALSE);
+
+    public final boolean getCanCalculatePosition() {
+        return (Boolean) B.getValue();
+    }
 }

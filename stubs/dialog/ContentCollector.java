@@ -1,11 +1,11 @@
 // Stand-in for Compose's PopupLayout as the popup host (AppHelpers.ComposeDialogHost) builds it,
-// under the made-up name dialog.ContentCollector: a b1.s_2 (which holds the dismiss callback,
+// under the made-up name dialog.ContentCollector: a Q.g (b1.s_2) (which holds the dismiss callback,
 // properties and back handling) holding a b1.n_2 that composes the content (contentState) under the
 // parent composition's locals. show() puts it over the compose view's root and composes the
 // content once shouldCreateComposition is set; dismiss() ends the composition and takes it off.
 package dialog;
 
-public final class ContentCollector extends b1.s_2 {
+public final class ContentCollector extends Q.g {
     public final android.view.View composeView;
     public final boolean flag;
     public final units.ViewTreeOwner density;
@@ -52,5 +52,13 @@ public final class ContentCollector extends b1.s_2 {
         if (parent instanceof android.view.ViewGroup) {
             ((android.view.ViewGroup) parent).removeView(this);
         }
+    }
+
+    /** updateParameters(onDismissRequest, layoutDirection): keeps the dismiss callback, lays out in that direction. */
+    @Override
+    public void h(kotlin.jvm.functions.Function0 onDismissRequest, X0.k_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.parentLayoutDirection = layoutDirection;
+        setLayoutDirection(layoutDirection == X0.k_2.b ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
     }
 }

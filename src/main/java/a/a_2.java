@@ -65,4 +65,18 @@ public final class a_2 {
             };
         }
     }
+
+    /**
+     * The lazy layout's item (SkippableItem): composes the item at the index under its key in the
+     * saveable state holder; its content is the provider's when that is a composable of (index,
+     * key), while a key map (A.B_2) holds no content.
+     */
+    public static void m(Object provider, c0.f_2 holder, int index, Object key, T.p_2 composer, int changed) {
+        holder.d(key, new b0.a_2(-1439843069, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (provider instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) provider).invoke(index, key, c, 0);
+            }
+            return p7.n_2.a;
+        }, true), composer, 0);
+    }
 }

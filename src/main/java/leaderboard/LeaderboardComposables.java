@@ -6,7 +6,7 @@ package leaderboard;
  */
 public abstract class LeaderboardComposables {
 
-    public static final b0.a_2 titleComposable = new b0.a_2(1234807800, LeaderboardScreenLambda.titleText, false);
+    public static final b0.a_2 titleComposable = new b0.a_2(1234807800, LeaderboardScreenLambda.titleText, false), a = titleComposable;
 
     public static final b0.a_2 iconComposable = new b0.a_2(1611168471, LeaderboardScreenLambda.leaderboardIcon, false);
 

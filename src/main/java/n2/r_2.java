@@ -93,4 +93,16 @@ public final class r_2 {
             };
         }
     }
+
+    /** rememberSaveableStateHolder(): a c0.f_2 remembered at this place (nothing outlives the activity). */
+    public static c0.f_2 H(T.p_2 composer) {
+        composer.W(15454635);
+        Object remembered = composer.M();
+        if (remembered == T.l_2.a) {
+            remembered = new c0.f_2();
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return (c0.f_2) remembered;
+    }
 }

@@ -46,7 +46,7 @@ class SuspendTask(
     /**
      * The block lands in third and the callback in second, matching how case 5 reads them back.
      */
-    constructor(listener: Q.g, block: () -> Any?, callback: X0.k_2) : this(listener, callback, block, 5)
+    constructor(listener: Q.g, block: () -> Any?, callback: units.ContinuationCallback) : this(listener, callback, block, 5)
     /**
      * The phone state is stored first and the seconds state second, so case 12 reads the phone
      * value from first.

@@ -43,4 +43,14 @@ public class a_2 {
     public static f0.o_2 k(app.ui.modifier.Modifier modifier, float start, float top, float end, float bottom) {
         return k((f0.o_2) modifier, start, top, end, bottom);
     }
+
+    /** calculateStartPadding(padding, direction): the padding at the start side. */
+    public static float d(x.N padding, X0.k_2 direction) {
+        return direction == X0.k_2.a ? padding.start() : padding.end();
+    }
+
+    /** calculateEndPadding(padding, direction): the padding at the end side. */
+    public static float c(x.N padding, X0.k_2 direction) {
+        return direction == X0.k_2.a ? padding.end() : padding.start();
+    }
 }

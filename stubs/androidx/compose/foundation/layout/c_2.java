@@ -65,4 +65,14 @@ public class c_2 {
     public static f0.o_2 j(f0.o_2 modifier, int size) {
         return j(modifier, (float) size);
     }
+
+    /** sizeIn(modifier, minWidth, minHeight, maxWidth) with the defaults the mask names: kept as data. */
+    public static f0.o_2 l(f0.o_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifier.e(new SizeInElement(minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, maxWidth, Float.NaN));
+    }
+
+    /** defaultMinSize(modifier, minWidth, minHeight): kept as data. */
+    public static f0.o_2 a(f0.o_2 modifier, float minWidth, float minHeight) {
+        return modifier.e(new SizeInElement(minWidth, minHeight, Float.NaN, Float.NaN));
+    }
 }

@@ -32,7 +32,7 @@ public abstract class ColorPalette {
         public static final long iconTone = errorTone, textColor = errorTone;
         public static final long cardBackground = onSurfaceDim, backgroundColor = onSurfaceBright, backgroundTone = onSurfaceDim;
         public static final long mainText = textColor;
-        public static final long indicator = outlineShade, h = onSurfaceDim, m = surfaceVariant;
+        public static final long indicator = outlineShade, h = onSurfaceDim, i = onSurfaceBright, m = surfaceVariant;
         public static final long onPrimary;
         public static final long black;
         public static final long warningTone;

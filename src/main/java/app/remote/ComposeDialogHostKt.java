@@ -13,7 +13,6 @@ import authinput.PasswordInputHandler;
 
 import authsession.AuthSession;
 
-import app.signin.ObserverRef;
 
 import authui.BodyTextStyles;
 import authui.LabelTextContent;

@@ -144,7 +144,7 @@ class ContentLambda2(
             // toward deciding whether to skip.
             if (((second as Number).toInt() and 0xb) == 2 && composer.D()) {
                 composer.Q()
-            } else if (((state as T.W_2).getValue() as CharSequence).length > 0) {
+            } else if (((state as T.W_2<*>).getValue() as CharSequence).length > 0) {
                 U1_2.g(ViewModelAction(captured as AuthGateway, 0), null, false, null, null, PairMenuSlots.b, composer, 196608, 30)
             }
             Unit
@@ -384,7 +384,7 @@ class ContentLambda2(
                     if (tooltip.B.getValue() as Boolean) 1.0f else 0.0f)
                 // The slot content is wrapped as a composable lambda with a fixed key, so
                 // recompositions keep its identity.
-                val content: b0.a_2 = b0.b_2.b(composer, 1824588059, SlotContentLambda(captured as T.W_2, 6))
+                val content: b0.a_2 = b0.b_2.b(composer, 1824588059, SlotContentLambda(captured as T.W_2<*>, 6))
                 composer.W(437877758)
                 val measurePolicy = Q.f_2.a
                 composer.W(-1323940314)
@@ -455,7 +455,7 @@ class ContentLambda2(
                 // As with the tooltip, the popup stays invisible until its position can be
                 // calculated.
                 val modifier = p4.a_2.m(base.e(A0.N(onPlaced)), if (popup.getCanCalculatePosition()) 1.0f else 0.0f)
-                val content: b0.a_2 = b0.b_2.b(composer, 606497925, SlotContentLambda(captured as T.W_2, 14))
+                val content: b0.a_2 = b0.b_2.b(composer, 606497925, SlotContentLambda(captured as T.W_2<*>, 14))
                 composer.W(1406149896)
                 val measurePolicy = b1.d_2.c
                 composer.W(-1323940314)
@@ -494,7 +494,7 @@ class ContentLambda2(
                 // Only two corners get the radius of 20; the other two are square.
                 val modifier = r4.e_2.p(base, E.e_2.b(0.0f, 0.0f, radius, radius, 3))
                 P.u_2.b(LeaderboardComposables.a, modifier, b0.b_2.b(composer, -172918150, NavigationLambda(state as Q1.A_2, 16)),
-                    b0.b_2.b(composer, 1979260771, WorkoutScreenContent(captured as T.W_2, 7)), null, colors, composer, 3462, 80)
+                    b0.b_2.b(composer, 1979260771, WorkoutScreenContent(captured as T.W_2<*>, 7)), null, colors, composer, 3462, 80)
             }
             Unit
         }
