@@ -36,7 +36,7 @@ class SuspendTask(
     val second: Any?,
     val third: Any?,
     val caseId: Int
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, functions.SuspendFunction<Any?> {
 
     /**
      * Constructors reorder their arguments into the slots, so each case reads first, second and
