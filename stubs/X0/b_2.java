@@ -2,7 +2,7 @@
 // scale (r); b0(textUnit) is TextUnit.toPx (sp only), h0(dp value) is Dp.toSp.
 package X0;
 
-public class b_2 implements units.ViewTreeOwner {
+public class b_2 implements units.ViewTreeOwner, app.units.Constraints {
     public final float density;
     public final float fontScale;
 
@@ -36,5 +36,15 @@ public class b_2 implements units.ViewTreeOwner {
     /** Dp.roundToPx(): the size in whole pixels. */
     public int L(float dp) {
         return Math.round(dp * density);
+    }
+
+    /** The pixels per dp, as app.units.Constraints / app.ui.layout.TextInput read it. */
+    public float getMaxWidth() {
+        return density;
+    }
+
+    /** The font scale, as app.units.Constraints / app.ui.layout.TextInput read it. */
+    public float getMaxHeight() {
+        return fontScale;
     }
 }

@@ -37,4 +37,20 @@ object ApiConstants {
     @JvmStatic
     val REDEEM_COUPON_PARAM: String
         get() = authHeader
+
+    // Compose's Paragraph(text, style, constraints, density, fontFamilyResolver, spanStyles, maxLines)
+    // with its defaults: the text laid out at the constraints' max width, at most maxLines lines.
+    @JvmStatic
+    fun createParagraph(
+        text: String,
+        style: textstyle.TextStyle2,
+        constraints: Long,
+        density: app.units.Constraints,
+        fontFamilyResolver: app.text.font.FontFamilyResolver?,
+        spanStyles: List<*>?,
+        maxLines: Int,
+        mask: Int
+    ): app.text.Paragraph =
+        app.text.platform.ParagraphImpl(text, style, spanStyles ?: emptyList<Any?>(), emptyList<Any?>(), fontFamilyResolver, density)
+            .layout(app.units.ConstraintBounds.maxWidth(constraints), if (maxLines > 0) maxLines else Int.MAX_VALUE)
 }

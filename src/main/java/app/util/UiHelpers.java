@@ -30,4 +30,14 @@ public final class UiHelpers {
             };
         }
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as app.units.ConstraintBounds reads it. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return app.units.ConstraintBounds.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints(...) with defaults: each set bit of mask leaves its part at 0 or Infinity. */
+    public static long defaultConstraints$default(int minWidth, int minHeight, int mask) {
+        return createConstraints((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
 }

@@ -4,13 +4,13 @@ import app.api.ApiConstants;
 
 import app.remote.AppHelpers;
 
-import app.text.TextStyle2;
+import textstyle.TextStyle2;
 
 import app.text.font.FontFamilyResolver;
 
 import app.units.ConstraintBounds;
 import app.units.Constraints;
-import app.units.ContinuationCallback;
+import units.ContinuationCallback;
 
 import app.util.UiHelpers;
 
