@@ -16,4 +16,8 @@ object FocusUtils {
     /** kotlin.ResultKt.throwOnFailure (a coroutine body's first call), as app.util.Messages hands it on. */
     @JvmStatic
     fun throwOnFailure(result: Any?) = Messages.throwOnFailure(result)
+
+    /** TextOverflow's equals (Clip 1, Ellipsis 2, Visible 3) under the made-up name the text layouts call. */
+    @JvmStatic
+    fun hasFlag(overflow: Int, other: Int): Boolean = overflow == other
 }

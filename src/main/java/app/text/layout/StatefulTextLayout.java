@@ -16,7 +16,7 @@ import app.size.IntSizes;
 
 import app.text.Paragraph;
 import app.text.TextLayoutInput;
-import app.text.TextStyle2;
+import textstyle.TextStyle2;
 
 import app.text.font.FontFamilyResolver;
 
@@ -24,7 +24,7 @@ import app.text.platform.ParagraphImpl;
 
 import app.ui.layout.TextInput;
 
-import app.units.ContinuationCallback;
+import units.ContinuationCallback;
 
 import app.util.FocusUtils;
 import app.util.UiHelpers;
