@@ -30,4 +30,9 @@ public final class WorkStateUtils extends l5.d_2 {
     public static void closeGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         r(composer, a, b, c, d);
     }
+
+    /** A data class's hashCode step for a boolean field: (hash + the boolean's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -40,4 +40,11 @@ public final class UiHelpers {
     public static long defaultConstraints$default(int minWidth, int minHeight, int mask) {
         return createConstraints((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
     }
+
+    /** Constraints.constrain(IntSize): the size with each side brought within the constraints. */
+    public static long intersectSize(long constraints, long size) {
+        int width = Math.max(app.units.ConstraintBounds.minWidth(constraints), Math.min(app.size.IntSizes.width(size), app.units.ConstraintBounds.maxWidth(constraints)));
+        int height = Math.max(app.units.ConstraintBounds.minHeight(constraints), Math.min(app.size.IntSizes.height(size), app.units.ConstraintBounds.maxHeight(constraints)));
+        return app.size.IntSizes.pack(width, height);
+    }
 }

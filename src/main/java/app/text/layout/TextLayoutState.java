@@ -2,7 +2,7 @@ package app.text.layout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dao.FastingHistoryDao2;
+import app.text.platform.FastingHistoryDao2;
 
 import app.flow.Rounding;
 
@@ -18,12 +18,12 @@ import app.text.AnnotatedText;
 import app.text.ParagraphRequest;
 import app.text.TextLayoutRequest;
 import app.text.TextMeasureInput;
-import app.text.TextStyle2;
+import textstyle.TextStyle2;
 
 import app.text.font.FontFamilyResolver;
 
 import app.units.Constraints;
-import app.units.ContinuationCallback;
+import units.ContinuationCallback;
 
 import app.util.FocusUtils;
 import app.util.UiHelpers;
