@@ -38,4 +38,10 @@ public class TextStyle2 extends K0.F_2 {
         this.paragraphStyle = paragraphStyle;
         this.platformStyle = platformStyle;
     }
+
+    /** copy(...) with Kotlin's default mask as TextFieldLambda calls it: bit 0 clear sets the color, bit 1 clear the font size. */
+    public static TextStyle2 copy$default(K0.F_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            long letterSpacing, Object baselineShift, int textAlign, long lineHeight, int mask) {
+        return new TextStyle2(K0.F_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, null, null, mask));
+    }
 }

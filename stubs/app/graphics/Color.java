@@ -7,4 +7,7 @@ public final class Color {
 
     private Color() {
     }
+
+    /** Color.Unspecified (the packed value 0x10). */
+    public static final long Unspecified = 16L;
 }

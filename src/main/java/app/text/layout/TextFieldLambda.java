@@ -12,7 +12,7 @@ import app.graphics.Color;
 import app.text.AnnotatedText;
 import app.text.ParagraphRequest;
 import app.text.TextLayoutRequest;
-import app.text.TextStyle2;
+import textstyle.TextStyle2;
 
 import app.ui.node.TextFieldUpdater;
 
