@@ -2,6 +2,6 @@
 // implements this.
 package units;
 
-public interface ViewTreeOwner {
+public interface ViewTreeOwner extends app.units.Constraints {
     float getDensity();
 }
