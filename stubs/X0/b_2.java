@@ -37,4 +37,14 @@ public class b_2 implements units.ViewTreeOwner {
     public int L(float dp) {
         return Math.round(dp * density);
     }
+
+    /** The pixels per dp, as app.units.Constraints / app.ui.layout.TextInput read it. */
+    public float getMaxWidth() {
+        return density;
+    }
+
+    /** The font scale, as app.units.Constraints / app.ui.layout.TextInput read it. */
+    public float getMaxHeight() {
+        return fontScale;
+    }
 }
