@@ -2,7 +2,7 @@
 // scale (r); b0(textUnit) is TextUnit.toPx (sp only), h0(dp value) is Dp.toSp.
 package X0;
 
-public class b_2 implements units.ViewTreeOwner {
+public class b_2 implements units.ViewTreeOwner, app.units.ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -2,7 +2,7 @@
 // long the code passes around.
 package X0;
 
-public final class h_2 {
+public class h_2 {
     public static final long b = 0L;
 
     private h_2() {

@@ -30,4 +30,9 @@ public final class WorkStateUtils extends l5.d_2 {
     public static void closeGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         r(composer, a, b, c, d);
     }
+
+    /** One step of a data class's hashCode: (hash + the long's hash) times the multiplier. */
+    public static int combineHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
