@@ -3,7 +3,7 @@
 // constructor; o_2(mask) keeps every default.
 package b1;
 
-public final class o_2 {
+public class o_2 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

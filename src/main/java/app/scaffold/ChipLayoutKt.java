@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
 import app.tokens.ContainerTokens;
-import app.ui2.UiHelpers;
+import app.window.UiHelpers;
 import app.window.WindowOptions;
 
 public abstract class ChipLayoutKt {
