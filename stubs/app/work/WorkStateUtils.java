@@ -35,4 +35,9 @@ public final class WorkStateUtils extends l5.d_2 {
     public static int mixHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class's hashCode: (hash + the long's hash) times the multiplier. */
+    public static int combineHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
