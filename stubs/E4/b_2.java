@@ -77,6 +77,6 @@ public final class b_2 {
 
     /** Offset(x, y): the two floats packed into a long (x in the high 32 bits). */
     public static long m(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return app.ui2.UiHelpers.packFloats(x, y);
     }
 }

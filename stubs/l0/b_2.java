@@ -18,9 +18,7 @@ public final class b_2 {
 
     /** IntOffset.toOffset(): the packed ints x (high) and y (low) as a packed offset of floats. */
     public static long l(long intOffset) {
-        float x = (float) (int) (intOffset >> 32);
-        float y = (float) (int) intOffset;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return app.ui2.UiHelpers.packFloats((float) (int) (intOffset >> 32), (float) (int) intOffset);
     }
 
     /** The boxed form of the value class: the packed offset. */

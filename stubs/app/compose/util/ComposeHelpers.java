@@ -17,7 +17,7 @@ public final class ComposeHelpers {
 
     /** Offset(x, y): the two floats packed, x in the high half. */
     public static long packOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return app.ui2.UiHelpers.packFloats(x, y);
     }
 
     /** TextUnit.isUnspecified: the unit type bits (32 to 39) are 0. */
