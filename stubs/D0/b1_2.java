@@ -6,11 +6,16 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class b1_2 {
+public final class b1_2 implements app.ui.KeyboardControllerImpl {
     public final View view;
 
     public b1_2(View view) {
         this.view = view;
+    }
+
+    @Override
+    public void hide() {
+        a();
     }
 
     /** hide(). */

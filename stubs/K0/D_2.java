@@ -32,6 +32,14 @@ public final class D_2 implements app.text.layout.TextLayoutResult, textstyle.Te
         return layout.getLineBottom(line);
     }
 
+    /** getBoundingBox(offset): the box of the character at offset, on its line. */
+    public l0.c_2 f(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float left = layout.getPrimaryHorizontal(offset);
+        float right = offset + 1 <= layout.getText().length() ? layout.getPrimaryHorizontal(offset + 1) : left;
+        return new l0.c_2(left, layout.getLineTop(line), right, layout.getLineBottom(line));
+    }
+
     /** getOffsetForPosition: the character nearest the packed position, on the line at its y. */
     @Override
     public int getOffsetForPosition(long position) {

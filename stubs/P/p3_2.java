@@ -2,7 +2,7 @@
 // unspecified), as data.
 package P;
 
-public final class p3_2 implements material.TextFieldColorSet, app.scaffold.FieldColors {
+public final class p3_2 implements material.TextFieldColorSet, app.ui.material.TextFieldColors, app.scaffold.FieldColors {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long cursorColor;

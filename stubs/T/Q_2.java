@@ -6,7 +6,7 @@ package T;
 
 import java.util.Objects;
 
-public final class Q_2 implements runtime.RuntimeToken, G0_2, runtime.EmptySlot {
+public final class Q_2 implements runtime.RuntimeToken, G0_2, runtime.EmptySlot, app.ui.runtime.EmptyMarker {
     /** structuralEqualityPolicy(): states compare old and new values with equals. */
     public static final Q_2 e = new Q_2("StructuralEqualityPolicy");
     /** referentialEqualityPolicy(): states compare by identity. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical), renamed f0.f_2.
 package f0;
 
-public class f_2 implements ui.VerticalAlignment {
+public class f_2 implements ui.VerticalAlignment, app.ui.modifier.VerticalAlignment {
     public final float bias;
 
     public f_2(float bias) {

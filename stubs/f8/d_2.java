@@ -34,14 +34,20 @@ public final class d_2 {
         composer.u();
     }
 
-    /** The app's loading dialog: a dialog holding an indeterminate progress indicator. */
+    /**
+     * The app's loading dialog: a dialog holding an indeterminate progress indicator; its restart
+     * lambda is the first commit's TextContentLambda 0.
+     */
     public static void b(int changed, androidx.compose.runtime.Composer composerArg) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.X(-1955564539);
         P.PlainNodes.openDialog(composer, -1955564538);
         P.B2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
         P.PlainNodes.closeDialog(composer);
-        composer.u();
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.TextContentLambda(changed, 0);
+        }
     }
 
     /**

@@ -44,6 +44,14 @@ public final class a_2 {
     }
 
     /**
+     * The first commit's app.ui2.UiHelpers.ProvideNavController under the name its restart lambda
+     * (app.ui.compose.TextContentLambda 2) calls.
+     */
+    public static void b(int changed, androidx.compose.runtime.Composer composer) {
+        app.ui2.UiHelpers.ProvideNavController(changed, (T.p_2) composer);
+    }
+
+    /**
      * The app's notice dialog with one action (app.ui2.UiHelpers.ErrorBanner has this shape): an
      * "OK" action that runs onClick, which also dismisses it.
      */

@@ -3,7 +3,7 @@
 // the column's free height. It is also the ExposedDropdownMenu's content scope (a ColumnScope).
 package x;
 
-public final class t_2 implements layout.VerticalScope, layout.ExposedDropdownMenuScope {
+public final class t_2 implements layout.VerticalScope, app.ui.layout.CardScope, layout.ExposedDropdownMenuScope {
     public static final t_2 a = new t_2();
 
     private t_2() {

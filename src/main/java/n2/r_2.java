@@ -3,13 +3,14 @@ package n2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import androidx.compose.ui.node.LayoutNode;
 
 /**
- * The app's date picker dialog under the original build's renamed name n2.r_2 (b): a dialog
- * holding a field with the date (year-month-day, starting at the initial date) and an "OK" action
- * that hands the date typed to onDateSelected as "yyyy-MM-dd". A date that does not parse is not
- * handed on.
+ * The app's date picker dialog under the original build's renamed name n2.r_2 (b): a dialog holding
+ * the first commit's date picker card (app.ui.compose.Dispatcher 0) on three int states, the
+ * year, the month counted from 0 and the day of the initial date ("year-month-day", as the screens
+ * build it; one that does not parse is today). Its "OK" hands onDateSelected the picked date in
+ * the same form (the first commit's UiActionHandler 1); its "Cancel" hands on no date, which
+ * gives back the initial date.
  */
 public final class r_2 {
     private r_2() {
@@ -20,34 +21,28 @@ public final class r_2 {
         composer.W(-1118370113);
         Object remembered = composer.M();
         if (remembered == T.l_2.a) {
-            remembered = T.d_2.L(initialDate, T.Q_2.e);
+            LocalDate date = parse(initialDate);
+            if (date == null) {
+                date = LocalDate.of(n6.a_2.a, n6.a_2.c + 1, n6.a_2.b);
+            }
+            remembered = new T.a0_2[] {new androidx.compose.runtime.SnapshotMutableIntStateImpl(date.getYear()),
+                new androidx.compose.runtime.SnapshotMutableIntStateImpl(date.getMonthValue() - 1),
+                new androidx.compose.runtime.SnapshotMutableIntStateImpl(date.getDayOfMonth())};
             composer.f0(remembered);
         }
         composer.q(false);
-        T.W_2 text = (T.W_2) remembered;
+        T.a0_2[] fields = (T.a0_2[]) remembered;
+        kotlin.jvm.functions.Function1 onResult = value -> onDateSelected.invoke(value != null ? value : initialDate);
         P.PlainNodes.openDialog(composer, -1118370114);
-        LayoutNode field = composer.startLayout(-1118370115, "field", null);
-        field.text = (CharSequence) text.getValue();
-        field.hint = "yyyy-M-d";
-        field.onValueChange = (kotlin.jvm.functions.Function1) value -> {
-            text.setValue(value.toString());
-            return p7.n_2.a;
-        };
-        composer.endLayout();
-        P.PlainNodes.action(composer, "OK", () -> {
-            LocalDate date = parse((String) text.getValue());
-            if (date != null) {
-                onDateSelected.invoke(date.format(DateTimeFormatter.ISO_LOCAL_DATE));
-            }
-            return p7.n_2.a;
-        });
+        new app.ui.compose.Dispatcher(0, (app.ui.runtime.FloatAnimatable) fields[0], (app.ui.runtime.FloatAnimatable) fields[1],
+                (app.ui.runtime.FloatAnimatable) fields[2], onResult).invoke(x.t_2.a, composer, 0);
         P.PlainNodes.closeDialog(composer);
         composer.u();
     }
 
     static LocalDate parse(String text) {
         try {
-            return LocalDate.parse(text.trim(), DateTimeFormatter.ofPattern("yyyy-M-d"));
+            return LocalDate.parse(text.trim(), DateTimeFormatter.ofPattern("y-M-d"));
         } catch (RuntimeException e) {
             return null;
         }
@@ -80,18 +75,25 @@ public final class r_2 {
     /**
      * The dashboard's placeholder while the weeks' step history and their dates load
      * (app.onboarding.HomeScreenContent shows it until both are there): an indeterminate progress
-     * indicator.
+     * indicator; its restart lambda is the first commit's TextContentLambda 1.
      */
     public static void i(int changed, T.p_2 composer) {
         composer.X(-1118370120);
         P.B2_2.b(null, 0L, 0f, 0L, 0, composer, 0, 31);
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                i(changed | 1, (T.p_2) next);
-                return p7.n_2.a;
-            };
+            scope.d = new app.ui.compose.TextContentLambda(changed, 1);
         }
+    }
+
+    /**
+     * A composable of the original build that takes only its changed bits: no file holds it and
+     * nothing calls it but its restart lambda (app.ui.compose.TextContentLambda's last case), so
+     * what it drew is not known; it adds nothing.
+     */
+    public static void j(int changed, T.p_2 composer) {
+        composer.X(-1118370121);
+        composer.u();
     }
 
     /** rememberSaveableStateHolder(): a c0.f_2 remembered at this place (nothing outlives the activity). */

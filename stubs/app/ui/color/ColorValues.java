@@ -5,6 +5,8 @@ package app.ui.color;
 public final class ColorValues {
     public static final long labelColor = m0.s_2.f;
     public static final long bodyColor = m0.s_2.d;
+    /** Color.White, the date picker card's text field cursor. */
+    public static final long fieldColor = m0.s_2.d;
 
     private ColorValues() {
     }

@@ -3,7 +3,7 @@
 package app.ui.runtime;
 
 public final class SlotMarkers {
-    public static final T.Q_2 empty = T.l_2.a;
+    public static final EmptyMarker empty = T.l_2.a;
 
     private SlotMarkers() {
     }

@@ -7,6 +7,11 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /** RoundedCornerShape(percent): shapes.ShapeDefaults holds it. */
+    public static E.d_2 roundedPercent(int percent) {
+        return shapes.ShapeDefaults.roundedPercent(percent);
+    }
+
     public static E.d_2 rounded(float radius) {
         return E.e_2.a(radius);
     }

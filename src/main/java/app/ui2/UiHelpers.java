@@ -403,7 +403,7 @@ public abstract class UiHelpers {
 
       l0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new app.ui.compose.l0_2(changed, 2);
+         scope.d = new app.ui.compose.TextContentLambda(changed, 2);
       }
 
    }

@@ -24,6 +24,11 @@ public class a_2 {
         return modifier.e(new PaddingElement(start, top, end, bottom));
     }
 
+    /** padding(start, top, end, bottom) on a modifier held under its made-up name app.ui.modifier.Modifier. */
+    public static f0.o_2 l(app.ui.modifier.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return l((f0.o_2) modifier, start, top, end, bottom, mask);
+    }
+
     public static f0.o_2 l(f0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return k(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);

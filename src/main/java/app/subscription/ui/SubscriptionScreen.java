@@ -694,7 +694,7 @@ public final class SubscriptionScreen extends m_2 implements C7.f_2 {
                   // keyboardController. It is rebuilt if any one of them changed, because the
                   // changed flags are ORed together, or if the slot is still empty.
                   if (otpChanged || otpOnChange == emptySlot) {
-                     otpOnChange = new d6.k_2(otpCodeState, otpErrorState, keyboard, 2);
+                     otpOnChange = new app.auth.ui.TextAndFlagChangeHandler(otpCodeState, otpErrorState, keyboard, 2);
                      composer_.f0(otpOnChange);
                   }
 

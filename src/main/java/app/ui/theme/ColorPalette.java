@@ -43,6 +43,7 @@ public abstract class ColorPalette {
         public static final long dateTint = iconTone;
         public static final long linkColor = accent, link = linkColor;
         public static final long topBarBackground = backgroundColor;
+        public static final long textFieldShade = textColor, textFieldAccentShade = primary;
 
         static {
             int flags = ColorConstants.stableFlags;

@@ -16,7 +16,7 @@ import app.ui.KeyboardControllerImpl;
  * Handler for a text value plus a Boolean flag. Every variant stores both and, when the flag is
  * true, hides the keyboard if a controller was given. The variant does not change behavior.
  */
-public final class TextAndFlagChangeHandler extends D7.m_2 implements Function2 {
+public final class TextAndFlagChangeHandler extends D7.m_2 implements C7.e_2 {
 
   public final KeyboardController $onSubmit;
   public final MutableState $flagState;

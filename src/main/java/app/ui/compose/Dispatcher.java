@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.ViewTreeListener;
+import app.ui.input.ViewTreeListener;
 
 import app.ui.material.Text;
 import app.ui.material.ExposedDropdownMenuKt;
