@@ -58,4 +58,13 @@ public final class K2_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /**
+     * ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar): the
+     * scaffold's slots as b lays them out, in the theme's background.
+     */
+    public static void d(int fabPosition, Function2 topBar, Function3 content, Function2 snackbar, Function2 fab, e2_2 contentWindowInsets,
+            Function2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
+        b(null, topBar, bottomBar, snackbar, fab, fabPosition, 0L, 0L, contentWindowInsets, content, composer, 0, 1 | 64);
+    }
 }

@@ -60,6 +60,15 @@ public final class U1_2 {
         composer.u();
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content): its content in a column. */
+    public static void b(f0.o_2 modifier, m0.K shape, I_2 colors, J elevation, t.w_2 border, b0.a_2 content,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.startLayout(-1917493262, "column", modifier);
+        content.d(x.t_2.a, composer, Integer.valueOf(0));
+        composer.endLayout();
+    }
+
     /** HorizontalDivider(modifier, thickness, color); material.MaterialWidgets.divider holds it. */
     public static void f(f0.o_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

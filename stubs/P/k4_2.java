@@ -1,5 +1,5 @@
 // Stand-in for the renamed P.k4_2 as app.ui.ComposeLambda reads it: f is a composition local of
-// Material 3 (T.Q0_2) whose value is null where nothing provides one.
+// Material 3 (T.Q0_2) whose value is null where nothing provides one; with time picker pieces.
 package P;
 
 public final class k4_2 {
@@ -24,5 +24,24 @@ public final class k4_2 {
     /** DisplaySeparator(modifier): the ":" between the hour and the minute. */
     public static void n(f0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         PlainNodes.text((T.p_2) composer, ":");
+    }
+
+    /**
+     * PeriodToggleImpl(modifier, state, colors, measurePolicy, startShape, endShape): "AM" and "PM",
+     * each moving the picked hour into its half of the day.
+     */
+    public static void f(f0.o_2 modifier, p4_2 state, N3_2 colors, A0.I_2 measurePolicy, E.d_2 startShape, E.d_2 endShape,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        composer.startLayout(-1148055880, "column", modifier);
+        PlainNodes.action(composer, "AM", () -> {
+            state.h(state.g() % 12);
+            return p7.n_2.a;
+        });
+        PlainNodes.action(composer, "PM", () -> {
+            state.h(state.g() % 12 + 12);
+            return p7.n_2.a;
+        });
+        composer.endLayout();
     }
 }

@@ -105,4 +105,11 @@ public final class b_2 {
     public static void R(android.os.Parcel parcel, int id, String value, boolean writeNull) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, writeNull);
     }
+
+    /** The first commit's CertificateTrustManager.WeightInputFields under the name its restart lambda (InputFieldLayoutLambda 6) calls. */
+    public static void k(T.a0_2 selectedWeightButton, M7.f_2 pattern, T.W_2 weightInKg, T.W_2 weightInLb, T.W_2 weightErrorText,
+            java.util.List selectedWeight, T.p_2 composer, int changed) {
+        app.nortadex.ui.CertificateTrustManager.WeightInputFields(selectedWeightButton, pattern, weightInKg, weightInLb, weightErrorText,
+                selectedWeight, composer, changed);
+    }
 }

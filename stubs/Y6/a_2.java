@@ -1,5 +1,7 @@
 // Stand-in for the renamed class Y6.a_2, into which the original build merged library functions;
-// of them only v, the Material icon Filled.Check (a plain 24dp vector built with q0.e_2), is here.
+// of them only v, the Material icon Filled.Check (a plain 24dp vector built with q0.e_2), is here,
+// with Compose animation's AnimatedContent (d, on a target state; e, on a transition), which
+// shows the content for the target state at once.
 package Y6;
 
 public final class a_2 {
@@ -66,5 +68,17 @@ public final class a_2 {
     /** togetherWith(enter, exit): the content transform of the two, z-index 0. */
     public static r.r_2 S(r.A_2 enter, r.B_2 exit) {
         return new r.r_2(enter, exit, 0.0f, 12);
+    }
+
+    public static void d(Object targetState, f0.o_2 modifier, C7.c_2 transitionSpec, f0.g contentAlignment, String label,
+            C7.c_2 contentKey, b0.a_2 content, T.p_2 composer, int changed) {
+        composer.W(-1112453125);
+        content.invoke(androidx.compose.animation.a_2.SCOPE, targetState, composer, 0);
+        composer.q(false);
+    }
+
+    public static void e(s.g0_2 transition, f0.o_2 modifier, C7.c_2 transitionSpec, f0.g contentAlignment, C7.c_2 contentKey,
+            b0.a_2 content, T.p_2 composer, int changed) {
+        d(transition.c(), modifier, transitionSpec, contentAlignment, null, contentKey, content, composer, changed);
     }
 }

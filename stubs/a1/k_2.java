@@ -30,4 +30,11 @@ public final class k_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /** AndroidView(factory, modifier, onReset, onRelease, update): b's view; no view is reused or released in the plain renderer. */
+    public static void a(kotlin.jvm.functions.Function1 factory, f0.o_2 modifier, kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer,
+            int changed) {
+        b(factory, modifier, update, composer, changed, 0);
+    }
 }

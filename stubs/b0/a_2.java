@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal), renamed b0.a_2:
 // a composable block under a key. Invoking it with (params..., composer, changed) opens a restart
-// group under the key and runs the block (a Function2 to Function5 of the same arity). d is the
-// three-argument invoke under its renamed name. lambdas.ComposableLambda is another name for it.
+// group under the key and runs the block (a Function2 to Function5, or Function7, of the same
+// arity). d is the three-argument invoke under its renamed name, a the seven-argument one. lambdas.ComposableLambda is another name for it.
 package b0;
 
 import kotlin.jvm.functions.Function2;
@@ -35,8 +35,11 @@ public class a_2 implements lambdas.ComposableLambda, C7.e_2, C7.f_2, C7.g, Func
             case 4:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
-            default:
+            case 5:
                 result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
                 break;
         }
         T.l0_2 scope = composer.u();
@@ -74,5 +77,10 @@ public class a_2 implements lambdas.ComposableLambda, C7.e_2, C7.f_2, C7.g, Func
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(p1, p2, p3, composer, changed);
+    }
+
+    /** The seven-argument invoke (five parameters, the composer and the changed bits). */
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return run(p1, p2, p3, p4, p5, composer, changed);
     }
 }

@@ -31,6 +31,12 @@ public final class a_2 {
      * signature): icon, title, text and one action with confirmText that calls onConfirm; defaults
      * bit 8 leaves the icon out, bit 16 the icon colour.
      */
+    /** The first commit's app.ui.util.ConfigLoader.AnimatedKeyedList under the name its restart lambda (ScreenContentLambda2 4) calls. */
+    public static void b(s.g0_2 transition, f0.o_2 modifier, s.C_2 animationSpec, kotlin.jvm.functions.Function1 contentKey, b0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.util.ConfigLoader.AnimatedKeyedList(transition, modifier, animationSpec, (C7.c_2) contentKey, content, (T.p_2) composer, changed);
+    }
+
     public static void c(String title, String text, String confirmText, q0.f_2 icon, long iconColor, kotlin.jvm.functions.Function0 onConfirm,
             androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         T.p_2 composer = (T.p_2) composerArg;

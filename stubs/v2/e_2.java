@@ -110,26 +110,25 @@ public final class e_2 {
      * commit, which holds only its restart lambda): the region and the subregion, each an exposed
      * drop-down box whose field and menu are the first commit's RegionSelectorContent and
      * SubregionSelectorContent; a picked entry is stored and onRegion or onSubRegion (the screen's
-     * AuthActionHandlers) runs the search.
+     * AuthActionHandlers, f6.l_2) runs the search. Its restart lambda is the first commit's
+     * InputFieldLayoutLambda 1.
      */
     public static void h(java.util.List regions, T.W_2 region, java.util.List subRegions, T.W_2 subRegion,
-            app.recipe.ui.AuthActionHandler onRegion, app.recipe.ui.AuthActionHandler onSubRegion, T.p_2 composer, int changed) {
+            f6.l_2 onRegion, f6.l_2 onSubRegion, T.p_2 composer, int changed) {
         composer.X(-1871262011);
         T.W_2 regionExpanded = expandedState(composer, 1);
         material.ExposedMenuBoxScope.box((Boolean) regionExpanded.getValue(), expandTo(regionExpanded), null,
-                new app.ui.compose.RegionSelectorContent((runtime.MutableState) region, (runtime.MutableState) regionExpanded, regions, onRegion),
+                new app.ui.compose.RegionSelectorContent((runtime.MutableState) region, (runtime.MutableState) regionExpanded, regions,
+                        (app.recipe.ui.AuthActionHandler) onRegion),
                 composer, 0);
         T.W_2 subRegionExpanded = expandedState(composer, 2);
         material.ExposedMenuBoxScope.box((Boolean) subRegionExpanded.getValue(), expandTo(subRegionExpanded), null,
                 new app.ui.compose.SubregionSelectorContent((runtime.MutableState) subRegion, (runtime.MutableState) subRegionExpanded, subRegions,
-                        onSubRegion),
+                        (app.recipe.ui.AuthActionHandler) onSubRegion),
                 composer, 0);
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                h(regions, region, subRegions, subRegion, onRegion, onSubRegion, (T.p_2) next, changed | 1);
-                return p7.n_2.a;
-            };
+            scope.d = new app.ui.compose.InputFieldLayoutLambda(regions, region, subRegions, subRegion, onRegion, onSubRegion, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package F;
 
 /**
- * One-argument callbacks by kind; 5 is the registration screen's Google sign-in result
+ * One-argument callbacks by kind; 2 is the daily target dialog's field (below); 5 is the registration screen's Google sign-in result
  * (ConfigLoader.RedeemScreen, through p4.a_2.E): the result's account signs in to Firebase on the
  * view model's scope and then goes the login screen's way (app.animation.W_2 kind 15: the user
  * into the state, the app's login with the Google account). A failed Google sign-in clears the
@@ -23,8 +23,30 @@ public final class t_2 extends D7.m_2 implements C7.c_2 {
         this.kind = kind;
     }
 
+    public M7.f_2 pattern;
+    public String title;
+
+    /**
+     * Kind 2, the daily target dialog's field (the first commit's InputFieldLayoutLambda 0 makes
+     * it): a text that is empty or matches the pattern (digits) becomes the target and clears the
+     * error; other text is left out. The title it is given is not read.
+     */
+    public t_2(M7.f_2 pattern, String title, T.P0_2 valueState, T.P0_2 errorState, int kind) {
+        this((app.nortadex.tasks.AuthGateway) null, null, (T.W_2) valueState, (T.W_2) errorState, kind);
+        this.pattern = pattern;
+        this.title = title;
+    }
+
     @Override
     public final Object invoke(Object data) {
+        if (this.kind == 2) {
+            String text = (String) data;
+            if (text.length() == 0 || this.pattern.a(text)) {
+                this.userState.setValue(text);
+                this.registrationState.setValue("");
+            }
+            return p7.n_2.a;
+        }
         if (this.kind != 5) {
             throw new IllegalStateException("t_2 kind " + this.kind + " is not in the build");
         }

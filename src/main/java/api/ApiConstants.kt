@@ -214,24 +214,15 @@ object ApiConstants {
 
     /**
      * The daily target dialog a goal card opens (its title "Targeted Steps" or "Targeted Calories",
-     * the target text the card filled in): Save runs the first commit's dailyTargetUpdateOnClick,
-     * which checks the value (the error shows here), closes the dialog and updates the goal on the
-     * dashboard's data; Cancel closes it.
+     * the target text the card filled in): m2.x_2.d, the first commit's input dialog, whose Save
+     * (U5.k_2 0) runs the first commit's dailyTargetUpdateOnClick, which checks the value (the
+     * error shows here), closes the dialog and updates the goal on the dashboard's data; Cancel
+     * closes it.
      */
-    @Suppress("UNCHECKED_CAST")
     private fun targetDialog(composer: T.p_2, viewModel: StepsViewModel, scope: kotlinx.coroutines.CoroutineScope, dashboardData: T.W_2<*>,
                              title: T.W_2<String>, target: T.W_2<String>, error: T.W_2<Any?>, visible: T.W_2<Boolean>) {
-        P.PlainNodes.openDialog(composer, -1583125266)
-        P.PlainNodes.text(composer, title.value)
-        field(composer, 14, title.value, target, 3)
-        (error.value as? String)?.takeIf { it.isNotEmpty() }?.let { P.PlainNodes.text(composer, it) }
-        P.PlainNodes.action(composer, "Save") {
-            app.onboarding.dailyTargetUpdateOnClick(title, target, error as androidx.compose.runtime.MutableState<String>, visible, scope,
-                viewModel, dashboardData as androidx.compose.runtime.MutableState<Any?>)
-            Unit
-        }
-        P.PlainNodes.action(composer, "Cancel") { visible.value = false; Unit }
-        P.PlainNodes.closeDialog(composer)
+        m2.x_2.d(title.value, target, error, U5.k_2(title, target, error, visible, scope, viewModel, dashboardData),
+            { visible.value = false; Unit }, composer, 0)
     }
 
     // remember { mutableStateOf(initial) } under the group key.

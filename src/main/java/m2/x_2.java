@@ -2,7 +2,8 @@ package m2;
 
 /**
  * The app's filled button under the original build's renamed name m2.x_2 (a), into which the
- * build also merged an icon cache (d, Outlined.CheckCircle, filled by its first user).
+ * build also merged an icon cache (d, Outlined.CheckCircle, filled by its first user) and the
+ * daily target dialog (the method d).
  */
 public final class x_2 {
     public static q0.f_2 d;
@@ -23,10 +24,30 @@ public final class x_2 {
         P.U1_2.l(onClick, modifier, on, E.e_2.a(8), null, null, null, null, null, content, composer, changed & 14, 0);
         T.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                a(modifier, enabled, content, color, onClick, (T.p_2) next, changed | 1, defaults);
-                return p7.n_2.a;
-            };
+            scope.d = new app.ui.compose.ForwardingLambda(modifier, enabled, content, color, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The dashboard's daily target dialog (title "Targeted Steps" or "Targeted Calories"): the first
+     * commit's input dialog (app.ui.compose.InputFieldLayoutLambda 0: the title, a field for the
+     * target in digits, its error and the buttons Cancel, onDismiss, and Save) in a dialog that
+     * onDismiss closes. The restart lambda is the first commit's ScreenContentLambda2 0.
+     */
+    public static void d(String title, T.W_2 target, T.W_2 error, U5.SetupActions onSave, kotlin.jvm.functions.Function0 onDismiss,
+            T.p_2 composer, int changed) {
+        composer.X(-1583125266);
+        C7.a_2 dismiss = onDismiss instanceof C7.a_2 ? (C7.a_2) onDismiss : new C7.a_2() {
+            @Override
+            public Object c() {
+                return onDismiss.invoke();
+            }
+        };
+        p4.a_2.d(onDismiss, null, b0.b_2.b(composer, -1583125265, new app.ui.compose.InputFieldLayoutLambda(target, title, changed, error,
+                new M7.f_2("^\\d+$"), dismiss, (U5.k_2) onSave)), composer, 0, 2);
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ScreenContentLambda2(title, target, error, onSave, onDismiss, changed, 0);
         }
     }
 

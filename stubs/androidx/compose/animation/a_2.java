@@ -19,4 +19,13 @@ public final class a_2 {
         }
         composer.q(false);
     }
+
+    /**
+     * Transition<Boolean>.AnimatedVisibility(modifier, enter, exit, content): the content while the
+     * transition's state is true.
+     */
+    public static void c(s.g0_2 transition, f0.o_2 modifier, Object enter, Object exit, b0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        b(Boolean.TRUE.equals(transition.c()), modifier, enter, exit, null, content, composer, changed, 0);
+    }
 }

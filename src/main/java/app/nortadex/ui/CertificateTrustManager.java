@@ -20,7 +20,7 @@ import G5.G0_2;
 import G5.L;
 import G5.M;
 import G5.N;
-import G5.n0_2;
+import app.ui.compose.InputFieldLayoutLambda;
 import G5.q0_2;
 import G5.u0_2;
 
@@ -1755,7 +1755,7 @@ public abstract class CertificateTrustManager {
         l5.d_2.r(composer, false, true, false, false);
         l0_2 scope = T1.a_2.d(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new n0_2(selectedWeightButton, pattern, weightInKg, weightInLb, weightErrorText,
+            scope.d = new InputFieldLayoutLambda(selectedWeightButton, pattern, weightInKg, weightInLb, weightErrorText,
                     selectedWeight, changed);
         }
     }

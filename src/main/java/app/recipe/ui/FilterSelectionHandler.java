@@ -14,7 +14,7 @@ import y.v_2;
  * by the last argument"). The menu row stores the picked entry first (UiActionHandler 4 and 5);
  * offline the handler raises the "No Internet!" flag, else it runs the search of the filter.
  */
-public final class FilterSelectionHandler extends AuthActionHandler {
+public final class FilterSelectionHandler extends AuthActionHandler implements f6.l_2 {
 
     public FilterSelectionHandler(Context context, S7.e_2 scope, T.W_2 offlineState, Y_2 viewModel, T.W_2 first, T.W_2 second,
                                   T.W_2 third, v_2 listState, T.W_2 queryState, int kind) {

@@ -25,7 +25,7 @@ import F3.r_2;
 
 import G5.j0_2;
 import G5.k0_2;
-import G5.o0_2;
+import app.ui.compose.ScreenContentLambda2;
 import G5.q0_2;
 
 import I.L;
@@ -776,7 +776,7 @@ public abstract class ConfigLoader {
 
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o0_2(
+            scope.d = new ScreenContentLambda2(
                     transition, modifier, animationSpec, resolvedContentKey, content, changed, 4);
         }
 
