@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.Collections;
 import java.util.List;
 
-public class f_2 implements vectors.ImageVector {
+public class f_2 implements vectors.ImageVector, vector.VectorImage {
     public final String name;
     public final float width;
     public final float height;

@@ -23,7 +23,7 @@ import F.I_2;
 
 import F3.r_2;
 
-import G5.j0_2;
+import app.ui.compose.ErrorContent;
 import G5.k0_2;
 import app.ui.compose.ScreenContentLambda2;
 import G5.q0_2;
@@ -881,7 +881,7 @@ public abstract class ConfigLoader {
                 long containerColor = m6.a_2.h;
                 P.l_2.a(G5.h0_2.b, b0.b_2.b(composer, -565068240,
                                 new O_2(onConfirm, showDialog, dirty, confirmText)),
-                        modifier, null, b0.b_2.b(composer, 1622111539, new j0_2(
+                        modifier, null, b0.b_2.b(composer, 1622111539, new ErrorContent(
                                 resolvedIcon, dirty, 0,
                                 iconColor)
                         ), b0.b_2.b(composer, 919515700,
