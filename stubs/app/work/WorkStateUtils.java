@@ -31,6 +31,18 @@ public final class WorkStateUtils extends l5.d_2 {
         r(composer, a, b, c, d);
     }
 
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o(hash, composer, value, setter);
+    }
+
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materialized, T.x0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        p(changed, materialized, updater, composer, key);
+    }
+
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        r(composer, a, b, c, d);
+    }
+
     /** A data class's hashCode step for a boolean field: (hash + the boolean's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

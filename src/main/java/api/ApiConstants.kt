@@ -130,8 +130,11 @@ object ApiConstants {
      * app.onboarding.HomeScreenContent in a scaffold, on the steps view model (StepsViewModel) and
      * its repository's flows (the weeks' step history and dates, the day's dashboard data, the
      * subscription check, the coupon, the active fast); on launch the first commit's
-     * navigateOnLaunch syncs the week and follows the activity's "destination" extra. When an
-     * action finds no network, the app's "No Internet!" dialog shows until it is dismissed.
+     * navigateOnLaunch syncs the week and follows the activity's "destination" extra, and its
+     * syncTimestamp loads the day's data. The top bar is the first commit's (FastingSetupLambda 0:
+     * notifications, and the menu whose items open their routes and whose last logs out). When an
+     * action finds no network, the app's "No Internet!" dialog shows until it is dismissed; an
+     * unpaid tap on a Discover card shows the premium prompt (its text is not in the first commit).
      */
     @JvmStatic
     fun DefaultScreen(navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
@@ -185,8 +188,9 @@ object ApiConstants {
         }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(readSteps as (Any?, Any?) -> Any?, composer, healthData)
-        val couponCode = remembered(composer, 8, "")
-        val couponError = remembered(composer, 9, "")
+        // The premium prompt's flag, which an unpaid tap on a card raises.
+        val premiumPrompt = remembered(composer, 8, false)
+        val landadorSubscribed = T.d_2.v(repository.isLandadorSubscribedState, composer)
         val discoverVisible = remembered(composer, 10, false)
         val launchedByLink = remembered(composer, 11, true)
         val landadorActive = remembered(composer, 12, false)
@@ -194,17 +198,39 @@ object ApiConstants {
             val activity = context as android.app.Activity
             app.onboarding.navigateOnLaunch(viewModel, navController, activity.intent.getStringExtra("destination"),
                 launchedByLink as T.MutableState<Boolean>, landadorActive as T.MutableState<Boolean>, context)
+            app.onboarding.syncTimestamp(viewModel)
         }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(launch as (Any?, Any?) -> Any?, composer, viewModel)
-        P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+        // The top bar: the day's title (the first commit's ComposeLambda 2) and its actions, the
+        // notifications and menu buttons (FastingSetupLambda 0); the menu's no-internet flag is noInternet.
+        val notifications = remembered(composer, 13, false)
+        val menuShown = remembered(composer, 14, false)
+        val topBar = b0.b_2.b(composer, -1583125265, { c: Any?, _: Any? ->
+            P.u_2.b(b0.b_2.b(c as T.p_2, -1583125264, app.ui.ComposeLambda(selectedDay, 2)), null, null,
+                b0.b_2.b(c, -1583125263, app.ui.compose.FastingSetupLambda(notifications as runtime.MutableState<*>,
+                    menuShown as runtime.MutableState<*>, navController as navigation.NavController, userData.value as com.pelbevik.nortadex.models.AuthResponseModel,
+                    context, noInternet as runtime.MutableState<*>, viewModel, context.getSharedPreferences("ad_date", 0))),
+                null, null, c, 0, 0)
+            Unit
+        })
+        P.K2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
             b0.b_2.b(composer, -1583125268, app.onboarding.HomeScreenContent(refreshState, scrollState, weeks, weekDates, context,
                 navController, viewModel, selectedDay, targetText, scope, noInternet, dashboardData, tracking, targetTitle,
-                targetDescription, targetDialog, userData, healthData, fastingVisible, redeeming, subscriptionStatus, couponCode,
-                redeemResponse, couponError, discoverVisible)),
+                targetDescription, targetDialog, userData, healthData, fastingVisible, redeeming, subscriptionStatus, premiumPrompt,
+                redeemResponse, landadorSubscribed, discoverVisible)),
             composer, 0, 509)
         if (noInternet.value) {
             p4.a_2.h(0, { noInternet.value = false; Unit }, composer)
+        }
+        if (premiumPrompt.value) {
+            // Subscribe runs the first commit's NavigationAction 3: the prompt closes, then price_list/dashboard.
+            P.PlainNodes.openDialog(composer, -1583125262)
+            P.PlainNodes.text(composer, "Premium")
+            P.PlainNodes.text(composer, "Subscribe to use this feature.")
+            P.PlainNodes.action(composer, "Subscribe", app.ui.compose.NavigationAction(navController, premiumPrompt, 3))
+            P.PlainNodes.action(composer, "Cancel") { premiumPrompt.value = false; Unit }
+            P.PlainNodes.closeDialog(composer)
         }
         if (targetDialog.value) {
             targetDialog(composer, viewModel, scope, dashboardData, targetTitle, targetText, targetDescription, targetDialog)

@@ -10,6 +10,16 @@ public final class ComposeHelpers {
         return v2.e_2.u(value);
     }
 
+    /** Int.sp under the name DrawerItemContent calls it by. */
+    public static long intToPackedLong(int value) {
+        return v2.e_2.u(value);
+    }
+
+    /** Icons.Filled.CalendarMonth (v2.e_2.r holds it). */
+    public static q0.f_2 getCalendarMonthIcon() {
+        return v2.e_2.r();
+    }
+
     /** Offset.isSpecified: neither coordinate is NaN. */
     public static boolean isSpecified(long offset) {
         return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;

@@ -85,7 +85,7 @@ fun setupStepsContinueOnClick(
 
 /**
  * Rejects a fast whose start time today is already past; otherwise stores the model with the
- * selected plan's id and saves it.
+ * selected frequency's id as its day id and saves it.
  */
 fun fastActionContinue(
     fastData: MutableState<FastingModel>,
@@ -109,7 +109,7 @@ fun fastActionContinue(
         startedError.value = true
     } else {
         val fastingModel = fastData.value.copy(
-            planId = planList.value[selectedItem.value].id,
+            dayId = planList.value[selectedItem.value].id,
         )
         viewModel.setModel(fastingModel)
         viewModel.viewModelScope.launch {

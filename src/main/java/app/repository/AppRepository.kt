@@ -658,4 +658,6 @@ class AppRepository(
     override suspend fun loadRange(from: Long, to: Long) = poll(from, to)
     // The day's dashboard data, as the dashboard (api.ApiConstants.DefaultScreen) reads it.
     val dashboardStateAlias = _dashboardState
+    // The landador flag, as the dashboard's Discover cards (UiHelpers.FeatureScreenContent) read it.
+    val isLandadorSubscribedState = _isLandadorSubscribedState
 }

@@ -110,6 +110,7 @@ public abstract class ScreenHelpers {
     public static q0.f_2 cachedIconC = null;
     public static q0.f_2 notInterestedIcon = null;
     public static q0.f_2 searchIcon = null;
+    public static q0.f_2 cardGiftcard = null;
 
     public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         int readHeaderSize = readHeaderSize(header, parcel);

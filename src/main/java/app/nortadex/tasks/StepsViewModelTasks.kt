@@ -7,9 +7,13 @@ import kotlin.coroutines.Continuation
 // in the shape of the decompiled coroutine constructors (owner, arguments, continuation): each
 // gives the block that runs the task.
 
-/** navigateToSync's task: the week range's step history. */
+/**
+ * The dashboard launch's task after navigateToSync: the stored fast's history rolled forward, which
+ * shows the running fast (AppRepository.updateFastingHistory, the repository's call that takes the
+ * nav controller and needs the weeks navigateToSync has just set).
+ */
 fun NavigateToSyncTask(owner: StepsViewModel, navController: NavController, continuation: Continuation<*>?): Function2<*, *, *> =
-    task { LoadWeekRangeTask(owner, navController).run() }
+    task { owner.repository.updateFastingHistory(navController) }
 
 /** The user profile's sync. */
 fun ClearCacheTask(owner: StepsViewModel, continuation: Continuation<*>?): Function2<*, *, *> =
