@@ -79,4 +79,11 @@ public final class b_2 {
     public static long m(float x, float y) {
         return app.ui2.UiHelpers.packFloats(x, y);
     }
+
+    /** The first commit's ComposeScreens.HeightInput under the name its restart lambda (ScreenContentLambda 4) calls. */
+    public static void i(T.a0_2 selectedHeightButton, M7.f_2 heightPattern, T.W_2 feet, T.W_2 inch, T.W_2 cm, T.W_2 heightErrorText,
+            java.util.List heightList, T.p_2 composer, int changed) {
+        app.screens.ComposeScreens.HeightInput(selectedHeightButton, heightPattern, feet, inch, cm, heightErrorText, heightList, composer,
+                changed);
+    }
 }

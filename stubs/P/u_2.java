@@ -37,4 +37,13 @@ public final class u_2 {
         composer.endLayout();
         composer.u();
     }
+
+    /**
+     * SingleRowTopAppBar(modifier, title, titleTextStyle, navigationIcon, actions, windowInsets,
+     * colors): b's row.
+     */
+    public static void a(f0.o_2 modifier, C7.e_2 title, K0.F_2 titleTextStyle, C7.e_2 navigationIcon, C7.f_2 actions, x.a0_2 windowInsets,
+            r4_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        b(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, 0);
+    }
 }

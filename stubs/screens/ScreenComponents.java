@@ -24,7 +24,8 @@ public final class ScreenComponents {
      * step history kind: the day's rings and its weekday or date; a tap on a day with steps loads
      * its dashboard and selects it, app.sync.SuspendTask case 7). The cell's rings read their
      * targets from the day (StepProgress), selectedState being the state PagerPageContent passes.
-     * context, scope and noInternet are what the page was given; the cells read none of them.
+     * context, scope and noInternet are what the page was given; the cells read none of them. The
+     * restart lambda is the first commit's app.ui.compose.ScreenContentLambda 3 (u0.d_2.e).
      */
     public static void pageContent(android.content.Context context, app.nortadex.tasks.StepsViewModel viewModel, T.b0_2 selectedDay,
             java.util.List items, T.W_2 selectedState, S7.e_2 scope, T.W_2 noInternet, T.p_2 composer, int changed) {
@@ -35,6 +36,9 @@ public final class ScreenComponents {
                             new b0.a_2(-1203410271, new app.ui.compose.CountryListItem(items, viewModel, selectedDay, selectedState, 0), true));
                     return p7.n_2.a;
                 }, composer, 0, 0);
-        composer.u();
+        T.l0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui.compose.ScreenContentLambda(context, viewModel, selectedDay, items, selectedState, scope, noInternet, changed);
+        }
     }
 }

@@ -78,4 +78,11 @@ public final class d_2 {
         fields.TextFields.StyledTextField(modifier, isError, 0, label, value, onValueChange, leadingContent, trailingContent, null, options,
                 null, composer, changed, 0, 0);
     }
+
+    /** The dashboard week's page (screens.ScreenComponents.pageContent) under the name its restart lambda (ScreenContentLambda 3) calls. */
+    public static void e(android.content.Context context, o6.v_2 viewModel, T.b0_2 selectedDay, java.util.List items, T.W_2 selectedState,
+            S7.e_2 scope, T.W_2 noInternet, T.p_2 composer, int changed) {
+        screens.ScreenComponents.pageContent(context, (app.nortadex.tasks.StepsViewModel) viewModel, selectedDay, items, selectedState, scope,
+                noInternet, composer, changed);
+    }
 }

@@ -202,16 +202,11 @@ object ApiConstants {
         }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(launch as (Any?, Any?) -> Any?, composer, viewModel)
-        // The top bar: the day's title (the first commit's ComposeLambda 2) and its actions, the
-        // notifications and menu buttons (FastingSetupLambda 0); the menu's no-internet flag is noInternet.
-        val notifications = remembered(composer, 13, false)
-        val menuShown = remembered(composer, 14, false)
+        // The top bar (app.auth.AuthForms.AuthForm): the day's title and the notifications and menu
+        // buttons; the menu's no-internet flag is noInternet.
         val topBar = b0.b_2.b(composer, -1583125265, { c: Any?, _: Any? ->
-            P.u_2.b(b0.b_2.b(c as T.p_2, -1583125264, app.ui.ComposeLambda(selectedDay, 2)), null, null,
-                b0.b_2.b(c, -1583125263, app.ui.compose.FastingSetupLambda(notifications as runtime.MutableState<*>,
-                    menuShown as runtime.MutableState<*>, navController as navigation.NavController, userData.value as com.pelbevik.nortadex.models.AuthResponseModel,
-                    context, noInternet as runtime.MutableState<*>, viewModel, context.getSharedPreferences("ad_date", 0))),
-                null, null, c, 0, 0)
+            app.auth.AuthForms.AuthForm(context, navController, selectedDay, noInternet, context.getSharedPreferences("ad_date", 0), viewModel,
+                userData.value as com.pelbevik.nortadex.models.AuthResponseModel, c as T.p_2, 0)
             Unit
         })
         P.K2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,

@@ -36,14 +36,14 @@ public final class x_2 {
      */
     public static void d(String title, T.W_2 target, T.W_2 error, U5.SetupActions onSave, kotlin.jvm.functions.Function0 onDismiss,
             T.p_2 composer, int changed) {
-        composer.X(-1583125266);
+        composer.X(-1583125280);
         C7.a_2 dismiss = onDismiss instanceof C7.a_2 ? (C7.a_2) onDismiss : new C7.a_2() {
             @Override
             public Object c() {
                 return onDismiss.invoke();
             }
         };
-        p4.a_2.d(onDismiss, null, b0.b_2.b(composer, -1583125265, new app.ui.compose.InputFieldLayoutLambda(target, title, changed, error,
+        p4.a_2.d(onDismiss, null, b0.b_2.b(composer, -1583125281, new app.ui.compose.InputFieldLayoutLambda(target, title, changed, error,
                 new M7.f_2("^\\d+$"), dismiss, (U5.k_2) onSave)), composer, 0, 2);
         T.l0_2 scope = composer.u();
         if (scope != null) {

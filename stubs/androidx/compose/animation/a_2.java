@@ -28,4 +28,13 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         b(Boolean.TRUE.equals(transition.c()), modifier, enter, exit, null, content, composer, changed, 0);
     }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content):
+     * the content while visible holds for the transition's state.
+     */
+    public static void a(s.g0_2 transition, C7.c_2 visible, f0.o_2 modifier, Object enter, Object exit, C7.e_2 shouldDisposeBlock,
+            b0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        b(Boolean.TRUE.equals(visible.invoke(transition.c())), modifier, enter, exit, null, content, composer, changed, 0);
+    }
 }

@@ -75,7 +75,7 @@ import common.TopBarRestart;
 import app.ui.compose.BmiCardContent;
 import app.ui.compose.BmiResultContent;
 import components.DashboardRowRestart;
-import components.HeightInputRestart;
+import app.ui.compose.ScreenContentLambda;
 import components.IconContent;
 import components.NavigateBackAction;
 import components.OtpChangeLambda;
@@ -1694,7 +1694,7 @@ public abstract class ComposeScreens extends InlinedLayouts {
         l5.d_2.r($composer, false, true, false, false);
         T.l0_2 scope = T1.a_2.d($composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new HeightInputRestart(selectedHeightButton, heightPattern, feet, inch, cm, heightErrorText,
+            scope.d = new ScreenContentLambda(selectedHeightButton, heightPattern, feet, inch, cm, heightErrorText,
                     heightList, $changed);
         }
     }
