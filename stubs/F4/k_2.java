@@ -1,5 +1,6 @@
 // Stand-in for AndroidX SQLite's SimpleSQLiteQuery, renamed F4.k_2: hands on to the real one (the
-// int is the defaults mask of the absent argument list).
+// int is the defaults mask of the absent argument list). The original build merged Play core's
+// logger into this class: g is its message format ("tag : message").
 package F4;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -11,6 +12,17 @@ public final class k_2 implements SupportSQLiteQuery {
 
     public k_2(String sql, int defaults) {
         this.query = new SimpleSQLiteQuery(sql);
+    }
+
+    public static String g(String tag, String format, Object... args) {
+        if (args.length > 0) {
+            try {
+                format = String.format(java.util.Locale.US, format, args);
+            } catch (java.util.IllegalFormatException e) {
+                format = format + " [" + android.text.TextUtils.join(", ", args) + "]";
+            }
+        }
+        return tag + " : " + format;
     }
 
     @Override

@@ -12,6 +12,9 @@ abstract class O_2<T> private constructor(private val flow: MutableStateFlow<T>)
 
     fun i(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 
+    /** updateState(expected, new) under a made-up name (app.animation.SwitchLambda case 17): k. */
+    fun update(expect: T?, value: T): Boolean = k(expect, value)
+
     fun k(expect: T?, update: T): Boolean {
         if (expect == null) {
             flow.value = update

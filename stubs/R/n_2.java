@@ -3,7 +3,7 @@
 // nothing pulls it and the indicator (R.i) never shows a refresh.
 package R;
 
-public final class n_2 implements ScrollHost {
+public final class n_2 implements app.scroll.ScrollHost {
     public final Object b = new Object();
 
     public n_2() {

@@ -8,4 +8,9 @@ public final class z_2 {
     public z_2(float[] values) {
         this.a = values;
     }
+
+    /** The array under the value class's own name (values). */
+    public float[] getValues() {
+        return a;
+    }
 }

@@ -2,7 +2,7 @@
 // also read and written as a boxed value).
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements T.a0_2, runtime.FloatAnimatable, runtime.SnapshotIntState {
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements T.a0_2, runtime.FloatAnimatable, runtime.SnapshotIntState, app.runtime.IntState {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }

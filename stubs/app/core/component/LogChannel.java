@@ -29,6 +29,23 @@ public final class LogChannel {
         write(message, first, second, third);
     }
 
+    /** log(...) under the made-up names app.signin.ObserverRef calls. */
+    public void logNoArgs(String message) {
+        write(message);
+    }
+
+    public void logOneArg(String message, Object value) {
+        write(message, value);
+    }
+
+    public void logTwoArgs(String message, Object first, Object second) {
+        write(message, first, second);
+    }
+
+    public void logThreeArgs(String message, Object first, Object second, Object third) {
+        write(message, first, second, third);
+    }
+
     private void write(String message, Object... values) {
         StringBuilder text = new StringBuilder(message == null ? "" : message);
         String separator = ": ";

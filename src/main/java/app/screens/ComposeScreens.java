@@ -157,6 +157,9 @@ import x.V_2;
  * and then reused.
  */
 public abstract class ComposeScreens extends InlinedLayouts {
+    /** What app.animation.SwitchLambda's fallback case calls on the insets controller it holds as this class (no subclass is in the build). */
+    public abstract void release();
+
     public static s5.c_2 sharedPrefsDelegate;
     public static q0.f_2 arrowBackIcon;
     public static q0.f_2 cancelIcon;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import navcore.SwitchLambda;
+import app.animation.SwitchLambda;
 import app.animation.W_2;
 
 import A0.a0_2;

@@ -18,6 +18,10 @@ object FocusUtils {
     fun throwOnFailure(result: Any?) = Messages.throwOnFailure(result)
 
     /** TextOverflow's equals (Clip 1, Ellipsis 2, Visible 3) under the made-up name the text layouts call. */
+    /** Intrinsics.areEqual under the made-up name app.animation.SwitchLambda case 9 calls. */
+    @JvmStatic
+    fun isEqual(first: Any?, second: Any?): Boolean = first == second
+
     @JvmStatic
     fun hasFlag(overflow: Int, other: Int): Boolean = overflow == other
 }

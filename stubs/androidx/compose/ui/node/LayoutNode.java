@@ -47,6 +47,13 @@ public class LayoutNode {
     public Object view;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
 
+    /** Remeasurement.forceRemeasure: the view that shows the node lays out again. */
+    public void forceRemeasure() {
+        if (view instanceof android.view.View) {
+            ((android.view.View) view).requestLayout();
+        }
+    }
+
     public List<LayoutNode> getChildren() {
         return Collections.unmodifiableList(children);
     }

@@ -385,10 +385,10 @@ class SwitchLambda(
             16 -> {
                 var delta = (value as Number).toFloat()
                 val range = target as SliderRange
-                val next = range.position.value() + delta
-                val limit = range.limit
+                val next = range.scrollOffset.value() + delta
+                val limit = range.stateValue
                 val bound = limit.value()
-                val holder = range.position
+                val holder = range.scrollOffset
                 // Delta is trimmed so the position stays within 0 and the limit; with position 90,
                 // limit 100 and delta 20, only 10 is applied and returned.
                 if (next > bound) {
@@ -401,7 +401,7 @@ class SwitchLambda(
             }
             17 -> {
                 val text = value as String
-                val flow = (target as AuthGateway).state
+                val flow = (target as AuthGateway).inputText
                 flow.update(null, text)
                 return Unit
             }

@@ -4,7 +4,6 @@ import app.core.component.AnalyticsComponent;
 import app.core.component.FailureReporter;
 import app.core.component.KeepAlivePool;
 import app.core.component.LogChannel;
-import app.core.component.StateHolder;
 import app.core.component.UploadHandler;
 
 import ads.AdRequestHelper;
@@ -168,7 +167,7 @@ public final class ObserverRef implements
         // Ordinals map 0 to debug, 1 to error, 3 to verbose, 4 to warn; any other, including 2,
         // goes to info. Flagged takes precedence over alternate.
         int ordinal = level.ordinal();
-        StateHolder component = (AnalyticsComponent) this.wrapped;
+        AnalyticsComponent component = (AnalyticsComponent) this.wrapped;
         LogChannel channel;
         if (ordinal == 0) {
             channel = component.zzj().debugLog;

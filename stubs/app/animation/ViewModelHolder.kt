@@ -1,0 +1,4 @@
+// Stand-in for what SwitchLambda case 1 hands its dispose result (a made-up name; nothing in the build makes one).
+package app.animation
+
+interface ViewModelHolder
