@@ -3,7 +3,8 @@
 // the controller's map of destinations to saved back-stack ids that the original build's merged
 // predicate reads; the real controller keeps its own privately, so this one only holds what is
 // put in it. The restore state that app.animation.SwitchLambda case 28 (restoreState, inlined)
-// writes goes into the real controller's private fields of the same meaning.
+// writes goes into the real controller's private fields of the same meaning (its saved entries are
+// navigation's internal NavBackStackEntryState, seen as the Parcelable they are).
 package navcore;
 
 import android.content.Context;
