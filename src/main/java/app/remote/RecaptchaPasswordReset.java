@@ -273,7 +273,7 @@ import com.pelbevik.nortadex.models.UserRegistrationModel;
 
 /**
  * AppHelpers.sendPasswordResetWithRecaptcha, moved out of the catch-all AppHelpers as it is, so
- * that the rest of that class can come into the build: it waits on app.signin.ObserverRef.
+ * that the rest of that class could come into the build before app.signin.ObserverRef, which it uses.
  */
 public abstract class RecaptchaPasswordReset extends AppHelpers {
     public RecaptchaPasswordReset(int flags) {
