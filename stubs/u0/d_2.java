@@ -73,7 +73,7 @@ public final class d_2 {
     public static q0.f_2 d;
 
     /** The app's search field (modifier, isError, label, value, onValueChange, leading, trailing, keyboardOptions): fields.TextFields.StyledTextField. */
-    public static void j(f0.o_2 modifier, boolean isError, String label, String value, C7.c_2 onValueChange, Object leadingContent,
+    public static void j(f0.o_2 modifier, boolean isError, String label, String value, kotlin.jvm.functions.Function1 onValueChange, Object leadingContent,
             Object trailingContent, F.b0_2 options, androidx.compose.runtime.Composer composer, int changed) {
         fields.TextFields.StyledTextField(modifier, isError, 0, label, value, onValueChange, leadingContent, trailingContent, null, options,
                 null, composer, changed, 0, 0);

@@ -26,10 +26,10 @@ public final class a_2 {
 
     /**
      * The registration screen's country picker (ScreenHelpers.RegistrationScreen): while menuOpen
-     * is set, a dialog with a search field (the view model's inputText, which its state filters
-     * the countries by) and the matching countries, the first commit's country list
-     * (app.ui.compose.SearchResultsContent, its rows CountryListItem): a tap picks one into
-     * countryState, clears the country error (nameState) and closes the dialog.
+     * is set, a dialog holding the first commit's picker (app.ui.compose.CountryPickerScreen 0: a
+     * search field on the view model's inputText, which its state filters the countries by, and
+     * the matching countries, whose tap picks one into countryState, clears the country error,
+     * nameState, and closes the dialog); dismissing the dialog closes it too.
      */
     public static void a(o6.j_2 viewModel, T.W_2 menuOpen, T.W_2 countryState, T.W_2 nameState, T.p_2 composer, int changed) {
         composer.X(1613478310);
@@ -37,18 +37,12 @@ public final class a_2 {
         T.W_2 query = T.d_2.v(gateway.inputText, composer);
         T.W_2 countries = T.d_2.v(gateway.state, composer);
         if ((Boolean) menuOpen.getValue()) {
-            P.PlainNodes.openDialog(composer, 1613478311);
-            androidx.compose.ui.node.LayoutNode field = composer.startLayout(1613478312, "field", null);
-            field.text = (CharSequence) query.getValue();
-            field.hint = "Search country";
-            field.onValueChange = (kotlin.jvm.functions.Function1) value -> {
-                gateway.inputText.setValue(value.toString());
+            p4.a_2.d(() -> {
+                menuOpen.setValue(Boolean.FALSE);
                 return p7.n_2.a;
-            };
-            composer.endLayout();
-            t.y_2.a(null, null, null, false, x.k_2.h(5), null, null, false,
-                    new app.ui.compose.SearchResultsContent(countries, countryState, nameState, menuOpen, 0), composer, 24576, 239);
-            P.PlainNodes.closeDialog(composer);
+            }, null, b0.b_2.b(composer, 1613478311, new app.ui.compose.CountryPickerScreen(
+                    (android.content.res.Configuration) composer.k(D0.c0_2.a), query, countries, countryState, nameState, menuOpen, gateway)),
+                    composer, 0, 2);
         }
         T.l0_2 scope = composer.u();
         if (scope != null) {

@@ -202,13 +202,11 @@ object ApiConstants {
         }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(launch as (Any?, Any?) -> Any?, composer, viewModel)
-        // The top bar (app.auth.AuthForms.AuthForm): the day's title and the notifications and menu
-        // buttons; the menu's no-internet flag is noInternet.
-        val topBar = b0.b_2.b(composer, -1583125265, { c: Any?, _: Any? ->
-            app.auth.AuthForms.AuthForm(context, navController, selectedDay, noInternet, context.getSharedPreferences("ad_date", 0), viewModel,
-                userData.value as com.pelbevik.nortadex.models.AuthResponseModel, c as T.p_2, 0)
-            Unit
-        })
+        // The top bar: the first commit's CountryPickerScreen 1 (app.auth.AuthForms.AuthForm on the
+        // user as it stands): the day's title and the notifications and menu buttons; the menu's
+        // no-internet flag is noInternet.
+        val topBar = b0.b_2.b(composer, -1583125265, app.ui.compose.CountryPickerScreen(context, navController, selectedDay, noInternet,
+            context.getSharedPreferences("ad_date", 0), viewModel, userData))
         P.K2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
             b0.b_2.b(composer, -1583125268, app.onboarding.HomeScreenContent(refreshState, scrollState, weeks, weekDates, context,
                 navController, viewModel, selectedDay, targetText, scope, noInternet, dashboardData, tracking, targetTitle,

@@ -4,7 +4,7 @@ import A0.a0_2;
 
 import F.b0_2;
 
-import G5.g0_2;
+import app.ui.compose.CountryPickerScreen;
 
 import K0.F_2;
 
@@ -188,7 +188,7 @@ public final class SearchScreenContent extends D7.m_2 implements C7.f_2 {
             u0.d_2.j(searchFieldModifier, false, "Search Recipe", value,
                     new RecipeSearchHandler(context, scope, userState, dataState, searchText, filterState, queryState, (app.nortadex.tasks.CouponGateway) callbacks, selectionState, listState),
                     RecipeListSingletons.searchLeadingIcon,
-                    b0.b_2.b(composer, 1820226834, new g0_2(scope, searchText, filterState, queryState, selectionState, callbacks, listState)),
+                    b0.b_2.b(composer, 1820226834, new CountryPickerScreen(scope, searchText, filterState, queryState, selectionState, (app.nortadex.tasks.CouponGateway) callbacks, listState)),
                     keyboardOptions, composer, 920322486);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             // Two handlers share one class and are told apart by the last argument, 0 or 1. They
