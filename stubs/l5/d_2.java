@@ -41,4 +41,10 @@ public class d_2 {
         composer.f0(holder);
         return holder;
     }
+
+    /** Measures child i of a layout with the constraints, adds it to placeables, gives i + step. */
+    public static int g(A0.H_2 measurable, long constraints, java.util.List placeables, int i, int step) {
+        placeables.add(measurable.c(constraints));
+        return i + step;
+    }
 }

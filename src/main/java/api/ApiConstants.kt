@@ -8,6 +8,7 @@ import app.nortadex.tasks.AuthViewModel
 import app.nortadex.tasks.StepsViewModel
 import com.pelbevik.nortadex.models.UserLoginModel
 import com.pelbevik.nortadex.models.VerifyOtpModel
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * The start-path screens that the root graph (app.navigation.NavRouteContent) calls under this
@@ -17,6 +18,10 @@ import com.pelbevik.nortadex.models.VerifyOtpModel
 object ApiConstants {
     /** How long the splash shows the logo before it routes the user. */
     const val SPLASH_MILLIS = 1500L
+
+    /** OkHttp's String.toMediaType(), which the first commit's JSON request converter calls here. */
+    @JvmStatic
+    fun toMediaType(value: String): http.ContentType = http.ContentType(value.toMediaType())
 
     /**
      * The splash: the logo, then, once the activity's AuthViewModel has restored the stored

@@ -7,17 +7,16 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Stands in for Retrofit's GsonConverterFactory under the original build's renamed name; hands on
- * to the real converter-gson factory made with the given Gson.
+ * to the first commit's copy of that factory, JsonConverterFactory, made with the given Gson.
  */
 public final class a_2 extends Converter.Factory {
-    private final GsonConverterFactory factory;
+    private final JsonConverterFactory factory;
 
     public a_2(u5.d_2 gson) {
-        this.factory = GsonConverterFactory.create(gson.gson);
+        this.factory = new JsonConverterFactory(gson);
     }
 
     @Override

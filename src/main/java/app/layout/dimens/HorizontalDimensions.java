@@ -15,7 +15,7 @@ package app.layout.dimens;
  * - unscalableStart/EndPadding: Padding that scale() leaves unchanged
  * - total start/end padding = scalable + unscalable (computed property)
  */
-public interface HorizontalDimensions {
+public interface HorizontalDimensions extends E6.a_2 {
 
     /**
      * Get the horizontal spacing between elements
@@ -66,4 +66,9 @@ public interface HorizontalDimensions {
      * @return new ImmutableHorizontalDimensions with scaled values
      */
     ImmutableHorizontalDimensions scale(float factor);
+
+    @Override
+    default E6.a_2 f(float scale) {
+        return scale(scale);
+    }
 }

@@ -37,7 +37,7 @@ class ArrayIterator(
                 }
                 iterator.hasNext()
             }
-            2 -> index < (source as V.b_2).a
+            2 -> index < (source as V.b_2<*>).a
             3 -> index < (source as D_2).i()
             else -> index < (source as d_2).b()
         }
@@ -61,7 +61,7 @@ class ArrayIterator(
                 }
                 iterator.next()
             }
-            2 -> (source as V.b_2).b[index++] as Any
+            2 -> (source as V.b_2<*>).b[index++] as Any
             3 -> (source as D_2).j(index++)
             else -> {
                 // Checking first means reading past the end throws NoSuchElementException before

@@ -1,6 +1,6 @@
 package app.measurement3
 
-import E3.l_2
+import app.chart.EntryModelProducer as l_2
 import V7.d_2
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll

@@ -1,6 +1,6 @@
 package app.measurement3
 
-import E3.l_2
+import app.chart.EntryModelProducer as l_2
 import K6.e_2
 import W6.b_2
 
