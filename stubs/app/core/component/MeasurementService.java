@@ -12,16 +12,23 @@ import java.util.List;
  * Stands in for the measurement SDK's client of the measurement service (zzlp) under a made-up
  * name: serviceInterface is the connected binder (none until connected); work queued while not
  * connected runs once it connects (processPending); each delivery restarts the idle time
- * (flushBuffer records it). A failed delivery is logged.
+ * (flushBuffer records it). A failed delivery is logged. getResultSink() hands results back to
+ * the SDK's wrapper.
  */
 public class MeasurementService {
     public ServiceInterface serviceInterface;
     public long lastActivity;
     public final List<Runnable> pending = new ArrayList<>();
     private final Logger logger;
+    private final ResultSink resultSink;
 
     public MeasurementService(Logger logger) {
         this.logger = logger;
+        this.resultSink = new ResultSink(logger);
+    }
+
+    public ResultSink getResultSink() {
+        return resultSink;
     }
 
     public Logger getLogger() {
