@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stands in for Firebase Analytics' worker scheduler (zzhc) under a made-up name: posted work goes
  * into a priority queue that a SchedulerThread drains; at most two scheduler threads hold a permit
- * at a time. sequenceCounter numbers the tasks in the order they are made.
+ * at a time. sequenceCounter numbers the tasks in the order they are made; flushPending wakes the
+ * worker.
  */
 public class TaskExecutor {
     public static final AtomicLong sequenceCounter = new AtomicLong(Long.MIN_VALUE);
@@ -35,6 +36,17 @@ public class TaskExecutor {
                 worker = new SchedulerThread(this, "Measurement Worker", queue);
                 worker.start();
             } else {
+                synchronized (worker.lock) {
+                    worker.lock.notifyAll();
+                }
+            }
+        }
+    }
+
+    /** Wakes the worker so the tasks queued on it run now. */
+    public void flushPending() {
+        synchronized (monitor) {
+            if (worker != null) {
                 synchronized (worker.lock) {
                     worker.lock.notifyAll();
                 }
