@@ -11,6 +11,16 @@ public final class f_2 {
         this.c = size;
     }
 
+    public f_2(Object[] content) {
+        this(content, 0);
+    }
+
+    /** clear(). */
+    public void f() {
+        java.util.Arrays.fill(a, 0, c, null);
+        c = 0;
+    }
+
     public void b(Object element) {
         if (c == a.length) {
             a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));

@@ -1,6 +1,6 @@
 // Stand-in for the renamed class f3.a_2, into which the original build merged library functions;
 // of them only the Material icons u Filled.Circle and v Filled.Reply (plain 24dp vectors built
-// with q0.e_2) are here.
+// with q0.e_2) are here, with H (a focus node's transaction manager) and those noted below.
 package f3;
 
 public final class a_2 {
@@ -90,5 +90,10 @@ public final class a_2 {
     /** The app's e-mail check (isValidEmail in app.nortadex.utils), as the reset form calls it. */
     public static boolean o(String email) {
         return app.nortadex.utils.FormChecksKt.isValidEmail(email);
+    }
+
+    /** requireTransactionManager(): the focus transaction manager of the node's owner. */
+    public static I.SavedStateController H(k0.q_2 node) {
+        return node.owner.getFocusOwner().transactions;
     }
 }

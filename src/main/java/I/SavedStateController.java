@@ -1,6 +1,6 @@
 package I;
 
-import A4.A0_2;
+import androidx.lifecycle.A0_2;
 
 import P.s4_2;
 
@@ -54,7 +54,7 @@ public final class SavedStateController {
         LinkedHashMap nodes = (LinkedHashMap) controller.first;
         for (k0.q_2 node : (Set<k0.q_2>) nodes.keySet()) {
             node.getClass();
-            k0.p_2 pending = (k0.p_2) ((LinkedHashMap) f3.a_2.H(node).c).get(node);
+            k0.p_2 pending = (k0.p_2) ((LinkedHashMap) f3.a_2.H(node).first).get(node);
             if (pending == null) {
                 throw new IllegalStateException("committing a node that was not updated in the current transaction");
             }
