@@ -1,5 +1,5 @@
 // Stand-in for Compose's DelegatableNode helpers, renamed C0.f_2: z(node) is requireOwner, the
-// owner the node is attached to.
+// owner the node is attached to; p(node, local) is currentValueOf(local) at the node.
 package C0;
 
 public final class f_2 {
@@ -28,5 +28,9 @@ public final class f_2 {
         public Object B(T.Q0_2 local) {
             return local.defaultValue();
         }
+    }
+
+    public static Object p(Object node, T.Q0_2 local) {
+        return y(node).C.B(local);
     }
 }

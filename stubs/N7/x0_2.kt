@@ -4,7 +4,7 @@ package N7
 
 import kotlinx.coroutines.Job
 
-interface x0_2 : g0_2
+interface x0_2 : q0_2
 
 internal class JobRef(val job: Job) : x0_2, Job by job {
     override fun equals(other: Any?): Boolean = other === this || other === job

@@ -7,7 +7,11 @@ public class x_2 extends app.text.input.TextInputService {
     public final q_2 a = new Platform();
     public final java.util.concurrent.atomic.AtomicReference<C_2> b = new java.util.concurrent.atomic.AtomicReference<>();
 
-    /** PlatformTextInputService: a(value, options, onEditCommand, onImeAction) is startInput. */
+    /**
+     * PlatformTextInputService: a(value, options, onEditCommand, onImeAction) is startInput, b the
+     * new value, h stopInput. The EditText shows and hides its own keyboard and reports its own
+     * cursor, so the keyboard (e, f), layout (d) and focused rectangle (g) calls leave it as it is.
+     */
     public static final class Platform implements q_2 {
         public w_2 value;
         public l_2 options;
@@ -20,6 +24,38 @@ public class x_2 extends app.text.input.TextInputService {
             this.options = options;
             this.onEditCommand = onEditCommand;
             this.onImeActionPerformed = onImeAction;
+        }
+
+        @Override
+        public void b(w_2 oldValue, w_2 newValue) {
+            this.value = newValue;
+        }
+
+        @Override
+        public void c() {
+        }
+
+        @Override
+        public void d(w_2 value, o_2 offsetMapping, K0.D_2 textLayoutResult, A.v_2 textFieldToRootTransform, l0.c_2 innerTextFieldBounds, l0.c_2 decorationBoxBounds) {
+        }
+
+        @Override
+        public void e() {
+        }
+
+        @Override
+        public void f() {
+        }
+
+        @Override
+        public void g(l0.c_2 rect) {
+        }
+
+        @Override
+        public void h() {
+            this.value = null;
+            this.onEditCommand = null;
+            this.onImeActionPerformed = null;
         }
     }
 }

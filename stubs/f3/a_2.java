@@ -1,6 +1,7 @@
 // Stand-in for the renamed class f3.a_2, into which the original build merged library functions;
 // of them only the Material icons u Filled.Circle and v Filled.Reply (plain 24dp vectors built
-// with q0.e_2) are here, with H (a focus node's transaction manager) and those noted below.
+// with q0.e_2) are here, with H (a focus node's transaction manager), l (toExtractedText) and
+// those noted below.
 package f3;
 
 public final class a_2 {
@@ -95,5 +96,18 @@ public final class a_2 {
     /** requireTransactionManager(): the focus transaction manager of the node's owner. */
     public static I.SavedStateController H(k0.q_2 node) {
         return node.owner.getFocusOwner().transactions;
+    }
+
+    /** TextFieldValue.toExtractedText(): the whole text, its selection, single line unless it has a newline. */
+    public static android.view.inputmethod.ExtractedText l(Q0.w_2 value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.a.a;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.a.a.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = K0.E_2.e(value.b);
+        extracted.selectionEnd = K0.E_2.d(value.b);
+        extracted.flags = value.a.a.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the renamed class q7.z_2, into which the original build merged library functions;
 // of them only I, the Material icon AutoMirrored.Filled.VolumeOff (a plain 24dp vector built with
-// q0.e_2), a0 (roundToInt) and l (a composable of a modifier and content) are here.
+// q0.e_2), a0 and b0 (roundToInt) and l (a composable of a modifier and content) are here.
 package q7;
 
 public final class z_2 {
@@ -25,5 +25,10 @@ public final class z_2 {
     /** l(modifier, content): the content under the modifier, shown as p4.a_2.l shows it (a box). */
     public static void l(f0.o_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         p4.a_2.l(modifier, content, composer, changed);
+    }
+
+    /** roundToInt(value) (kotlin.math): the nearest whole number; NaN fails. */
+    public static int b0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
