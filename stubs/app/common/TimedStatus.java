@@ -8,4 +8,8 @@ public class TimedStatus extends Feature {
     public TimedStatus(String name, long version) {
         super(name, version);
     }
+
+    public TimedStatus(String name, int oldVersion, long version) {
+        super(name, oldVersion, version);
+    }
 }
