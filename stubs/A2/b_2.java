@@ -1,5 +1,5 @@
 // Stand-in for Coil's ComponentRegistry, renamed A2.b_2: its interceptors (a), mappers (b),
-// keyers (c), fetcher factories (d) and decoder factories (e).
+// keyers (c, pairs of a keyer and the type it keys), fetcher factories (d) and decoder factories (e).
 package A2;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.List;
 public final class b_2 {
     public final List a;
     public final List b;
-    public final List c;
+    public final List<kotlin.Pair> c;
     public final List d;
     public final List e;
 

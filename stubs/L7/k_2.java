@@ -1,5 +1,6 @@
 // Stand-in for a Material icon getter under the original build's renamed name L7.k_2: G() is
-// AutoMirrored.Filled.ArrowForward (the skip arrow), a plain 24dp vector built with q0.e_2.
+// AutoMirrored.Filled.ArrowForward (the skip arrow), a plain 24dp vector built with q0.e_2; w() is
+// mutableListOf() and u(...) Coil's computeSizeMultiplier, merged into it too.
 package L7;
 
 public final class k_2 {
@@ -49,4 +50,16 @@ public final class k_2 {
 
     /** The cached Outlined.ChevronRight icon, built by its first caller. */
     public static q0.f_2 c;
+
+    /** mutableListOf(): a new, empty ArrayList. */
+    public static java.util.ArrayList w() {
+        return new java.util.ArrayList();
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier: how much a source must scale to fill or fit the target. */
+    public static double u(int srcWidth, int srcHeight, int dstWidth, int dstHeight, M2.f_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == M2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the renamed class P4.b_2, into which the original build merged library functions;
 // of them only Material icons are here (plain 24dp vectors built with q0.e_2): t ArrowBack, v
 // Pause, w VolumeUp, x the default icon of the app's ConfirmDialog (which icon it was is not
-// known from its callers), and c, the cached Check icon that a caller builds itself.
+// known from its callers), and c, the cached Check icon that a caller builds itself; g(width,
+// height) packs a Size (the first commit's UiHelpers.packFloats).
 package P4;
 
 public final class b_2 {
@@ -104,5 +105,9 @@ public final class b_2 {
     /** SafeParcelWriter.writeString. */
     public static void R(android.os.Parcel parcel, int id, String value, boolean writeNull) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    public static long g(float width, float height) {
+        return app.ui2.UiHelpers.packFloats(width, height);
     }
 }

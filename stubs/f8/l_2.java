@@ -1,6 +1,7 @@
 // Stand-in for helpers the original build merged into one class renamed f8.l_2: b is
 // activity-compose's BackHandler(enabled, onBack); u(owner) is the view-model factory for an
-// owner (hilt-navigation-compose's createHiltViewModelFactory): the owner's default factory.
+// owner (hilt-navigation-compose's createHiltViewModelFactory): the owner's default factory; V
+// the Mobile Ads SDK's diagnostic ping, logged.
 package f8;
 
 import androidx.activity.OnBackPressedCallback;
@@ -100,5 +101,14 @@ public final class l_2 {
     /** Sets a boolean state (the setter of a `var flag by mutableStateOf(..)` delegate). */
     public static void m(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The Mobile Ads SDK's diagnostic ping (action and its parameters): no ads service here, so it is logged. */
+    public static void V(Object context, String action, android.util.Pair... params) {
+        StringBuilder text = new StringBuilder(action);
+        for (android.util.Pair param : params) {
+            text.append(' ').append(param.first).append('=').append(param.second);
+        }
+        android.util.Log.d("Ads", text.toString());
     }
 }

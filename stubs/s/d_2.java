@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's TweenSpec (and AnimationSpecKt, renamed s.d_2): s(duration,
-// delay, easing, mask) is tween(...), kept as data; the plain renderer does not animate.
+// delay, easing, mask) is tween(...), kept as data; the plain renderer does not animate. b(value,
+// velocity, mask) is AnimationState(value, velocity), its state at rest at that value.
 package s;
 
 public final class d_2 implements i0_2 {
@@ -45,5 +46,9 @@ public final class d_2 implements i0_2 {
     /** durationScale(context): the context's MotionDurationScale, 1 without one. */
     public static float p(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
+    }
+
+    public static l_2 b(float initialValue, float initialVelocity, int mask) {
+        return new l_2(initialValue);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's LazyListState, renamed y.v_2. The stand-in list shows every item, so it
-// never scrolls: h is firstVisibleItemIndex (0), a is isScrollInProgress (false).
+// never scrolls: h is firstVisibleItemIndex (0), a is isScrollInProgress (false); i() its layout
+// info (nothing measured, so no visible item infos), p its item animator, m its remeasurement
+// (none).
 package y;
 
 public final class v_2 implements liststate.ViewModelState {
@@ -8,6 +10,9 @@ public final class v_2 implements liststate.ViewModelState {
     /** The scroll position: f holds the range of items near the first visible one. */
     public final ScrollPosition c;
 
+    public final ItemAnimator p = new ItemAnimator();
+    public Remeasurement m;
+
     public v_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.c = new ScrollPosition(firstVisibleItemIndex);
@@ -15,6 +20,16 @@ public final class v_2 implements liststate.ViewModelState {
 
     public static final class ScrollPosition {
         public final T.W_2<J7.g> f;
+        /** The scroll offset in the first visible item, the key of that item (e). */
+        public final T.a0_2 c = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+        public Object e;
+        public int index;
+
+        /** requestPosition(index, offset). */
+        public void a(int index, int scrollOffset) {
+            this.index = index;
+            this.c.setIntValue(scrollOffset);
+        }
 
         ScrollPosition(int firstVisibleItemIndex) {
             // A window of 30 items around the first visible one, and 100 more on each side.
@@ -25,6 +40,32 @@ public final class v_2 implements liststate.ViewModelState {
 
     public final int h() {
         return firstVisibleItemIndex;
+    }
+
+    public final LayoutInfo i() {
+        return new LayoutInfo(java.util.Collections.emptyList(), 0);
+    }
+
+    /** LazyListLayoutInfo: j the visible items (y.o_2), p the spacing between them. */
+    public static final class LayoutInfo {
+        public final java.util.List j;
+        public final int p;
+
+        public LayoutInfo(java.util.List visibleItems, int spacing) {
+            this.j = visibleItems;
+            this.p = spacing;
+        }
+    }
+
+    /** LazyLayoutItemAnimator: a the item infos by key, b the key-to-index map. */
+    public static final class ItemAnimator {
+        public final java.util.LinkedHashMap a = new java.util.LinkedHashMap();
+        public Object b = A.C_2.a;
+    }
+
+    /** Remeasurement: j() measures the list again. */
+    public interface Remeasurement {
+        void j();
     }
 
     public final boolean a() {

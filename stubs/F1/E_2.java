@@ -1,0 +1,31 @@
+// Stand-in for fragment's FragmentManager, renamed F1.E_2: C the intent sender launches waiting for
+// a result, oldest first (a the fragment's id, b the request code), c its fragment store (d(id)
+// finds a fragment, whose v(requestCode, resultCode, data) is onActivityResult).
+package F1;
+
+public final class E_2 {
+    public final java.util.ArrayDeque<Launch> C = new java.util.ArrayDeque<>();
+    public final Store c = new Store();
+
+    public static final class Launch {
+        public final String a;
+        public final int b;
+
+        public Launch(String who, int requestCode) {
+            this.a = who;
+            this.b = requestCode;
+        }
+    }
+
+    public static final class Store {
+        public final java.util.Map<String, Fragment> fragments = new java.util.HashMap<>();
+
+        public Fragment d(String who) {
+            return fragments.get(who);
+        }
+    }
+
+    public interface Fragment {
+        void v(int requestCode, int resultCode, android.content.Intent data);
+    }
+}
