@@ -2,7 +2,7 @@ package app.compose.ops
 
 import C0.RememberManager
 import I.OperationArgs
-import L5.MultiTypeHolder
+import app.dao.MultiTypeHolder
 import T.ComposeNodeLifecycleCallback
 import T.SlotWriter
 
