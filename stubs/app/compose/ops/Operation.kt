@@ -1,6 +1,10 @@
 // Stand-in for Compose runtime's Operation (one kind of change the composer records and applies
 // later), under the made-up package of the first commit's operations: it counts the int and
 // object arguments its instances take; execute applies it to the node tree (applier: the first
+// commit's app.dao.MultiTypeHolder holds Compose's applier), the slot table (slots) and the
+// remembered values; paramName names an argument for debugging.
+package of the first commit's operations: it counts the int and
+// object arguments its instances take; execute applies it to the node tree (applier: the first
 // commit's app.dao.MultiTypeHolder holds Compose's applier), the slot
 // table (slots) and the remembered values; paramName names an argument for debugging.
 package app.compose.ops
