@@ -3,10 +3,6 @@
 // object arguments its instances take; execute applies it to the node tree (applier: the first
 // commit's app.dao.MultiTypeHolder holds Compose's applier), the slot table (slots) and the
 // remembered values; paramName names an argument for debugging.
-package of the first commit's operations: it counts the int and
-// object arguments its instances take; execute applies it to the node tree (applier: the first
-// commit's app.dao.MultiTypeHolder holds Compose's applier), the slot
-// table (slots) and the remembered values; paramName names an argument for debugging.
 package app.compose.ops
 
 import C0.RememberManager
