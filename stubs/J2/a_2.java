@@ -1,7 +1,7 @@
-// Stand-in for Coil's MemoryCache.Key, renamed J2.a_2: a the key, b its extras.
+// Stand-in for Coil's MemoryCache.Key, renamed J2.a_2 (app.cache.CacheKey): a the key, b its extras.
 package J2;
 
-public final class a_2 {
+public final class a_2 implements app.cache.CacheKey {
     public final String a;
     public final java.util.Map<String, String> b;
 

@@ -1,5 +1,6 @@
 // Stand-in for Coil's RealMemoryCache, renamed J2.c_2: a the strong cache (b(key) reads it), b the
-// weak cache: c its entries by key, b the operations since it last dropped cleared entries (e()).
+// weak cache (app.cache.WeakCache): c its entries by key, b the operations since it last dropped
+// cleared entries (e()), put(key, bitmap, extras, size) adds one.
 package J2;
 
 import java.util.ArrayList;
@@ -28,9 +29,17 @@ public final class c_2 {
         }
     }
 
-    public static final class Weak {
+    public static final class Weak implements app.cache.WeakCache {
         public final Map<a_2, List<e_2>> c = new LinkedHashMap<>();
         public int b;
+
+        @Override
+        public synchronized void put(app.cache.CacheKey key, android.graphics.Bitmap bitmap, Map extras, int size) {
+            c.computeIfAbsent((a_2) key, k -> new ArrayList<>()).add(new e_2(bitmap, extras));
+            if (b++ >= 10) {
+                e();
+            }
+        }
 
         /** Drops the entries whose bitmap was collected. */
         public synchronized void e() {

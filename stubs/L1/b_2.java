@@ -30,8 +30,15 @@ public final class b_2 {
     static final class Owner implements androidx.lifecycle.d0_2, androidx.lifecycle.j_2 {
         final ViewModelStoreOwner owner;
 
+        final androidx.lifecycle.c0_2 store = new androidx.lifecycle.c0_2();
+
         Owner(ViewModelStoreOwner owner) {
             this.owner = owner;
+        }
+
+        @Override
+        public androidx.lifecycle.c0_2 g() {
+            return store;
         }
 
         @Override

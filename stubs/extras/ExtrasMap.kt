@@ -4,8 +4,6 @@ package extras
 
 import values.ValueHolder
 
-class ExtrasMap(initial: ValueHolder) : ValueHolder() {
-    init {
-        values.putAll(initial.values)
-    }
+class ExtrasMap(initial: ValueHolder) : ValueHolder {
+    override val values: MutableMap<Any?, Any?> = LinkedHashMap(initial.values)
 }

@@ -2,4 +2,4 @@
 // name: holds the context holder.
 package injection
 
-class ContextSource(@JvmField val holder: Any?)
+open class ContextSource(@JvmField val holder: Any?)

@@ -1,7 +1,6 @@
 // Stand-in for lifecycle's CreationExtras, under a made-up name: the extras by key.
 package values
 
-open class ValueHolder {
-    @JvmField
-    val values: MutableMap<Any?, Any?> = LinkedHashMap()
+interface ValueHolder {
+    val values: MutableMap<Any?, Any?>
 }

@@ -3,7 +3,8 @@ package app.core.component;
 import android.util.Log;
 
 /**
- * Stands in for Firebase Analytics' log (zzfw) under a made-up name: one channel per level.
+ * Stands in for Firebase Analytics' log (zzfw) under a made-up name: one channel per level;
+ * isLoggable(level) is whether Android's log takes that level under "FA".
  */
 public class Logger {
     public final LogChannel error = new LogChannel(Log.ERROR);
@@ -11,4 +12,8 @@ public class Logger {
     public final LogChannel warning = new LogChannel(Log.WARN);
     public final LogChannel debug = new LogChannel(Log.DEBUG);
     public final LogChannel verbose = new LogChannel(Log.VERBOSE);
+
+    public boolean isLoggable(int level) {
+        return Log.isLoggable("FA", level);
+    }
 }

@@ -13,10 +13,11 @@ import java.util.List;
  * name: serviceInterface is the connected binder (none until connected); work queued while not
  * connected runs once it connects (processPending); each delivery restarts the idle time
  * (flushBuffer records it). A failed delivery is logged. getResultSink() hands results back to
- * the SDK's wrapper.
+ * the SDK's wrapper; host is the measurement host it runs on (none until set), zzl() its worker.
  */
 public class MeasurementService {
     public ServiceInterface serviceInterface;
+    public MeasurementHost host;
     public long lastActivity;
     public final List<Runnable> pending = new ArrayList<>();
     private final Logger logger;
@@ -65,5 +66,10 @@ public class MeasurementService {
         } catch (RemoteException e) {
             logger.error.log("Failed to send data to the service", e);
         }
+    }
+
+    public TaskExecutor zzl() {
+        MeasurementHost.requireActive(host.taskExecutor);
+        return host.taskExecutor;
     }
 }

@@ -27,7 +27,7 @@ import app.core.component.Logger;
 import app.core.component.MeasurementHost;
 import app.core.component.MeasurementService;
 import app.dao.MultiTypeHolder;
-import app.dao.StepCountDao;
+import app.fragment.StepCountDao;
 import app.emoji.EmojiWatcher;
 import app.emoji.InitCallback;
 import app.emoji.TextEmojiHelper;

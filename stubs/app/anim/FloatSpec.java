@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's FloatAnimationSpec under a made-up name; nothing here calls its
+// members.
+package app.anim;
+
+public interface FloatSpec {
+}
