@@ -1,5 +1,5 @@
-// Stand-in for Compose's Size.width and Size.height under a made-up name; the renamed l0.e_2 (d
-// and b) holds them.
+// Stand-in for Compose's Size.width and Size.height under a made-up name (app.core.component's
+// StateHolder, SwitchLambda case 27); the renamed l0.e_2 (d and b) holds them.
 package app.geometry;
 
 public final class ScrollMath {
