@@ -27,10 +27,3 @@ class SlotWriter(@JvmField val groups: IntArray) {
         parent = groups[parent * 5 + 2]
     }
 }
-
-/** Reading the slot table's group fields (Compose's SlotTable.kt helpers). */
-object SlotTableUtils {
-    /** Whether the group at address emits a node (bit 30 of its info). */
-    @JvmStatic
-    fun isNode(groups: IntArray, address: Int): Boolean = groups[address * 5 + 1] and (1 shl 30) != 0
-}

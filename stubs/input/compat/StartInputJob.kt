@@ -1,8 +1,7 @@
-// Stand-ins for the two suspend lambdas of Compose foundation's
-// LegacyPlatformTextInputServiceAdapter.startInput, under made-up names: InputCoroutine is the
-// session launched on the node's scope (launchTextInputSession), which runs StartInputJob; that
-// opens a TextInputSession on the node's view, lets initialize set it up, and keeps it as the
-// adapter's session until the job is cancelled.
+// Stand-in for the inner suspend lambda of Compose foundation's
+// LegacyPlatformTextInputServiceAdapter.startInput, under a made-up name: it opens a
+// TextInputSession on the node's view, lets initialize set it up, and keeps it as the adapter's
+// session until the job is cancelled.
 package input.compat
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,12 +24,4 @@ class StartInputJob(
             adapter.session = null
         }
     }
-}
-
-class InputCoroutine(
-    private val node: TextInputNode,
-    private val job: StartInputJob,
-    completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = job(scope)
 }
