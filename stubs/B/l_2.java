@@ -1,9 +1,10 @@
 // Stand-in for the renamed lambda class B.l_2 of the subscription screen (its only maker): the
 // OTP field's resend action over the countdown (an int state of seconds), the screen's coroutine
-// scope and the phone number. c() starts the countdown again from 60 seconds.
+// scope and the phone number. c() starts the countdown again from 60 seconds, as does start() (the
+// app.actions.TaskTrigger that app.dispatch.DispatchLambda case 14 starts).
 package B;
 
-public final class l_2 extends D7.m_2 implements C7.a_2 {
+public final class l_2 extends D7.m_2 implements C7.a_2, app.actions.TaskTrigger {
     public final T.a0_2 time;
     public final Object scope;
     public final T.W_2 phone;
@@ -19,5 +20,10 @@ public final class l_2 extends D7.m_2 implements C7.a_2 {
     public Object c() {
         time.k(60);
         return p7.n_2.a;
+    }
+
+    @Override
+    public void start() {
+        c();
     }
 }

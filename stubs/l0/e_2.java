@@ -26,4 +26,17 @@ public final class e_2 {
     public e_2(long a) {
         this.a = a;
     }
+
+    /** The packed size (a). */
+    public long getPackedValue() {
+        return a;
+    }
+
+    /** Size.isEmpty: a width or height of zero or less; an unspecified size has none. */
+    public static boolean isEmpty(long size) {
+        if (size == c) {
+            throw new IllegalStateException("Size is unspecified");
+        }
+        return d(size) <= 0f || b(size) <= 0f;
+    }
 }

@@ -15,4 +15,16 @@ open class ModifierNode {
 
     @JvmField
     var child: ModifierNode? = null
+
+    /** Whether the node is in a layout node's chain (node.NodeChain.add attaches it). */
+    @JvmField
+    var isAttached: Boolean = false
+
+    /** The node itself, as Modifier.Node.node names it. */
+    val node: ModifierNode
+        get() = this
+
+    /** aggregateChildKindSet, under the name app.dispatch.DispatchLambda reads. */
+    val childKindSet: Int
+        get() = aggregateChildKindSet
 }

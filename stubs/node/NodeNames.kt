@@ -21,6 +21,7 @@ class NodeChain {
 
     /** Adds a node at the tail and updates the aggregate kinds from the tail up. */
     fun add(node: ModifierNode) {
+        node.isAttached = true
         node.parent = tail
         tail.child = node
         tail = node
@@ -38,6 +39,10 @@ class NodeChain {
 open class NodeTree : ModifierNode() {
     @JvmField
     var delegate: ModifierNode? = null
+
+    /** The first delegate (delegate). */
+    val firstDelegate: ModifierNode?
+        get() = delegate
 
     fun addDelegate(node: ModifierNode) {
         kindSet = kindSet or node.kindSet

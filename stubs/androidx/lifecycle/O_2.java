@@ -22,6 +22,16 @@ public class O_2 {
         this.kind = kind;
     }
 
+    /** File.toOkioPath(), handed on to okio. */
+    public static okio.Path q(java.io.File file) {
+        return okio.Path.get(file);
+    }
+
+    /** ResourceFileSystem's keepPath: every path but a class file. */
+    public static boolean j(okio.Path path) {
+        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+
     /** ByteString.encodeUtf8 (the boundary of a multipart body), handed on to okio. */
     public static okio.ByteString o(String text) {
         return okio.ByteString.encodeUtf8(text);

@@ -1,5 +1,15 @@
-// Stand-in for a made-up name of kotlin.jvm.functions.Function0: hands on to it.
+// Stand-in for a made-up name of kotlin.jvm.functions.Function0: a C7.a_2 whose invoke is run();
+// an implementation gives either one.
 package app.functions;
 
-public interface SuspendFunction<R> extends kotlin.jvm.functions.Function0<R> {
+@SuppressWarnings("rawtypes")
+public interface SuspendFunction extends C7.a_2 {
+    default Object run() {
+        return c();
+    }
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a made-up name of kotlin.jvm.functions.Function2: hands on to it.
 package app.functions;
 
-public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+@SuppressWarnings("rawtypes")
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
 }

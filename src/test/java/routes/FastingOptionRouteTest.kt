@@ -14,6 +14,7 @@ import app.repository.FastingRepository
 import com.pelbevik.nortadex.models.FastingModel
 import composeruntime.ComposableLambda
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,13 +39,11 @@ class FastingOptionRouteTest {
         return if (view.hasOnClickListeners() && text in shown(view)) view else null
     }
 
-    @Test
-    fun aTappedPlanIsStoredAndNextOpensTheSchedule() {
+    private fun show(viewModel: ScreenState): Pair<ComposeView, navcore.NavController> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = ComposeView(activity)
         activity.setContentView(root)
         val navController = navcore.NavController(activity)
-        val viewModel = ScreenState(FastingRepository(fixture.data.db, fixture.data.api))
         val option = ComposableLambda(1, { _: Any?, _: Any?, c: Any?, _: Any? -> ScreenRoutes.stateScreen(navController, viewModel, c as T.p_2, 72) }, true)
         val schedule = ComposableLambda(2, { _: Any?, _: Any?, c: Any?, _: Any? -> cache.CacheHolder.show(navController, viewModel, c as T.p_2, 72) }, true)
         root.setContent { c, _ ->
@@ -53,6 +52,13 @@ class FastingOptionRouteTest {
                 utils.FocusUtils.`composable$default`(b, "fasting_schedule", null, null, null, null, null, schedule, 126)
             }, c as T.p_2, 0, 12)
         }
+        return root to navController
+    }
+
+    @Test
+    fun aTappedPlanIsStoredAndNextOpensTheSchedule() {
+        val viewModel = ScreenState(FastingRepository(fixture.data.db, fixture.data.api))
+        val (root, navController) = show(viewModel)
         val twenty = "20/4 (Fast for 20 hours and eat during an 4 hour window)"
         fixture.waitFor { twenty in shown(root) }
         clickableOf(root, twenty)!!.performClick()
@@ -62,5 +68,16 @@ class FastingOptionRouteTest {
         clickableOf(root, "Next")!!.performClick()
         fixture.waitFor { navController.currentDestination?.route == "fasting_schedule" }
         fixture.waitFor { (viewModel.repository.fastingPlan.value as FastingModel).planId == 2 }
+    }
+
+    // With a plan stored, "Change Plan" (app.dispatch.DispatchLambda case 3) shows the plans again.
+    @Test
+    fun changePlanShowsThePlans() {
+        fixture.data.db.fastingDao().insert(FastingModel(planId = 2, dayId = 1))
+        val (root, _) = show(ScreenState(FastingRepository(fixture.data.db, fixture.data.api)))
+        fixture.waitFor { "Change Plan" in shown(root) }
+        assertFalse("20/4 (Fast for 20 hours and eat during an 4 hour window)" in shown(root))
+        clickableOf(root, "Change Plan")!!.performClick()
+        fixture.waitFor { "20/4 (Fast for 20 hours and eat during an 4 hour window)" in shown(root) }
     }
 }

@@ -32,6 +32,14 @@ public final class Recomposer {
     /** Whether the last pass read a state outside every restart group. */
     private boolean rootRead;
 
+    /** The lock the frame clock's awaiter hand-off (app.dispatch.DispatchLambda case 1) takes. */
+    public final Object stateLock = new Object();
+    /** The state: Idle, ShutDown once disposed. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.dispatch.RecomposerState> stateFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.dispatch.RecomposerState.Idle);
+    /** Why the recomposer was closed; it is only ever disposed, so null. */
+    public Throwable closeCause;
+
     public Recomposer(Map<Object, Object> rootLocals, Runnable applier) {
         this.rootLocals = rootLocals;
         this.applier = applier;
@@ -118,8 +126,17 @@ public final class Recomposer {
         handler.post(this::compose);
     }
 
+    /**
+     * The continuation waiting for work, taken for a new frame awaiter to resume: none, since
+     * passes are posted to the main looper rather than awaited.
+     */
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> takeFrameAwaiter() {
+        return null;
+    }
+
     public void dispose() {
         disposed = true;
+        stateFlow.setValue(app.dispatch.RecomposerState.ShutDown);
         composer.disposeAll();
     }
 }

@@ -198,7 +198,7 @@ public final class ScreenContent extends BaseLambda implements ThreeArgFunction 
                         float spacing = 10;
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, spacing));
                         float buttonWidth = 150;
-                        widgets.Buttons.appButton(androidx.compose.foundation.layout.c_2.m(root, buttonWidth), false, plans.PlanComposables.primaryButtonLabel, 0L, new runtime.ModelCallback(screenState, 3), composer, 390, 10);
+                        widgets.Buttons.appButton(androidx.compose.foundation.layout.c_2.m(root, buttonWidth), false, plans.PlanComposables.primaryButtonLabel, 0L, new app.dispatch.DispatchLambda(screenState, 3), composer, 390, 10);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, spacing));
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
                         ui.BoxAlignment centerBox = ui.Alignments.center;

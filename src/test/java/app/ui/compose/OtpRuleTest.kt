@@ -13,7 +13,7 @@ class OtpRuleTest {
     @Test
     fun theOtpFieldTakesAtMostSixDigitsAndALongerOtpFailsItsCheck() {
         val seen = mutableListOf<Pair<Any?, Any?>>()
-        val onOtpModified = object : app.functions.TwoArgFunction<Any?, Any?, Any?> {
+        val onOtpModified = object : app.functions.TwoArgFunction {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 seen += p1 to p2
                 return Unit

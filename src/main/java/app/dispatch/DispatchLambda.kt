@@ -33,7 +33,7 @@ import app.locals.LocalKeys
 import app.node.TreeNode
 import app.popup.PopupLayout
 import app.records.RecordItem
-import app.nortadex.tasks.ScreenState
+import app.screen.ScreenUiState as ScreenState
 import app.screen.ScreenViewModel
 import app.scroll.ConditionalNode
 import app.scroll.ObservingNode
@@ -70,7 +70,7 @@ import kotlin.coroutines.resume
  * caseId selects which body run executes, and state is cast to the type that case expects. A
  * mismatched pair fails with ClassCastException.
  */
-class DispatchLambda(@JvmField val state: Any?, @JvmField val caseId: Int) :
+open class DispatchLambda(@JvmField val state: Any?, @JvmField val caseId: Int) :
     ContinuationImpl(0), SuspendFunction {
     /**
      * Side-effect cases return Unit. result starts false for cases 25 and 28.
