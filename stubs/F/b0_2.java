@@ -3,7 +3,7 @@
 // 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal.
 package F;
 
-public class b0_2 implements input.FieldOptions {
+public class b0_2 implements input.FieldOptions, app.keyboard.KeyboardSettings {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.ranges.IntRange, renamed J7.g: the progression from first to last.
+// Stand-in for kotlin.ranges.IntRange, renamed J7.g: the progression from first to last
+// (app.ranges.IntRange, its superclass, is a made-up name for it).
 package J7;
 
-public final class g extends e_2 {
+public final class g extends app.ranges.IntRange {
     public g(int first, int last, int step) {
         super(first, last, step);
     }

@@ -4,7 +4,7 @@
 // made-up name text.TextStyle2 is a subclass with its own constructor.
 package K0;
 
-public class F_2 implements text.FieldStyle, app.ui.text.TextStyle2 {
+public class F_2 implements text.FieldStyle, app.ui.text.TextStyle2, app.text.TextStyle2 {
     /** Packed colour; Color.Unspecified (16) when not set. */
     public final long color;
     /** Packed TextUnit; 0 when not set. */

@@ -2,6 +2,6 @@
 // formatWithPattern (P.U1_2.s) keeps per pattern and locale.
 package P;
 
-public class G_2 {
+public class G_2 implements app.scaffold.PickerModel {
     public final java.util.Map<String, Object> a = new java.util.LinkedHashMap<>();
 }

@@ -3,7 +3,7 @@
 // UTC milliseconds (e).
 package P;
 
-public final class H_2 {
+public final class H_2 implements app.scaffold.PickerMonth {
     public final int a;
     public final int b;
     public final int c;

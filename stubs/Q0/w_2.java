@@ -5,7 +5,7 @@
 // selection at the start) gives them.
 package Q0;
 
-public class w_2 extends app.text.input.TextFieldValue {
+public class w_2 extends app.text.input.TextFieldValue implements app.input.FieldValue {
     public final Text a;
     public final long b;
 

@@ -19,7 +19,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
+public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, app.navigation.DestinationEntry,
         HasDefaultViewModelProviderFactory {
     private static final Map<NavBackStackEntry, l_2> VIEWS = new WeakHashMap<>();
 

@@ -4,7 +4,7 @@ package R1;
 
 import androidx.navigation.NavDestination;
 
-public final class l_2 extends NavDestination {
+public final class l_2 extends NavDestination implements app.navstate.DestinationContent {
     public final b0.a_2 u;
 
     public l_2(androidx.navigation.Navigator<?> navigator, b0.a_2 content) {

@@ -5,7 +5,7 @@ package c0;
 import java.util.HashSet;
 import java.util.Set;
 
-public class f_2 {
+public class f_2 implements app.saveable.SaveableHolder {
     public final Set<Object> keys = new HashSet<>();
 
     public void d(Object key, b0.a_2 content, androidx.compose.runtime.Composer composerArg, int changed) {

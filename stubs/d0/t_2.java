@@ -5,7 +5,7 @@ package d0;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public class t_2<E> extends ArrayList<E> {
+public class t_2<E> extends ArrayList<E> implements app.snapshot.StateList {
     @Override
     public ListIterator<E> listIterator() {
         return new C0.q_2<>(super.listIterator());

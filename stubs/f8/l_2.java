@@ -1,6 +1,7 @@
 // Stand-in for helpers the original build merged into one class renamed f8.l_2: b is
 // activity-compose's BackHandler(enabled, onBack); u(owner) is the view-model factory for an
 // owner (hilt-navigation-compose's createHiltViewModelFactory): the owner's default factory.
+// J(horizontal, constraints, vertical) is Constraints.offset.
 package f8;
 
 import androidx.activity.OnBackPressedCallback;
@@ -12,6 +13,20 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
+    /** Constraints.offset(horizontal, vertical): the bounds moved in, never below zero. */
+    public static long J(int horizontal, long constraints, int vertical) {
+        int minWidth = app.units.ConstraintBounds.minWidth(constraints);
+        int maxWidth = X0.a_2.h(constraints);
+        int minHeight = app.units.ConstraintBounds.minHeight(constraints);
+        int maxHeight = X0.a_2.g(constraints);
+        return app.units.ConstraintBounds.pack(Math.max(minWidth + horizontal, 0), addMax(maxWidth, horizontal),
+                Math.max(minHeight + vertical, 0), addMax(maxHeight, vertical));
+    }
+
+    private static int addMax(int max, int value) {
+        return max == Integer.MAX_VALUE ? max : Math.max(max + value, 0);
+    }
+
     private l_2() {
     }
 

@@ -2,7 +2,8 @@
 // composables (renamed l5.d_2): o stores and sets the key hash, p runs the modifier block and
 // opens the content group, r closes the four groups of a layout, one of them the node. The
 // made-up helper classes that name these same three (ComposerOutline, NodeHelpers, LayoutHelpers,
-// ...) are subclasses under their long names.
+// ...) are subclasses under their long names. g measures a measurable into a list (a subcompose
+// layout's loop).
 package l5;
 
 import T.p_2;
@@ -12,6 +13,12 @@ public class d_2 {
     }
 
     /** updateRememberedValue(hash) then apply(hash, setter). */
+    /** Measures the measurable with the constraints into the list; the next index. */
+    public static int g(A0.H_2 measurable, long constraints, java.util.List placeables, int index, int step) {
+        placeables.add(measurable.c(constraints));
+        return index + step;
+    }
+
     public static void o(int hash, androidx.compose.runtime.Composer composerArg, int value, kotlin.jvm.functions.Function2 setter) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.f0(hash);

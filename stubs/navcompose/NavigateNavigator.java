@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Navigator.Name("dialog")
-public final class NavigateNavigator extends Navigator<NavigateNavigator.Destination> {
+public final class NavigateNavigator extends Navigator<NavigateNavigator.Destination> implements app.navstate.EntryTracker {
 
     public final T.W_2 entries = T.d_2.L(new ArrayList<NavBackStackEntry>(), T.Q_2.e);
 

@@ -2,7 +2,7 @@
 // presses or focus interactions, so it holds nothing.
 package w;
 
-public class k_2 {
+public class k_2 implements app.loader.InteractionTracker {
 
     /** The presses emitted and not yet released or cancelled. */
     public final java.util.List<m_2> presses = new java.util.ArrayList<>();

@@ -2,7 +2,7 @@
 // with its arrangement and the cross-axis bias of its children.
 package x;
 
-public final class S_2 implements androidx.compose.ui.layout.MeasurePolicy, app.ui.layout.MeasurePolicy, app.foundation.MeasurePolicy, layout.ColumnPolicy, layouts.RowColumnMeasurePolicy {
+public final class S_2 implements androidx.compose.ui.layout.MeasurePolicy, app.arrangement.MeasurePolicy, app.ui.layout.MeasurePolicy, app.foundation.MeasurePolicy, layout.ColumnPolicy, layouts.RowColumnMeasurePolicy {
     public final boolean row;
     public final String arrangement;
     public final float spacing;

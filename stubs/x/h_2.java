@@ -2,7 +2,7 @@
 // ones of x.k_2): how a row or column spreads its children, kept as data.
 package x;
 
-public final class h_2 implements e_2, app.foundation.HorizontalArrangement, layout.VerticalArrangement, layout.ArrangementSpace, layout.SpacedArrangement, layouts.SpacedArrangement {
+public final class h_2 implements e_2, app.foundation.HorizontalArrangement, app.arrangement.HorizontalArrangement, layout.VerticalArrangement, layout.ArrangementSpace, layout.SpacedArrangement, layouts.SpacedArrangement {
     private final String kind;
     private final float spacing;
 

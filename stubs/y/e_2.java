@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements lazy.LazyRowScope {
+public final class e_2 implements lazy.LazyRowScope, app.lazy.LazyRowScope {
     /** An interval: count items, their keys, and the content of one item (by index). */
     public static final class Interval {
         public final int count;

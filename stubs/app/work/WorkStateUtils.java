@@ -1,5 +1,5 @@
 // Stand-in for helpers pulled out of Compose's inlined Layout calls, under the made-up name
-// app.work.WorkStateUtils: a subclass of l5.d_2, which holds the code: updateKeyHash is o (key hash), applyContent is p (modifier
+// app.work.WorkStateUtils: a subclass of l5.d_2, which holds the code: updateKeyHash is o (key hash), applyContent and applyUpdate are p (modifier
 // block and content group), endGroups r (closing the layout's groups).
 package app.work;
 
@@ -12,6 +12,10 @@ public final class WorkStateUtils extends l5.d_2 {
     }
 
     public static void applyContent(int changed, kotlin.jvm.functions.Function3 materialized, T.x0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        p(changed, materialized, updater, composer, key);
+    }
+
+    public static void applyUpdate(int changed, kotlin.jvm.functions.Function3 materialized, T.x0_2 updater, androidx.compose.runtime.Composer composer, int key) {
         p(changed, materialized, updater, composer, key);
     }
 
