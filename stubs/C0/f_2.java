@@ -1,9 +1,20 @@
 // Stand-in for Compose's DelegatableNode helpers, renamed C0.f_2: z(node) is requireOwner, the
-// owner the node is attached to.
+// owner the node is attached to; u, t and s invalidate a node's drawing, semantics and
+// measurement, which in the plain renderer its Android views redo themselves, so they change
+// nothing.
 package C0;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    public static void u(modifier.ModifierNode node) {
+    }
+
+    public static void t(modifier.ModifierNode node) {
+    }
+
+    public static void s(modifier.ModifierNode node) {
     }
 
     public static Object z(k0.q_2 node) {

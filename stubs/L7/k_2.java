@@ -1,11 +1,34 @@
 // Stand-in for a Material icon getter under the original build's renamed name L7.k_2: G() is
-// AutoMirrored.Filled.ArrowForward (the skip arrow), a plain 24dp vector built with q0.e_2.
+// AutoMirrored.Filled.ArrowForward (the skip arrow), a plain 24dp vector built with q0.e_2; n is
+// okio's Source.buffer(), whose buffered source peeks with i().
 package L7;
 
 public final class k_2 {
     private static q0.f_2 _G;
 
     private k_2() {
+    }
+
+    public static Buffered n(okio.Source source) {
+        return new Buffered(okio.Okio.buffer(source));
+    }
+
+    /** okio's RealBufferedSource: i() is peek(). */
+    public static final class Buffered implements java.io.Closeable {
+        public final okio.BufferedSource source;
+
+        public Buffered(okio.BufferedSource source) {
+            this.source = source;
+        }
+
+        public Buffered i() {
+            return new Buffered(source.peek());
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            source.close();
+        }
     }
 
     public static q0.f_2 G() {

@@ -51,6 +51,12 @@ public final class f_2 {
         a[c++] = element;
     }
 
+    /** clear(). */
+    public void f() {
+        java.util.Arrays.fill(a, 0, c, null);
+        c = 0;
+    }
+
     /** isNotEmpty(). */
     public boolean k() {
         return c != 0;

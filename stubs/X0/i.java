@@ -1,13 +1,17 @@
-// Stand-in for the renamed layout value X0.i: a position in pixels, as plain data (the plain
-// renderer does not measure, so no layout pass hands one out).
+// Stand-in for Compose's IntRect, renamed X0.i: left (a), top (b), right (c) and bottom (d) in
+// pixels, as plain data (the plain renderer does not measure, so no layout pass hands one out).
 package X0;
 
 public final class i {
-    public final float x;
-    public final float y;
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
 
-    public i(float x, float y) {
-        this.x = x;
-        this.y = y;
+    public i(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the renamed class q7.z_2, into which the original build merged library functions;
 // of them only I, the Material icon AutoMirrored.Filled.VolumeOff (a plain 24dp vector built with
-// q0.e_2), is here.
+// q0.e_2), a0 (roundToInt) and q (kotlin.io's closeFinally) are here.
 package q7;
 
 public final class z_2 {
@@ -15,6 +15,22 @@ public final class z_2 {
             _I = q0.e_2.plainIcon("AutoMirrored.Filled.VolumeOff");
         }
         return _I;
+    }
+
+    /** closeFinally: closes the resource; an error while closing joins the one that ended its use. */
+    public static void q(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
     }
 
     /** roundToInt(value) (kotlin.math): the nearest whole number; NaN fails. */

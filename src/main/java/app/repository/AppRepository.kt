@@ -40,7 +40,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 
 class AppRepository(
-    private val context: Context,
+    val context: Context,
     private val api: AppApi,
     appDatabase: AppDB
 ) : repository.HomeRepository {

@@ -29,7 +29,7 @@ class SwitchLambda2(
             1 -> {
                 val scope = (target as A0.d0_2).a()
                 val layoutNode = scope.a
-                val childCount = (layoutNode.o() as V.c_2).a.c
+                val childCount = (layoutNode.o() as V.c_2<*>).a.c
                 // Runs only when y no longer matches the node's child count. Every entry in f is
                 // then marked with d = true, and R is called unless I.d is already set.
                 if (scope.y != childCount) {
