@@ -6,7 +6,7 @@
 // composes no text, so none).
 package Q0;
 
-public class w_2 extends app.text.input.TextFieldValue {
+public class w_2 extends app.text.input.TextFieldValue implements app.input.FieldValue {
     public final Text a;
     public final long b;
     public final K0.E_2 c = null;
