@@ -12,13 +12,13 @@ public class d_2 {
     protected d_2() {
     }
 
-    /** updateRememberedValue(hash) then apply(hash, setter). */
     /** Measures the measurable with the constraints into the list; the next index. */
     public static int g(A0.H_2 measurable, long constraints, java.util.List placeables, int index, int step) {
         placeables.add(measurable.c(constraints));
         return index + step;
     }
 
+    /** updateRememberedValue(hash) then apply(hash, setter). */
     public static void o(int hash, androidx.compose.runtime.Composer composerArg, int value, kotlin.jvm.functions.Function2 setter) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.f0(hash);
@@ -47,11 +47,5 @@ public class d_2 {
         T.w_2 holder = new T.w_2(scope);
         composer.f0(holder);
         return holder;
-    }
-
-    /** Measures child i of a layout with the constraints, adds it to placeables, gives i + step. */
-    public static int g(A0.H_2 measurable, long constraints, java.util.List placeables, int i, int step) {
-        placeables.add(measurable.c(constraints));
-        return i + step;
     }
 }
