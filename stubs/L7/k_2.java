@@ -1,11 +1,35 @@
 // Stand-in for a Material icon getter under the original build's renamed name L7.k_2: G() is
-// AutoMirrored.Filled.ArrowForward (the skip arrow), a plain 24dp vector built with q0.e_2.
+// AutoMirrored.Filled.ArrowForward (the skip arrow), a plain 24dp vector built with q0.e_2; n is
+// okio's Source.buffer(), whose buffered source peeks with i(); w() is mutableListOf() and u(...)
+// Coil's computeSizeMultiplier, merged into it too.
 package L7;
 
 public final class k_2 {
     private static q0.f_2 _G;
 
     private k_2() {
+    }
+
+    public static Buffered n(okio.Source source) {
+        return new Buffered(okio.Okio.buffer(source));
+    }
+
+    /** okio's RealBufferedSource: i() is peek(). */
+    public static final class Buffered implements java.io.Closeable {
+        public final okio.BufferedSource source;
+
+        public Buffered(okio.BufferedSource source) {
+            this.source = source;
+        }
+
+        public Buffered i() {
+            return new Buffered(source.peek());
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            source.close();
+        }
     }
 
     public static q0.f_2 G() {
@@ -49,4 +73,16 @@ public final class k_2 {
 
     /** The cached Outlined.ChevronRight icon, built by its first caller. */
     public static q0.f_2 c;
+
+    /** mutableListOf(): a new, empty ArrayList. */
+    public static java.util.ArrayList w() {
+        return new java.util.ArrayList();
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier: how much a source must scale to fill or fit the target. */
+    public static double u(int srcWidth, int srcHeight, int dstWidth, int dstHeight, M2.f_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == M2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for string helpers the original build pulled out of many callers, under the made-up
-// name app.sync2.StringFormatter; only the one app.version.LibraryVersion calls.
+// name app.sync2.StringFormatter; only those the code calls.
 package app.sync2;
 
 public final class StringFormatter {
@@ -21,6 +21,11 @@ public final class StringFormatter {
     /** The two strings joined. */
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** The four strings joined (app.version.StateHolder's token key). */
+    public static String concat(String first, String second, String third, String fourth) {
+        return concatFour(first, second, third, fourth);
     }
 
     /** The four strings joined (Room's column error message). */

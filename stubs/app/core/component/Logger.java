@@ -3,7 +3,8 @@ package app.core.component;
 import android.util.Log;
 
 /**
- * Stands in for Firebase Analytics' log (zzfw) under a made-up name: one channel per level.
+ * Stands in for Firebase Analytics' log (zzfw) under a made-up name: one channel per level;
+ * isLoggable(level) is whether Android's log takes that level under "FA".
  */
 public class Logger {
     public final LogChannel error = new LogChannel(Log.ERROR);
@@ -22,4 +23,8 @@ public class Logger {
     public final LogChannel infoLog = new LogChannel(Log.INFO);
     public final LogChannel debugLog = debug;
     public final LogChannel verboseLog = verbose;
+
+    public boolean isLoggable(int level) {
+        return Log.isLoggable("FA", level);
+    }
 }
