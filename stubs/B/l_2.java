@@ -1,9 +1,10 @@
-// Stand-in for the renamed lambda class B.l_2 of the subscription screen (its only maker): the
+// Stand-in for the renamed lambda class B.l_2 of the subscription screen: the
 // OTP field's resend action over the countdown (an int state of seconds), the screen's coroutine
-// scope and the phone number. c() starts the countdown again from 60 seconds.
+// scope and the phone number. c() starts the countdown again from 60 seconds; the sign-up's OTP
+// step (app.animation.OtpInput) gives its own.
 package B;
 
-public final class l_2 extends D7.m_2 implements C7.a_2 {
+public class l_2 extends D7.m_2 implements C7.a_2 {
     public final T.a0_2 time;
     public final Object scope;
     public final T.W_2 phone;

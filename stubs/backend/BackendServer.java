@@ -32,7 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * api.service.WordPressApi. It listens on a loopback port chosen at start and keeps everything in
  * memory. OTPs it "sends" are kept in {@link #sentOtps}, as a mail server would hold the mail.
  * Subscription checks answer unpaid; a coupon is redeemed only if a test has added it; content
- * lists (countries, recipes, workouts, posts, ...) hold only what a test has added.
+ * lists (recipes, workouts, posts, ...) hold only what a test has added, countries a few of the
+ * server's own until a test gives its list.
  */
 public final class BackendServer implements AutoCloseable {
     private final Gson gson = new Gson();
@@ -48,6 +49,8 @@ public final class BackendServer implements AutoCloseable {
     public final Map<String, List<String>> coupons = new ConcurrentHashMap<>();
     /** Content lists by name (countries, regions, recipes, workouts, audio, posts, ads); empty unless added. */
     public final Map<String, JsonArray> content = new ConcurrentHashMap<>();
+    private static final JsonArray COUNTRIES = JsonParser.parseString(
+            "[{\"id\":1,\"name\":\"Bangladesh\"},{\"id\":2,\"name\":\"Brazil\"},{\"id\":3,\"name\":\"Norway\"},{\"id\":4,\"name\":\"Peru\"}]").getAsJsonArray();
     /** Every request as "METHOD path", in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** Started by hand: each OTP mail is printed, since there is no mail box to read it from. */
@@ -126,7 +129,7 @@ public final class BackendServer implements AutoCloseable {
             case "POST /api/login":
                 return login(body.getAsJsonObject());
             case "GET /api/country/list":
-                return ok(content("countries"));
+                return ok(content.getOrDefault("countries", COUNTRIES));
             case "POST /jwt-auth/v1/token":
                 return blogToken(query.get("username"), query.get("password"));
             case "GET /wp/v2/posts":
