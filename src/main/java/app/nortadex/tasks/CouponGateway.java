@@ -10,7 +10,7 @@ import app.screens2.m_2;
 /**
  * ViewModel for recipe search. The recipe types start as Keto and Low Carb, both enabled.
  */
-public final class CouponGateway extends ViewModel implements Y_2 {
+public final class CouponGateway extends ViewModel implements Y_2, androidx.lifecycle.X_2 {
     public final NortaDexRepository repository;
 
     public final O_2 recipeTypes;

@@ -7,18 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.ui.platform.ComposeView
-import app.nortadex.tasks.CouponGateway
 import app.nortadex.tasks.GatewayFixture
-import app.repository.NortaDexRepository
-import com.google.gson.JsonObject
-import com.pelbevik.nortadex.models.RegionModel
+import com.google.gson.JsonParser
+import com.pelbevik.nortadex.MainActivity
 import com.pelbevik.nortadex.models.UserRegistrationModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +21,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
-// The recipe search body (SearchScreenContent, laid out as the "recipes" route lays it out) searches
-// the stand-in server's recipes of the chosen region through CouponGateway and NortaDexRepository.
+// A user whose coupon unlocked everything taps Recipes on the dashboard: the "recipes" route lists
+// the profile region's recipes (CouponGateway through the app's view-model factory); a region picked
+// from the filter lists its recipes, a search narrows them and a tapped recipe shows its details.
 @RunWith(RobolectricTestRunner::class)
 class RecipeSearchTest {
     private val fixture = GatewayFixture()
@@ -36,56 +31,43 @@ class RecipeSearchTest {
     @After
     fun close() = fixture.close()
 
+    // Waits with the main looper's clock running (the splash and the search's pause are timed).
+    private fun waitFor(done: () -> Boolean) = fixture.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun recipe(id: Int, name: String, type: String) = JsonObject().apply {
-        addProperty("id", id); addProperty("name", name); addProperty("meal_type", type); addProperty("image", "")
-        addProperty("calorie_estimate", 250.0); addProperty("region", "1"); addProperty("sub_region", "2")
-    }
-
     @Test
-    fun typingASearchListsTheMatchingRecipesOfTheChosenRegionAndATapLoadsTheRecipe() {
-        runBlocking {
-            fixture.data.signUp(UserRegistrationModel(full_name = "Ria", email = "ria@example.com", password = "pw", height = 160f, weight = 60f))
+    fun recipesAreListedFilteredSearchedAndShown() {
+        val backend = fixture.data.backend
+        runBlocking { fixture.data.signUp(UserRegistrationModel(full_name = "Ria", email = "ria@example.com", password = "pw", height = 160f, weight = 60f)) }
+        backend.user("ria@example.com").add("modules", JsonParser.parseString("""["all"]"""))
+        for ((name, array) in mapOf("regions" to """[{"id":1,"name":"Asia"},{"id":3,"name":"Europe"}]""",
+                "subregions" to """[{"id":2,"name":"East","parent":"1"},{"id":4,"name":"West","parent":"3"}]""",
+                "recipes" to """[{"id":1,"name":"Miso Soup","meal_type":"LOW_CARB_MEAL","region":"1","sub_region":"2","ingredients":"miso"},
+                    {"id":2,"name":"Paella","meal_type":"KETO_MEAL","region":"3","sub_region":"4","ingredients":"rice, saffron"},
+                    {"id":3,"name":"Tortilla","meal_type":"KETO_MEAL","region":"3","sub_region":"4","ingredients":"eggs"}]""")) {
+            backend.content(name).addAll(JsonParser.parseString(array).asJsonArray)
         }
-        fixture.data.backend.content("recipes").add(recipe(1, "Keto Pancakes", "KETO_MEAL"))
-        fixture.data.backend.content("recipes").add(recipe(2, "Low Carb Soup", "LOW_CARB_MEAL"))
         val manager = fixture.data.context.getSystemService(ConnectivityManager::class.java)
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
-        val viewModel = CouponGateway(NortaDexRepository(fixture.data.context, fixture.data.api as api.service.AppApi))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val root = ComposeView(activity)
-        val scope = N7.E_2.a(kotlinx.coroutines.Dispatchers.Main)
-        val states = List(7) { SnapshotMutableStateImpl<Any?>(null) }
-        val region = SnapshotMutableStateImpl(RegionModel(1, "Asia"))
-        val subRegion = SnapshotMutableStateImpl(RegionModel(2, "East"))
-        val searchText = SnapshotMutableStateImpl("")
-        val offline = SnapshotMutableStateImpl(false)
-        val adsEnabled = SnapshotMutableStateImpl(false)
-        val repository = viewModel.repository
-        root.setContent { c, _ ->
-            val composer = c as T.p_2
-            val body = SearchScreenContent(y.v_2(0), T.d_2.v(repository.regions, composer), region, T.d_2.v(repository.subRegions, composer),
-                subRegion, searchText, activity, scope, offline, states[0], viewModel, T.d_2.v(viewModel.recipeTypes, composer),
-                T.d_2.v(repository.isLoading, composer), T.d_2.v(repository.recipes, composer), T.d_2.v(repository.couponResult, composer),
-                adsEnabled, states[1], T.d_2.v(repository.bannerAd, composer), navcore.NavController(activity), states[2])
-            P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, b0.b_2.b(composer, 1, body), composer, 0, 509)
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
         val shown = { views(root).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() } }
-        fixture.waitFor { "Loading..." in shown() }
+        val tap = { label: String -> views(root).last { it.hasOnClickListeners() && views(it).any { v -> v is TextView && v.text == label } }.performClick() }
 
-        views(root).filterIsInstance<EditText>().single().setText("Soup")
-        // The search waits a second after the last keystroke.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-        fixture.waitFor { "Low Carb Soup" in shown() }
-        assertEquals(false, "Keto Pancakes" in shown())
-
-        // A tap on the card selects the recipe and loads its details from the server.
-        views(root).first { it.hasOnClickListeners() && views(it).any { v -> v is TextView && v.text == "Low Carb Soup" } }.performClick()
-        fixture.waitFor { repository.recipeDetails.value.name == "Low Carb Soup" }
-        assertEquals(2, states[2].value)
+        waitFor { "Discover" in shown() }
+        tap("Recipes")
+        waitFor { "Miso Soup" in shown() }
+        tap("Region")
+        waitFor { "Europe" in shown() }
+        tap("Europe")
+        waitFor { "Paella" in shown() && "Tortilla" in shown() && "Miso Soup" !in shown() }
+        views(root).filterIsInstance<EditText>().single().setText("Tort")
+        waitFor { "Tortilla" in shown() && "Paella" !in shown() }
+        tap("Tortilla")
+        waitFor { "Cooking Instructions" in shown() && "eggs" in shown() }
     }
 }
