@@ -1,5 +1,5 @@
-// Stand-in for an HTTP response as the coupon call of app.dao.TransportRuntime reads it (body,
-// the Retrofit response it came in, error body), under a made-up name.
+// Stand-in for a made-up name of retrofit2.Response, as the coupon call of app.dao.TransportRuntime
+// casts the service's answer to it; the parts it reads (body, raw, errorBody) are in app/dao/FastingHistoryDaoImpl.kt.
 package http
 
-class ApiResponse(@JvmField val body: Any?, @JvmField val raw: retrofit2.Response<*>, @JvmField val errorBody: okhttp3.ResponseBody?)
+typealias ApiResponse = retrofit2.Response<*>

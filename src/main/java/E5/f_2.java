@@ -2,8 +2,8 @@ package E5;
 
 /**
  * Click and back handlers over the navigation controller, by kind: 0 is the tap on the full-screen
- * ad under the skip button, which is taken so it reaches nothing below and does nothing; 10 and 22
- * (back on the landador summary and on the OTP subscription screen), 23 (the subscription body's
+ * ad under the skip button, which is taken so it reaches nothing below and does nothing; 10, 18 and 22
+ * (back on the landador summary, the coupon screen and the OTP subscription screen), 23 (the subscription body's
  * app bar button) and 11 (the summary's button)
  * go back one screen.
  */
@@ -24,6 +24,7 @@ public final class f_2 extends D7.m_2 implements C7.a_2 {
                 return p7.n_2.a;
             case 10:
             case 11:
+            case 18:
             case 22:
             case 23:
                 this.navController.q();

@@ -100,3 +100,9 @@ typealias FastingStatusUpdateStatement = FastingClearStatement
 // A state of the coupon repository, as redeemCoupon writes it (ObservableState) and the screen
 // reads it (a Q7.O_2 flow).
 class CouponFlow(initial: Any?) : Q7.O_2<Any?>(initial), flow.ObservableState
+
+// The Retrofit response (http.ApiResponse) under the names TransportRuntime.redeemCoupon reads.
+internal val retrofit2.Response<*>.body: Any? get() = body()
+internal val retrofit2.Response<*>.raw: okhttp3.Response get() = raw()
+internal fun okhttp3.Response.isSuccessful(): Boolean = isSuccessful
+internal val retrofit2.Response<*>.errorBody: okhttp3.ResponseBody? get() = errorBody()

@@ -40,7 +40,9 @@ object ViewModelProviders {
             app.nortadex.tasks.ReportGateway::class.java, o6.V_2::class.java ->
                 app.nortadex.tasks.ReportGateway(app.repository.UserProfileRepository(context, service, db))
             app.nortadex.tasks.PreferenceGateway::class.java, app.nortadex.tasks.CouponViewModel::class.java ->
-                app.nortadex.tasks.PreferenceGateway(db.fastingHistoryDao() as app.dao.FastingHistoryDao2)
+                // The coupon repository is the history's generated DAO (the update adapter's
+                // converters), which redeems through the container's API.
+                app.nortadex.tasks.PreferenceGateway(db.fastingHistoryDao().converters.also { it.appApi = service as app.api.AppApi })
             else -> null
         }
     }
