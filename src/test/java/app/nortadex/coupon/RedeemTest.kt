@@ -8,8 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.OnBackPressedDispatcher
-import androidx.navigation.NavController
 import app.repository.DataFixture
 import com.pelbevik.nortadex.MainActivity
 import com.pelbevik.nortadex.models.UserRegistrationModel
@@ -24,8 +22,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
-// The coupon screen ("redeem", UiHelpers.CouponScreenHost on PreferenceGateway): a code the server
-// does not hold shows its error; one it holds is applied and unlocks the user's modules.
+// The dashboard menu's "Redeem Coupon" (UiHelpers.CouponScreenHost on PreferenceGateway): a code the
+// server does not hold shows its error; one it holds is applied and unlocks the user's modules.
 @RunWith(RobolectricTestRunner::class)
 class RedeemTest {
     private val data = DataFixture()
@@ -55,15 +53,16 @@ class RedeemTest {
                 Thread.sleep(10)
             } while (!done())
         }
-        val tap = { label: String -> all().last { it.hasOnClickListeners() && views(it).any { v -> v is TextView && v.text == label } }.performClick() }
+        val tap = { label: String ->
+            var view: View? = all().last { it is TextView && it.text.toString() == label || it.contentDescription?.toString() == label }
+            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+            view!!.performClick()
+        }
         val enter = { code: String -> views(activity.window.decorView).filterIsInstance<EditText>().single().setText(code); waitFor { true }; tap("Redeem") }
         waitFor { "Discover" in shown() }
-        // The dashboard's menu, whose "Redeem Coupon" opens the route, is not in the build: the app's
-        // controller (found by the back callback it registers) navigates as that item does.
-        val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-            .get(activity.onBackPressedDispatcher) as Collection<*>
-        val nav = callbacks.firstNotNullOf { c -> c!!.javaClass.declaredFields.find { it.name == "this$0" }?.apply { isAccessible = true }?.get(c) as? NavController }
-        nav.navigate("redeem")
+        tap("MoreVert")
+        waitFor { "Redeem Coupon" in shown() }
+        tap("Redeem Coupon")
         waitFor { "Enter your coupon code below to unlock premium services." in shown() }
 
         enter("NOPE")
