@@ -1,4 +1,5 @@
-// Stand-in for Compose's Measurable, renamed A0.H_2: c(constraints) measures it.
+// Stand-in for Compose ui's Measurable, renamed A0.H_2: c(constraints) is measure, giving the
+// measured child (A0.S_2).
 package A0;
 
 public interface H_2 {

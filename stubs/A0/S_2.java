@@ -1,4 +1,5 @@
-// Stand-in for Compose's Placeable, renamed A0.S_2: its measured width (a) and height (b).
+// Stand-in for Compose ui's Placeable, renamed A0.S_2: a is the measured width, b the measured
+// height.
 package A0;
 
 public class S_2 {

@@ -25,13 +25,13 @@ public class e_2 {
         public final android.graphics.Bitmap.Config b;
         public final android.graphics.ColorSpace c;
         public final M2.g d;
-        public final M2.g.Scale e;
+        public final M2.f_2 e;
         public final boolean f;
         public final boolean g;
         public final boolean h;
 
         public Options(android.content.Context context, android.graphics.Bitmap.Config config, android.graphics.ColorSpace colorSpace, M2.g size,
-                M2.g.Scale scale, boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {
+                M2.f_2 scale, boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {
             this.a = context;
             this.b = config;
             this.c = colorSpace;

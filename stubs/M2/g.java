@@ -1,5 +1,5 @@
 // Stand-in for Coil's Size, renamed M2.g: its width (a) and height (b) as dimensions (a pixel count,
-// or undefined); c is Size.ORIGINAL. Scale (fill or fit) and Dimension are Coil's.
+// M2.a_2, or undefined); c is Size.ORIGINAL. Scale (fill or fit) is the renamed M2.f_2.
 package M2;
 
 public final class g {
@@ -13,17 +13,24 @@ public final class g {
         this.b = height;
     }
 
-    public enum Scale {
-        FILL, FIT
+    @Override
+    public String toString() {
+        return "Size(width=" + a + ", height=" + b + ')';
     }
 
-    public static final class Dimension {
+    /** Coil's Dimension: a pixel count (M2.a_2, Dimension.Pixels) or UNDEFINED. */
+    public static class Dimension {
         public static final Dimension UNDEFINED = new Dimension(-1);
 
         public final int px;
 
         public Dimension(int px) {
             this.px = px;
+        }
+
+        @Override
+        public String toString() {
+            return this == UNDEFINED ? "Undefined" : String.valueOf(px);
         }
     }
 }

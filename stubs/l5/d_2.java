@@ -12,13 +12,13 @@ public class d_2 {
     protected d_2() {
     }
 
-    /** updateRememberedValue(hash) then apply(hash, setter). */
     /** Measures the measurable with the constraints into the list; the next index. */
     public static int g(A0.H_2 measurable, long constraints, java.util.List placeables, int index, int step) {
         placeables.add(measurable.c(constraints));
         return index + step;
     }
 
+    /** updateRememberedValue(hash) then apply(hash, setter). */
     public static void o(int hash, androidx.compose.runtime.Composer composerArg, int value, kotlin.jvm.functions.Function2 setter) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.f0(hash);

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyMap, renamed q7.u_2: a is the shared empty map.
+// Stand-in for Kotlin's EmptyMap, renamed q7.u_2: a is the shared empty, read-only map.
 package q7;
 
 public final class u_2 {
