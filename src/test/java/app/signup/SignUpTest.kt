@@ -80,7 +80,7 @@ class SignUpTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shows = { text: String -> shown().any { it is TextView && it.text == text } }
-        listOf("Get Started", "Lose weight", "Next", "Active", "Next", "@date", "yyyy-M-d=1990-5-1", "OK", "Country", "Peru", "Next",
+        listOf("Get Started", "Lose weight", "Next", "Active", "Next", "@date", "1990", "May", "1", "OK", "Country", "Peru", "Next",
             "CM", "CM=175", "Next", "Kg=70", "Next", "Steps=8000", "Calories=400", "Next", "Email=new@example.com", "Password=secret12",
             "Sign Up").forEach(::step)
         waitFor { shows("Verify OTP") }

@@ -109,18 +109,4 @@ class StartTest {
         settle(500)
         assertTrue(screen(activity).toString(), "Sign In" in screen(activity))
     }
-
-    // goal3's date of birth: its date icon opens the first commit's date picker card; a year, a month
-    // and a day tapped and OK fill the field ("year-month-day").
-    @Test
-    fun theDatePickerCardFillsTheDateOfBirth() {
-        val activity = start()
-        listOf("Get Started", "Lose weight", "Next", "Next").forEach { step(activity, it); settle(500) }
-        var icon: View? = shown(activity).first { it.contentDescription == "date" }
-        while (icon != null && !icon.hasOnClickListeners()) icon = icon.parent as? View
-        icon!!.performClick()
-        settle(500)
-        listOf("1990", "May", "5", "OK").forEach { step(activity, it); settle(200) }
-        assertTrue(screen(activity).toString(), "1990-5-5" in screen(activity) && "Date Picker" !in screen(activity))
-    }
 }
