@@ -1,5 +1,5 @@
 // Stand-in for the renamed class A.u_2, into which the original build merged DisposableEffect
-// results, told apart by kind: 8 cancels the job held in a state, 10 takes a popup's view out of
+// results, told apart by kind: 4 removes a back callback, 8 cancels the job held in a state, 10 takes a popup's view out of
 // its window, 11 unregisters the launcher an ActivityResultLauncherHolder (d.a_2) holds.
 package A;
 
@@ -29,6 +29,9 @@ public final class u_2 implements androidx.compose.runtime.DisposableEffectResul
                 }
                 break;
             }
+            case 4:
+                ((androidx.activity.OnBackPressedCallback) target).remove();
+                break;
             case 11: {
                 d.a_2 holder = (d.a_2) target;
                 if (holder.a != null) {

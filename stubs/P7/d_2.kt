@@ -1,8 +1,8 @@
-// Stand-in for the renamed P7.d_2, a snapshot apply observer: j(changed) is told the state
-// objects a snapshot changed.
+// Stand-in for kotlinx-coroutines' Channel, renamed P7.d_2: j(element) is trySend (a snapshot's
+// changed states for the recomposer's apply observer, a drag's deltas for draggable).
 package P7
 
 open class d_2 {
-    open fun j(changed: Set<*>) {
+    open fun j(element: Any?) {
     }
 }

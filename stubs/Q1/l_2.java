@@ -1,7 +1,8 @@
 // Stand-in for navigation-runtime's NavBackStackEntry under the original build's renamed name
 // Q1.l_2. The real class is final and the real NavController makes its entries, so this name is
 // a view of one real entry (of(entry) hands back the same view for the same entry): b its
-// destination, f its id; it is the owner (lifecycle, view models, saved state) the entry is.
+// destination, f its id, s its lifecycle; it is the owner (lifecycle, view models, saved state)
+// the entry is.
 package Q1;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -26,11 +27,13 @@ public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStat
     public final NavBackStackEntry entry;
     public final NavDestination b;
     public final String f;
+    public final androidx.lifecycle.A0_2 s;
 
     private l_2(NavBackStackEntry entry) {
         this.entry = entry;
         this.b = entry.getDestination();
         this.f = entry.getId();
+        this.s = new androidx.lifecycle.A0_2(entry.getLifecycle());
     }
 
     public static synchronized l_2 of(NavBackStackEntry entry) {

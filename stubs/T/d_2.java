@@ -134,7 +134,7 @@ public final class d_2 {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+            result = effect.invoke(new E_2());
         }
 
         @Override

@@ -1,6 +1,5 @@
 // Stand-in for activity's OnBackPressedDispatcher under the original build's renamed name c.w_2:
-// hands on to the real dispatcher it wraps; a(callback) adds a callback, b() is
-// onBackPressed().
+// hands on to the real dispatcher it wraps; b(callback) adds a callback.
 package c;
 
 import androidx.activity.OnBackPressedCallback;
@@ -13,12 +12,8 @@ public final class w_2 {
         this.dispatcher = dispatcher;
     }
 
-    public void a(OnBackPressedCallback callback) {
+    public void b(OnBackPressedCallback callback) {
         dispatcher.addCallback(callback);
-    }
-
-    public void b() {
-        dispatcher.onBackPressed();
     }
 
     /** Two views of one dispatcher are equal, so an effect keyed on it is not run again. */

@@ -1,11 +1,10 @@
 // Stand-in for helpers the original build merged into one class renamed f8.l_2: b is
-// activity-compose's BackHandler(enabled, onBack); u(owner) is the view-model factory for an
+// activity-compose's BackHandler(enabled, onBack), the first commit's ScreenHelpers.ConditionalEffect; u(owner) is the view-model factory for an
 // owner (hilt-navigation-compose's createHiltViewModelFactory): the owner's default factory.
 // J(horizontal, constraints, vertical) is Constraints.offset; V the Mobile Ads SDK's diagnostic
 // ping, logged.
 package f8;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -32,50 +31,11 @@ public final class l_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack): while it is in the composition and enabled, a back press calls
-     * the latest onBack instead of going back.
+     * BackHandler(enabled, onBack): the first commit's app.screens2.ScreenHelpers.ConditionalEffect
+     * (its effect is app.ui.compose.EffectLambda 0).
      */
-    public static void b(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composerArg, int changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        composer.X(-361453782);
-        composer.W(-361453781);
-        Object remembered = composer.M();
-        if (remembered == T.l_2.a) {
-            remembered = new BackCallback(enabled, onBack);
-            composer.f0(remembered);
-        }
-        composer.q(false);
-        BackCallback callback = (BackCallback) remembered;
-        callback.onBack = onBack;
-        callback.setEnabled(enabled);
-        c.x_2 owner = d.f_2.a(composer);
-        c.w_2 dispatcher = owner != null ? owner.a() : null;
-        T.d_2.c(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
-            if (dispatcher != null) {
-                dispatcher.a(callback);
-            }
-            return new androidx.compose.runtime.DisposableEffectResult() {
-                @Override
-                public void dispose() {
-                    callback.remove();
-                }
-            };
-        }, composer);
-        composer.u();
-    }
-
-    static final class BackCallback extends OnBackPressedCallback {
-        Function0 onBack;
-
-        BackCallback(boolean enabled, Function0 onBack) {
-            super(enabled);
-            this.onBack = onBack;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            onBack.invoke();
-        }
+    public static void b(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens2.ScreenHelpers.ConditionalEffect(enabled, (C7.a_2) onBack, (T.p_2) composer, changed);
     }
 
     /**

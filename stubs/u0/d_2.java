@@ -72,11 +72,20 @@ public final class d_2 {
     /** The cached Outlined.Flag icon (the leaderboard builds it on first use). */
     public static q0.f_2 d;
 
-    /** The app's search field (modifier, isError, label, value, onValueChange, leading, trailing, keyboardOptions): fields.TextFields.StyledTextField. */
+    /**
+     * The app's search field (modifier, isError, label, value, onValueChange, leading, trailing, keyboardOptions): fields.TextFields.StyledTextField.
+     * Its restart lambda is the first commit's FieldLambda 0 (TextFields.PlainTextField there).
+     */
     public static void j(f0.o_2 modifier, boolean isError, String label, String value, kotlin.jvm.functions.Function1 onValueChange, Object leadingContent,
-            Object trailingContent, F.b0_2 options, androidx.compose.runtime.Composer composer, int changed) {
+            Object trailingContent, F.b0_2 options, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = ((T.p_2) composerArg).X(-1117045227);
         fields.TextFields.StyledTextField(modifier, isError, 0, label, value, onValueChange, leadingContent, trailingContent, null, options,
                 null, composer, changed, 0, 0);
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.FieldLambda(modifier, isError, label, value, onValueChange, (kotlin.jvm.functions.Function2) leadingContent,
+                    (kotlin.jvm.functions.Function2) trailingContent, options, changed);
+        }
     }
 
     /** The dashboard week's page (screens.ScreenComponents.pageContent) under the name its restart lambda (ScreenContentLambda 3) calls. */

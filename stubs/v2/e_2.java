@@ -14,7 +14,8 @@ public final class e_2 {
 
     /**
      * The app's circular progress ring: progress in percent (0 to 100), shown as a progress node;
-     * the ring's colours and stroke are kept off.
+     * the ring's colours and stroke are kept off. Its restart lambda is the first commit's
+     * ThemedSurfaceLambda (visuals.Visuals.ThemedSurface there).
      */
     public static void a(float percent, f0.o_2 modifier, long trackColor, long color, float strokeWidth,
             androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
@@ -23,7 +24,10 @@ public final class e_2 {
         androidx.compose.ui.node.LayoutNode node = composer.startLayout(-1432519306, "progress", modifier);
         node.progress = percent / 100f;
         composer.endLayout();
-        composer.u();
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ThemedSurfaceLambda(percent, modifier, trackColor, color, strokeWidth, changed, defaults);
+        }
     }
 
     /** Offset(x, y): the two floats packed into one long. */

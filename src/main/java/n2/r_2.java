@@ -10,7 +10,9 @@ import java.time.format.DateTimeFormatter;
  * year, the month counted from 0 and the day of the initial date ("year-month-day", as the screens
  * build it; one that does not parse is today). Its "OK" hands onDateSelected the picked date in
  * the same form (the first commit's UiActionHandler 1); its "Cancel" hands on no date, which
- * gives back the initial date.
+ * gives back the initial date. The dialog's content is the first commit's OptionPickerContent 0,
+ * which composes the card as InputField; OptionPickerContent 1 and 2 are their restart lambdas
+ * (the first commit names the two n2.ApiConstants.InputRow and InputField).
  */
 public final class r_2 {
     private r_2() {
@@ -18,6 +20,17 @@ public final class r_2 {
 
     public static void b(C7.c_2 onDateSelected, String initialDate, T.p_2 composer, int changed) {
         composer.X(-1118370112);
+        P.PlainNodes.openDialog(composer, -1118370114);
+        new app.ui.compose.OptionPickerContent(onDateSelected, initialDate, changed, 0).invoke(composer, 0);
+        P.PlainNodes.closeDialog(composer);
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.OptionPickerContent(onDateSelected, initialDate, changed, 1);
+        }
+    }
+
+    public static void InputField(C7.c_2 onDateSelected, String initialDate, T.p_2 composer, int changed) {
+        composer.X(-1118370111);
         composer.W(-1118370113);
         Object remembered = composer.M();
         if (remembered == T.l_2.a) {
@@ -33,11 +46,12 @@ public final class r_2 {
         composer.q(false);
         T.a0_2[] fields = (T.a0_2[]) remembered;
         kotlin.jvm.functions.Function1 onResult = value -> onDateSelected.invoke(value != null ? value : initialDate);
-        P.PlainNodes.openDialog(composer, -1118370114);
         new app.ui.compose.Dispatcher(0, (app.ui.runtime.FloatAnimatable) fields[0], (app.ui.runtime.FloatAnimatable) fields[1],
                 (app.ui.runtime.FloatAnimatable) fields[2], onResult).invoke(x.t_2.a, composer, 0);
-        P.PlainNodes.closeDialog(composer);
-        composer.u();
+        T.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.OptionPickerContent(onDateSelected, initialDate, changed, 2);
+        }
     }
 
     static LocalDate parse(String text) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.nortadex.tasks.CouponGateway
 import app.nortadex.tasks.ScreenState
 import com.pelbevik.nortadex.models.RegionModel
+import recipes.RecipeScreens
 
 /**
  * Screens of the root graph (app.navigation.NavRouteContent) under this made-up holder, which
@@ -64,7 +65,7 @@ object ScreenRoutes {
      * subregion, the search text and job, and the offline flag its search handlers set (the app's
      * "No Internet!" dialog shows until dismissed). On entering, the first commit's
      * ProfileRegionLoader picks the profile's (or the first) region and subregion and lists their
-     * recipes. A tapped recipe shows its details (RecipeDetailsScreen) until its back button.
+     * recipes. A tapped recipe shows its details (recipes.RecipeScreens) until their back button.
      */
     @JvmStatic
     fun PlainScreen(navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
@@ -100,8 +101,8 @@ object ScreenRoutes {
                     coupon, adsEnabled, bannerFlag, bannerModels, navController, selected)),
                 composer, 0, 509)
         } else {
-            // The tapped recipe (RecipeListItem's click loads it): the first commit's
-            // RecipeDetailsScreen, whose back button returns to the list.
+            // The tapped recipe (RecipeListItem's click loads it): recipes.RecipeScreens.RecipeDetails,
+            // whose back button returns to the list; the recipe's name is the text it is given.
             val details = T.d_2.v(repository.recipeDetails, composer).value as com.pelbevik.nortadex.models.RecipeDetailsModel
             val back = object : C7.a_2<Any?> {
                 override fun c(): Any? {
@@ -109,10 +110,8 @@ object ScreenRoutes {
                     return Unit
                 }
             }
-            P.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                b0.b_2.b(composer, -2087214148, app.recipe.ui.RecipeDetailsScreen(details, back, 0, t.C0_2.d(composer),
-                    android.text.Html.fromHtml(details.cooking_instructions, 0), android.text.Html.fromHtml(details.ingredients, 0))),
-                composer, 0, 509)
+            RecipeScreens.RecipeDetails(navController as navigation.NavController, details, loading.value as Boolean,
+                coupon.value as com.pelbevik.nortadex.models.RedeemCouponResponseModel, back, details.name, composer, 0)
         }
         composer.q(false)
         if (offline.value) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Actions that drive the exercise flow; the exercise state holds either a Boolean or an Exercise,
  * depending on the variant.
  */
-public class ExerciseStateAction extends Lambda implements Function0 {
+public class ExerciseStateAction extends D7.m_2 implements Function0 {
     public final int variant;
     public final MutableState exerciseState;
     public final MutableState pausedFlag;

@@ -22,7 +22,7 @@ import app.ui.compose.OtpLengthCheck;
 import app.ui.compose.RepeatedItemsContent;
 import app.ui.compose.ScreenWakeContent;
 import authui.SectionDecorationContent;
-import authui.TextContentLambda;
+import app.ui.compose.ComposeActionLambda;
 
 import buffers.NamedThread;
 import buffers.TextBuffer;
@@ -768,7 +768,7 @@ public abstract class AppHelpers {
         // Otherwise the update block reruns this function alone with the same arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TextContentLambda(label, value, isError, restartCallback, leadingIcon, onClick, changedFlags);
+            scopeUpdate.updateBlock = new ComposeActionLambda(label, value, isError, (kotlin.jvm.functions.Function2) restartCallback, (composition.ComposableLambda) leadingIcon, onClick, changedFlags);
         }
     }
 

@@ -23,7 +23,7 @@ import app.ui.compose.OtpLengthCheck;
 import app.ui.compose.RepeatedItemsContent;
 import app.ui.compose.ScreenWakeContent;
 import authui.SectionDecorationContent;
-import authui.TextContentLambda;
+import app.ui.compose.ComposeActionLambda;
 
 import buffers.NamedThread;
 import buffers.TextBuffer;

@@ -74,7 +74,7 @@ import common.TopBarRestart;
 
 import app.ui.compose.BmiCardContent;
 import app.ui.compose.BmiResultContent;
-import components.DashboardRowRestart;
+import app.ui.compose.FieldLambda;
 import app.ui.compose.ScreenContentLambda;
 import components.IconContent;
 import components.NavigateBackAction;
@@ -2048,8 +2048,8 @@ public abstract class ComposeScreens extends InlinedLayouts {
         l5.d_2.r($composer, false, true, false, false);
         T.l0_2 scope = T1.a_2.d($composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new DashboardRowRestart(navController, userData, context, dashboardData, volumeState, adLoaded,
-                    adDataLoaded, adMobFlag, $changed);
+            scope.d = new FieldLambda((navigation.NavController) navController, (runtime.MutableState) userData, context, (runtime.MutableState) dashboardData,
+                    (runtime.MutableState) volumeState, (runtime.MutableState) adLoaded, adDataLoaded, (runtime.MutableState) adMobFlag, $changed);
         }
     }
 

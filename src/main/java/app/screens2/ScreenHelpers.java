@@ -12,8 +12,8 @@ import D0.w0_2;
 import F.I_2;
 import F.p0_2;
 
-import G5.F0_2;
-import G5.K;
+import app.ui.compose.ScreenLambda;
+import app.ui.compose.EffectLambda;
 import G5.f0_2;
 import G5.q0_2;
 
@@ -593,7 +593,7 @@ public abstract class ScreenHelpers {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new F0_2(current, changed);
+            scope.d = new ScreenLambda(current, changed);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class ScreenHelpers {
             // With no owner in the composition, the dispatcher is null, and that null is still
             // passed on to the effect.
             c.w_2 dispatcher = owner != null ? owner.a() : null;
-            T.d_2.c(dispatcher, new K(dispatcher, enabled, onBack), composer);
+            T.d_2.c(dispatcher, new EffectLambda(dispatcher, enabled, onBack), composer);
         }
         l0_2 scope = composer.u();
         if (scope != null) {

@@ -18,7 +18,7 @@ import app.ui.util.ConfigLoader;
  * Back handler. When the state holds true, it calls clearError and stays on the screen. Otherwise
  * it leaves. Variants 0 and 1 call navigateUp, and the others use ConfigLoader and popBackStack.
  */
-public final class SubmitAction extends D7.m_2 implements Function0 {
+public final class SubmitAction extends D7.m_2 implements C7.a_2 {
   public final AuthGateway $callbacks;
   public final NavController $navigator;
   public final MutableState $state;

@@ -24,7 +24,7 @@ import F.I_2;
 import F3.r_2;
 
 import app.ui.compose.ErrorContent;
-import G5.k0_2;
+import app.ui.compose.FieldInputLambda;
 import app.ui.compose.ScreenContentLambda2;
 import G5.q0_2;
 
@@ -896,7 +896,7 @@ public abstract class ConfigLoader {
 
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k0_2(
+            scope.d = new FieldInputLambda(
                     title, text, confirmText, resolvedIcon, iconColor, onConfirm, changed, defaults);
         }
 

@@ -33,7 +33,7 @@ public final class FieldInputLambda extends jvm.Lambda implements functions.Func
         // The low bit is forced on so the restarted call always runs with force-recompose set. The
         // incoming int argument is ignored.
         int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-        widgets.FieldComponents.FieldInput(this.$title, this.$onChange, this.$hint, this.$value, this.$textColor, this.$iconId, composer, changedFlags, this.$$default);
+        app.ui.util.ConfigLoader.ConfirmDialog(this.$title, this.$onChange, this.$hint, (q0.f_2) this.$value, this.$textColor, (C7.a_2) this.$iconId, (T.p_2) composer, changedFlags, this.$$default);
         return core.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ComposeActionLambda extends D7.m_2 implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.$inFavorites;
                 boolean z = this.$loading;
                 Function2 function2 = (Function2) this.$coupons;
-                Inputs.ActionField((String) this.$label, (String) this.$navController, z, function2, composableLambda, this.$action, composer, i);
+                app.remote.AppHelpers.ClickableLabel((String) this.$label, (String) this.$navController, z, (functions.TextChangeFunction) function2, composableLambda, (functions.SuspendFunction) this.$action, (app.dispatch.Composer) composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -37,7 +37,7 @@ public final class ThemedSurfaceLambda extends D7.m_2 implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition; the defaults mask passes through unchanged so omitted
         // parameters keep using their defaults.
-        Visuals.ThemedSurface(this.$borderWidth, this.$modifier, this.$backgroundColor, this.$contentColor, this.$elevation, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        v2.e_2.a(this.$borderWidth, (f0.o_2) this.$modifier, this.$backgroundColor, this.$contentColor, this.$elevation, (T.p_2) composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import screens.Screens;
+import app.screens2.ScreenHelpers;
 
 /**
  * Restart lambda that re-invokes the screen for the captured id.
@@ -26,7 +26,7 @@ public final class ScreenLambda extends D7.m_2 implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces the restarted screen to recompose rather than skip.
         int i = ChangedFlags.update(this.$$changed | 1);
-        Screens.Screen(this.$id, i, composer);
+        ScreenHelpers.ProgressDotsRow(this.$id, i, (T.p_2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class OptionPickerContent extends D7.m_2 implements C7.e_2 {
                     // Keeps only the bits covering the two forwarded parameters, 0x3fe being bits
                     // 1 to 9, and drops the force bit.
                     int flags = changed & 0x3fe;
-                    n2.ApiConstants.InputField(onValueChange, value, composer, flags);
+                    n2.r_2.InputField(onValueChange, value, composer, flags);
                 }
                 return p7.n_2.a;
             }
@@ -38,14 +38,14 @@ public final class OptionPickerContent extends D7.m_2 implements C7.e_2 {
                 ((Number) obj2).intValue();
                 // Restart paths set bit 1 so the recomposition runs instead of being skipped.
                 int flags = T.d_2.U(changed | 1);
-                n2.ApiConstants.InputRow(onValueChange, value, composer, flags);
+                n2.r_2.b(onValueChange, value, composer, flags);
                 return p7.n_2.a;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = T.d_2.U(changed | 1);
-                n2.ApiConstants.InputField(onValueChange, value, composer, flags);
+                n2.r_2.InputField(onValueChange, value, composer, flags);
                 return p7.n_2.a;
             }
         }

@@ -50,8 +50,7 @@ public final class FieldLambda extends D7.m_2 implements Function2 {
     }
 
     /**
-     * Mode 0: plain text field arguments; the value-change callback is cast to ContinuationImpl,
-     * so a lambda of another type throws here.
+     * Mode 0: plain text field arguments.
      */
     public FieldLambda(Modifier modifier, boolean z, String str, String str2, Function1 function1, Function2 function2, Function2 function22, FieldOptions fieldOptions, int i) {
         super(2);
@@ -60,7 +59,7 @@ public final class FieldLambda extends D7.m_2 implements Function2 {
         this.$deleteIntegration = z;
         this.$email = str;
         this.$context = str2;
-        this.$password = (ContinuationImpl) function1;
+        this.$password = function1;
         this.$otp = function2;
         this.$rememberMe = function22;
         this.$errors = fieldOptions;
@@ -77,10 +76,10 @@ public final class FieldLambda extends D7.m_2 implements Function2 {
                 int i = ChangedFlags.update(this.$$changed | 1);
                 FieldOptions fieldOptions = (FieldOptions) this.$errors;
                 String str = (String) this.$email;
-                ContinuationImpl valueChange = (ContinuationImpl) this.$password;
+                Function1 valueChange = (Function1) this.$password;
                 Function2 otpContent = (Function2) this.$otp;
                 Function2 function2 = (Function2) this.$rememberMe;
-                TextFields.PlainTextField((Modifier) this.$accessToken, this.$deleteIntegration, str, (String) this.$context, (Function1) valueChange, otpContent, function2, fieldOptions, composer, i);
+                u0.d_2.j((f0.o_2) this.$accessToken, this.$deleteIntegration, str, (String) this.$context, (Function1) valueChange, otpContent, function2, (F.b0_2) fieldOptions, (T.p_2) composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -90,7 +89,7 @@ public final class FieldLambda extends D7.m_2 implements Function2 {
                 Context context = (Context) this.$context;
                 MutableState mutableState2 = (MutableState) this.$otp;
                 MutableState mutableState3 = (MutableState) this.$rememberMe;
-                UiHelpers.FormScreen((NavController) this.$accessToken, (MutableState) this.$email, context, (MutableState) this.$password, mutableState2, mutableState3, this.$deleteIntegration, mutableState, composer2, i2);
+                app.screens.ComposeScreens.DashboardScreen((NavController) this.$accessToken, (MutableState) this.$email, context, (MutableState) this.$password, mutableState2, mutableState3, this.$deleteIntegration, mutableState, (T.p_2) composer2, i2);
                 return Unit.INSTANCE;
         }
     }
