@@ -53,9 +53,9 @@ public final class ProgressCollector extends Lambda implements Function2 {
         float progress = ((Number) obj).floatValue();
         ((Number) obj2).floatValue();
         BooleanRef activeRef = this.activeRef;
-        if (activeRef.a) {
+        if (activeRef.element) {
             BooleanRef startedRef = this.startedRef;
-            boolean started = startedRef.a;
+            boolean started = startedRef.element;
             D6.e_2 key = this.key;
             C7.f_2 transform = this.transform;
             y_2 context = this.context;
@@ -64,13 +64,13 @@ public final class ProgressCollector extends Lambda implements Function2 {
             // The started flag is set before launching, so a second update cannot launch a second
             // start coroutine.
             if (!started) {
-                startedRef.a = true;
-                startJobRef.a = E_2.u(scope, context, 0, new TransformStartCoroutine(transform, key, progress, startedRef, null), 2);
+                startedRef.element = true;
+                startJobRef.element = E_2.u(scope, context, 0, new TransformStartCoroutine(transform, key, progress, startedRef, null), 2);
             } else if (progress == 1.0F) {
                 // The finish coroutine receives the start job ref, which gives it access to the
                 // start job.
                 x0_2 finishJob = E_2.u(scope, context, 0, new TransformFinishCoroutine(startJobRef, transform, key, progress, startedRef, null), 2);
-                this.finishJobRef.a = finishJob;
+                this.finishJobRef.element = finishJob;
             }
         }
         return Unit.a;

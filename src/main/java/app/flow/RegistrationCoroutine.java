@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import D7.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import E3.l_2;
+import app.chart.EntryModelProducer;
 
 import N7.C_2;
 
@@ -21,7 +21,7 @@ import p7.Unit;
 
 import t7.Continuation;
 
-import u7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v7.SuspendLambda;
 
@@ -31,7 +31,7 @@ import v7.SuspendLambda;
  */
 public final class RegistrationCoroutine extends SuspendLambda implements Function2 {
 
-    public final l_2 registry;
+    public final EntryModelProducer registry;
 
     public final D6.e_2 key;
 
@@ -57,7 +57,7 @@ public final class RegistrationCoroutine extends SuspendLambda implements Functi
 
     public final Function1 callback;
 
-    public RegistrationCoroutine(l_2 registry, D6.e_2 key, ConstraintFlow transformHandler, D6.d_2 config, X6.c_2 extraStore, BooleanRef startedRef, BooleanRef completedRef, ObjectRef animationJobRef, ObjectRef progressJobRef, ObjectRef transformJobRef, w6.b_2 stateHolder, K6.b_2 repository, Function1 callback, Continuation continuation) {
+    public RegistrationCoroutine(EntryModelProducer registry, D6.e_2 key, ConstraintFlow transformHandler, D6.d_2 config, X6.c_2 extraStore, BooleanRef startedRef, BooleanRef completedRef, ObjectRef animationJobRef, ObjectRef progressJobRef, ObjectRef transformJobRef, w6.b_2 stateHolder, K6.b_2 repository, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.registry = registry;
         this.key = key;
@@ -108,7 +108,7 @@ public final class RegistrationCoroutine extends SuspendLambda implements Functi
         f0_2 stateLambda = new f0_2(this.stateHolder, 22);
         W_2 repositoryLambda = new W_2(this.repository, this.key, this.callback, 25);
         D0.a_2 stateUpdateLambda = new D0.a_2(this.stateHolder, 17);
-        l_2 registry = this.registry;
+        EntryModelProducer registry = this.registry;
         D6.e_2 key = this.key;
         ConstraintFlow transformHandler = this.transformHandler;
         X6.c_2 extraStore = this.extraStore;

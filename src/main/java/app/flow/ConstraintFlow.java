@@ -7,7 +7,7 @@ import D7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import E3.l_2;
+import app.chart.EntryModelProducer;
 
 import N7.E_2;
 import N7.x0_2;
@@ -54,7 +54,7 @@ public final class ConstraintFlow extends Lambda implements Function1 {
     public final Object repositoryOrTransformJobRef;
     public final Object callbackOrProgressJobRef;
 
-    public ConstraintFlow(e_2 scope, y_2 context, k_2 animation, boolean animationDisabled, w6.b_2 stateHolder, boolean forceAnimation, D6.e_2 key, l_2 registry, D6.d_2 config, X6.c_2 extraStore, K6.b_2 repository, Function1 callback) {
+    public ConstraintFlow(e_2 scope, y_2 context, k_2 animation, boolean animationDisabled, w6.b_2 stateHolder, boolean forceAnimation, D6.e_2 key, EntryModelProducer registry, D6.d_2 config, X6.c_2 extraStore, K6.b_2 repository, Function1 callback) {
         super(1);
         // The registration role; invoke returns a cleanup handler.
         this.variant = 1;
@@ -108,15 +108,15 @@ public final class ConstraintFlow extends Lambda implements Function1 {
                     BooleanRef startedRef = (BooleanRef) this.registryOrStartedRef;
                     // Marked started before the launch, so the flag is already set when the
                     // animation coroutine begins.
-                    startedRef.a = true;
+                    startedRef.element = true;
                     BooleanRef completedRef = (BooleanRef) this.configOrCompletedRef;
                     ObjectRef progressJobRef = (ObjectRef) this.callbackOrProgressJobRef;
                     y_2 context = this.context;
                     x0_2 animationJob = E_2.u(scope, context, 0, new AnimatedTransformCoroutine(animation, startedRef, completedRef, progressJobRef, scope, context, transformJobRef, transform, key, null), 2);
-                    ((ObjectRef) this.extraStoreOrAnimationJobRef).a = animationJob;
+                    ((ObjectRef) this.extraStoreOrAnimationJobRef).element = animationJob;
                 } else {
                     ImmediateTransformCoroutine coroutine = new ImmediateTransformCoroutine(transform, key, null);
-                    transformJobRef.a = E_2.u(scope, this.context, 0, coroutine, 2);
+                    transformJobRef.element = E_2.u(scope, this.context, 0, coroutine, 2);
                 }
                 return Unit.a;
             }
@@ -138,7 +138,7 @@ public final class ConstraintFlow extends Lambda implements Function1 {
                 y_2 context = this.context;
                 ConstraintFlow flow = new ConstraintFlow(animation, animationDisabled, stateHolder, forceAnimation, startedRef, animationJobRef, scope, context, transformJobRef, completedRef, progressJobRef, key);
                 K6.b_2 repository = (K6.b_2) this.repositoryOrTransformJobRef;
-                l_2 registry = (l_2) this.registryOrStartedRef;
+                EntryModelProducer registry = (EntryModelProducer) this.registryOrStartedRef;
                 Function1 callback = (Function1) this.callbackOrProgressJobRef;
                 D6.d_2 config = (D6.d_2) this.configOrCompletedRef;
                 X6.c_2 extraStore = (X6.c_2) this.extraStoreOrAnimationJobRef;

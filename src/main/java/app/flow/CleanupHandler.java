@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import E3.l_2;
+import app.chart.EntryModelProducer;
 
 import N7.g0_2;
 
@@ -21,11 +21,11 @@ public final class CleanupHandler implements D_2 {
 
     public final ObjectRef transformJobRef;
 
-    public final l_2 registry;
+    public final EntryModelProducer registry;
 
     public final D6.e_2 key;
 
-    public CleanupHandler(ObjectRef animationJobRef, ObjectRef progressJobRef, ObjectRef transformJobRef, l_2 registry, D6.e_2 key) {
+    public CleanupHandler(ObjectRef animationJobRef, ObjectRef progressJobRef, ObjectRef transformJobRef, EntryModelProducer registry, D6.e_2 key) {
         this.animationJobRef = animationJobRef;
         this.progressJobRef = progressJobRef;
         this.transformJobRef = transformJobRef;
@@ -37,15 +37,15 @@ public final class CleanupHandler implements D_2 {
     @Override
     public final void a() {
         // A slot can still be null if its job was never launched, so each slot is null-checked.
-        g0_2 animationJob = (g0_2) this.animationJobRef.a;
+        g0_2 animationJob = (g0_2) this.animationJobRef.element;
         if (animationJob != null) {
             animationJob.d(null);
         }
-        g0_2 progressJob = (g0_2) this.progressJobRef.a;
+        g0_2 progressJob = (g0_2) this.progressJobRef.element;
         if (progressJob != null) {
             progressJob.d(null);
         }
-        g0_2 transformJob = (g0_2) this.transformJobRef.a;
+        g0_2 transformJob = (g0_2) this.transformJobRef.element;
         if (transformJob != null) {
             transformJob.d(null);
         }
