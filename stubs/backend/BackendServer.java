@@ -439,9 +439,10 @@ public final class BackendServer implements AutoCloseable {
         return entry;
     }
 
+    // A day with no session yet is session 0 (the app builds the day's steps from it).
     private Reply landadorToday(JsonObject user) {
         JsonObject today = map(user, "landador").getAsJsonObject(LocalDate.now().toString());
-        return today == null ? error(404, "detail", "No history today.") : ok(today);
+        return ok(today != null ? today : object("id", 0, "date", LocalDate.now().toString(), "session", 0));
     }
 
     // --- subscriptions and coupons ---

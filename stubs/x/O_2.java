@@ -1,7 +1,8 @@
 // Stand-in for Compose's PaddingValuesImpl, renamed x.O_2: padding in dp on each side.
 package x;
 
-public class O_2 implements N, layout.PaddingValues, layout.InnerPadding, layouts.PaddingValues {
+public class O_2 implements N, androidx.compose.foundation.layout.PaddingValues, layout.PaddingValues, layout.InnerPadding,
+        layouts.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

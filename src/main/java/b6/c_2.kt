@@ -1,15 +1,18 @@
 package b6
 
+import androidx.compose.runtime.MutableState
+import app.nortadex.tasks.ApiGateway
 import com.pelbevik.nortadex.models.LandadorModel
+import com.pelbevik.nortadex.models.LandadorOptionModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
+import landador.session.LandadorSessionRoutine
 
 /**
- * The landador exercise card's timer (a LaunchedEffect block keyed on the playing flag): while it
- * plays, takes one second off each second and switches between squeezing and relaxing every three
- * seconds, squeezing first. When an exercise's time is up the next of the options starts with its
- * own duration; after the last one the round is completed and playing stops.
+ * The landador exercise card's effect keyed on playing (CertificateTrustManager.LandadorExerciseCard):
+ * runs the first commit's half-second routine, landador.session.LandadorSessionRoutine, over the
+ * card's states (its relaxing flag is the routine's signal) until playing stops; after the last
+ * step it records the session.
  */
 class c_2(
     val playing: T.W_2<Any?>, val model: LandadorModel, val options: List<Any?>, val currentIndex: T.a0_2,
@@ -18,28 +21,8 @@ class c_2(
 ) : D7.m_2(2), C7.e_2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    private suspend fun run() {
-        var elapsed = 0
-        while (playing.value == true) {
-            if (remaining.floatValue <= 0f) {
-                val next = currentIndex.j() + 1
-                if (next >= options.size) {
-                    relaxing.value = true
-                    completed.value = true
-                    playing.value = false
-                    return
-                }
-                currentIndex.k(next)
-                remaining.k((options[next] as LandadorModel).duration)
-                elapsed = 0
-            }
-            relaxing.value = elapsed / 3 % 2 == 1
-            delay(1000)
-            elapsed++
-            remaining.k(maxOf(0f, remaining.floatValue - 1f))
-        }
+        val routine = LandadorSessionRoutine(playing as MutableState<Boolean>, model, options as List<LandadorOptionModel>,
+            currentIndex, viewModel as ApiGateway, round, completed as MutableState<Boolean>, remaining, relaxing as MutableState<Boolean>)
+        return suspend { routine.routine() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -2,11 +2,8 @@ package health
 
 import routes.remembered
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import android.content.Context
 import app.nortadex.tasks.ApiGateway
 import app.nortadex.tasks.AuthGateway
-import com.pelbevik.nortadex.models.LandadorModel
 import com.pelbevik.nortadex.models.UserRegistrationModel
 
 /**
@@ -39,32 +36,38 @@ object HealthScreens {
     }
 
     /**
-     * The landador session (route "landador", start of "landador_nav"), which the root graph calls
+     * The landador home (route "landador", start of "landador_nav"), which the root graph calls
      * under this made-up holder and the first commit does not hold (its restart lambda
-     * app/landador/ContentWrapperLambda calls it exercise.ExerciseScreens.ExerciseScreen): the
-     * first commit's app.screens.ComposeScreens.LandadorScreen on the first exercise of the
-     * repository's landador list (loaded when empty), with the screen-awake switch on the
-     * "wake_lock" preferences; that restart lambda recomposes it.
+     * app/landador/ContentWrapperLambda calls it exercise.ExerciseScreens.ExerciseScreen), laid
+     * out from the first commit's pieces that no other screen uses: the "Landador Training" top bar
+     * (app.landador.TitleLambdas), the body app.ui.screens.ScreenLambda 2 (today's sessions, then
+     * "All Exercises", each opening landador_individual/{id}) over the repository's history and
+     * exercises, and the "Start Workout" button (app.landador.StartWorkoutButtonCache) that opens
+     * the session, landador_exercise (app.callbacks.NavigationCallback 9). On entry it syncs the
+     * kept sessions and today's history (app.landador.LaunchCoroutine).
      */
     @JvmStatic
     fun ActivityLevelScreen(navController: Q1.A_2, viewModel: ApiGateway, composerArg: T.p_2, changed: Int) {
         val composer = composerArg.X(-1495466303)
-        val context = composer.k(D0.c0_2.b) as Context
+        val history = T.d_2.v(viewModel.repository.landadorHistory, composer)
         val exercises = T.d_2.v(viewModel.repository.landadorList, composer)
-        val load: suspend (Any?) -> Unit = {
-            if (viewModel.repository.landadorList.value.isEmpty()) viewModel.repository.loadLandadorModels()
+        T.d_2.e(app.landador.LaunchCoroutine(viewModel, null), composer, viewModel)
+        val topBar = { c: T.p_2, _: Int ->
+            val back = b0.b_2.b(c, -1495466302) { c2: T.p_2, _: Int ->
+                P.U1_2.g(navigation.NavigateAction(navController, 3), null, false, null, null,
+                    app.landador.TitleLambdas.landadorIconFallbackLambda, c2, 196608, 30)
+            }
+            P.u_2.b(app.landador.TitleLambdas.trainingTitleLambda, null, back, null, null,
+                P.U1_2.x(app.ui.theme.ColorPalette.barColor, c), c, 390, 90)
         }
-        @Suppress("UNCHECKED_CAST")
-        T.d_2.e(load as (Any?, Any?) -> Any?, composer, viewModel)
-        val preferences = context.getSharedPreferences("wake_lock", 0)
-        val wakeLock = remembered(composer, 1, preferences.getBoolean("wake_lock", false))
-        @Suppress("UNCHECKED_CAST")
-        val list = exercises.value as List<LandadorModel>
-        if (list.isNotEmpty()) {
-            composer.W(2)
-            app.screens.ComposeScreens.LandadorScreen(context, list[0], navController, wakeLock, preferences, composer, 0)
-            composer.q(false)
+        val bottomBar = { c: T.p_2, _: Int ->
+            m2.x_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.i(f0.l_2.a, 25f, 20f), 50f), false,
+                app.landador.StartWorkoutButtonCache.startWorkoutButtonLambda, 0L,
+                navigation.NavigateAction(navController, 9), c, 390, 10)
         }
+        P.K2_2.b(null, b0.b_2.b(composer, -1495466301, topBar), b0.b_2.b(composer, -1495466300, bottomBar), null, null, 0,
+            m6.a_2.h, 0L, null, b0.b_2.b(composer, -1495466299, app.ui.screens.ScreenLambda(navController, history, exercises)),
+            composer, 806879280, 445)
         composer.u()?.d = app.landador.ContentWrapperLambda(navController, viewModel, changed, 1)
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click actions that set two boolean states; most variants make the first false and the second
  * true, or the reverse.
  */
-public final class FlagToggleAction extends Lambda implements Function0 {
+public class FlagToggleAction extends Lambda implements C7.a_2 {
     public final int variant;
     public final MutableState firstFlag;
     public final MutableState secondFlag;
