@@ -39,8 +39,10 @@ public final class BackendServer implements AutoCloseable {
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
 
-    /** The last OTP sent to each e-mail address. */
+    /** The last OTP sent to each e-mail address or phone number ("tel:88..."). */
     public final Map<String, Integer> sentOtps = new ConcurrentHashMap<>();
+    private final Map<String, String> otpReferences = new ConcurrentHashMap<>();
+    private final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     private final Map<String, Boolean> verifiedEmails = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> usersByEmail = new ConcurrentHashMap<>();
     private final Map<String, String> emailByToken = new ConcurrentHashMap<>();
@@ -171,9 +173,12 @@ public final class BackendServer implements AutoCloseable {
                 list(user, "logs").add(body);
                 return ok(object("message", "Log updated"));
             case "POST /api/get-status":
+                return ok(object("statusCode", "S1000", "statusDetail", "Success", "subscriptionStatus",
+                        subscriptions.getOrDefault(form.getOrDefault("subscriberId", ""), "UNREGISTERED"), "version", "1.0"));
             case "POST /api/otp/request":
+                return requestOperatorOtp(form.getOrDefault("subscriberId", ""));
             case "POST /api/otp/verify":
-                return ok(object("statusCode", "E1325", "statusDetail", "Not subscribed", "subscriptionStatus", "UNREGISTERED", "version", "1.0"));
+                return verifyOperatorOtp(form.getOrDefault("reference_no", ""), form.getOrDefault("otp", ""));
             case "GET /api/user-coupon-status":
                 return ok(couponStatus(user));
             case "POST /api/redeem-coupon":
@@ -446,6 +451,36 @@ public final class BackendServer implements AutoCloseable {
     }
 
     // --- subscriptions and coupons ---
+
+    // The operator's subscription: an OTP is texted (kept and printed as the mails are) to a mobile
+    // number, and a right OTP subscribes it with the charge pending; no charge goes through, so it
+    // stays unpaid.
+    private Reply requestOperatorOtp(String subscriberId) {
+        if (!subscriberId.matches("tel:8801\\d{9}")) {
+            return ok(object("statusCode", "E1325", "statusDetail", "Invalid subscriber", "version", "1.0"));
+        }
+        int code = 100000 + random.nextInt(900000);
+        sentOtps.put(subscriberId, code);
+        String reference = UUID.randomUUID().toString();
+        otpReferences.put(reference, subscriberId);
+        if (printMail) {
+            System.out.println("sms to " + subscriberId + ": your code is " + code);
+        }
+        return ok(object("referenceNo", reference, "statusCode", "S1000", "statusDetail", "Success", "version", "1.0"));
+    }
+
+    private Reply verifyOperatorOtp(String reference, String otp) {
+        String subscriberId = otpReferences.get(reference);
+        Integer sent = subscriberId == null ? null : sentOtps.get(subscriberId);
+        if (sent == null || !otp.equals(String.valueOf(sent))) {
+            return ok(object("statusCode", "E1854", "statusDetail", "Invalid OTP.", "version", "1.0"));
+        }
+        sentOtps.remove(subscriberId);
+        otpReferences.remove(reference);
+        subscriptions.put(subscriberId, "INITIAL CHARGING PENDING");
+        return ok(object("statusCode", "S1000", "statusDetail", "Success", "subscriberId", subscriberId,
+                "subscriptionStatus", subscriptions.get(subscriberId), "version", "1.0"));
+    }
 
     private JsonObject couponStatus(JsonObject user) {
         JsonArray modules = list(user, "modules");

@@ -36,7 +36,7 @@ object ViewModelProviders {
             app.nortadex.tasks.WorkoutDetailsViewModel::class.java, o6.l0_2::class.java ->
                 app.nortadex.tasks.WorkoutDetailsViewModel(app.repository.FastingRepository(context, service))
             app.nortadex.tasks.CacheGateway::class.java, app.nortadex.tasks.T_2::class.java ->
-                app.nortadex.tasks.CacheGateway(app.repository.AuthRepository(context, service, db))
+                app.nortadex.tasks.CacheGateway(app.repository.AuthRepository(context, service))
             app.nortadex.tasks.ReportGateway::class.java, o6.V_2::class.java ->
                 app.nortadex.tasks.ReportGateway(app.repository.UserProfileRepository(context, service, db))
             app.nortadex.tasks.PreferenceGateway::class.java, app.nortadex.tasks.CouponViewModel::class.java ->
