@@ -192,8 +192,9 @@ public final class BackendServer implements AutoCloseable {
             case "GET /api/workout-list":
                 return ok(filter(content("workouts"), "target", query.get("workout_type")));
             case "POST /api/user-workout-record":
-                list(user, "workouts").add(body);
-                return ok(body);
+                JsonObject record = workoutRecord(body.getAsJsonObject());
+                list(user, "workouts").add(record);
+                return ok(record);
             case "GET /api/leaderboard-data":
                 return ok(object("id", user.get("id"), "country_ranking", "1", "global_ranking", String.valueOf(rank(user))));
             case "GET /api/common-audio":
@@ -437,6 +438,29 @@ public final class BackendServer implements AutoCloseable {
             fasting.add(item);
         }
         return ok(object("message", body.size() + " fasting records saved"));
+    }
+
+    // A workout's record with its totals worked out from its exercises: each done one (completed,
+    // not skipped) adds its calories and its approximate duration (seconds) to the time spent.
+    private static JsonObject workoutRecord(JsonObject workout) {
+        JsonObject record = workout.deepCopy();
+        JsonArray exercises = record.has("exercises") ? record.getAsJsonArray("exercises") : new JsonArray();
+        int done = 0;
+        double calories = 0;
+        int seconds = 0;
+        for (JsonElement item : exercises) {
+            JsonObject exercise = item.getAsJsonObject();
+            if ("true".equals(text(exercise, "is_completed")) && !"true".equals(text(exercise, "is_skipped"))) {
+                done++;
+                calories += number(exercise, "calorie_burn");
+                seconds += (int) number(exercise, "approximate_duration");
+            }
+        }
+        record.addProperty("total_exercises", exercises.size());
+        record.addProperty("percentage_completed", exercises.size() == 0 ? 0.0 : 100.0 * done / exercises.size());
+        record.addProperty("total_calorie_burnt", calories);
+        record.addProperty("total_spend_time", seconds);
+        return record;
     }
 
     private JsonObject saveLandador(JsonObject user, JsonObject entry) {

@@ -27,7 +27,7 @@ public final class y_2 {
             androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.X(-740714857);
-        lazyList(false, modifier, contentPadding, reverseLayout, arrangement, alignment, content, composer, defaults);
+        lazyList(false, modifier, contentPadding, reverseLayout, arrangement, alignment, content, composer, defaults, state);
         composer.u();
     }
 
@@ -40,13 +40,13 @@ public final class y_2 {
             androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.X(407929823);
-        lazyList(true, modifier, contentPadding, reverseLayout, arrangement, alignment, content, composer, defaults);
+        lazyList(true, modifier, contentPadding, reverseLayout, arrangement, alignment, content, composer, defaults, state);
         composer.u();
     }
 
     /** Every item of the content as a child of one row or column node. */
     private static void lazyList(boolean row, f0.o_2 modifier, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, kotlin.jvm.functions.Function1 content, T.p_2 composer, int defaults) {
+            Object alignment, kotlin.jvm.functions.Function1 content, T.p_2 composer, int defaults, y.v_2 state) {
         f0.o_2 base = (defaults & 1) != 0 || modifier == null ? f0.l_2.a : modifier;
         if (contentPadding instanceof x.N) {
             x.N padding = (x.N) contentPadding;
@@ -73,6 +73,9 @@ public final class y_2 {
         }
         if (reverseLayout) {
             java.util.Collections.reverse(items);
+        }
+        if (state != null) {
+            state.show(items.size());
         }
         int position = 0;
         for (Object[] item : items) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's LazyListState, renamed y.v_2. The stand-in list shows every item, so it
-// never scrolls: h is firstVisibleItemIndex (0), a is isScrollInProgress (false).
+// never scrolls: h is firstVisibleItemIndex (0), a is isScrollInProgress (false), and every item
+// it lays out is visible.
 package y;
 
 public final class v_2 implements liststate.ViewModelState {
@@ -25,6 +26,26 @@ public final class v_2 implements liststate.ViewModelState {
 
     public final int h() {
         return firstVisibleItemIndex;
+    }
+
+    // The items the list shows: every one, so the last visible is the last one.
+    private final T.W_2<Integer> shown = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0);
+
+    /** The list (t.y_2) lays out count items. */
+    public final void show(int count) {
+        if (shown.getValue() != count) {
+            shown.setValue(count);
+        }
+    }
+
+    /** layoutInfo.visibleItemsInfo.lastOrNull()?.index (-1 when no item shows). */
+    public final int lastVisibleItemIndex() {
+        return shown.getValue() - 1;
+    }
+
+    /** layoutInfo.totalItemsCount. */
+    public final int totalItemsCount() {
+        return shown.getValue();
     }
 
     public final boolean a() {

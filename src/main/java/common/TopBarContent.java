@@ -1,26 +1,32 @@
 package common;
 
 /**
- * Content of app.screens.ComposeScreens.ScreenTopBar's scaffold: the title in the app's text
- * style, padded by the scaffold's padding.
+ * Content of app.screens.ComposeScreens.ScreenTopBar's scaffold (route blog_details/{url}, whose
+ * url it is given): the page at the url in a WebView, padded by the scaffold's padding. The first
+ * commit does not hold this body; a WebView is read from the screen being given a link to show.
  */
 public final class TopBarContent extends D7.m_2 implements C7.f_2 {
-    public final String title;
+    public final String url;
     public final int changed;
 
-    public TopBarContent(String title, int changed) {
+    public TopBarContent(String url, int changed) {
         super(3);
-        this.title = title;
+        this.url = url;
         this.changed = changed;
     }
 
     @Override
     public Object d(Object padding, Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
-        f0.o_2 modifier = padding instanceof x.N
-                ? androidx.compose.foundation.layout.a_2.g(f0.l_2.a, (x.N) padding) : f0.l_2.a;
-        P.M3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                theme.AppTypography.c, composer, changed >> 3 & 0xe, 1572864, 65532);
+        f0.o_2 modifier = androidx.compose.foundation.layout.c_2.c;
+        if (padding instanceof x.N) {
+            modifier = androidx.compose.foundation.layout.a_2.g(modifier, (x.N) padding);
+        }
+        a1.k_2.b((kotlin.jvm.functions.Function1) context -> {
+            android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
+            view.setWebViewClient(new android.webkit.WebViewClient());
+            view.loadUrl(this.url);
+            return view;
+        }, modifier, null, (T.p_2) composerArg, 0, 4);
         return p7.n_2.a;
     }
 }
