@@ -28,12 +28,15 @@ public final class v_2 implements liststate.ViewModelState {
         return firstVisibleItemIndex;
     }
 
-    // The items the list shows: every one, so the last visible is the last one.
+    // The items the list shows: every one, so the last visible is the last one. The list's pass
+    // only writes the state (count keeps the last written), so the pass does not read it.
     private final T.W_2<Integer> shown = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0);
+    private int count;
 
     /** The list (t.y_2) lays out count items. */
     public final void show(int count) {
-        if (shown.getValue() != count) {
+        if (this.count != count) {
+            this.count = count;
             shown.setValue(count);
         }
     }
