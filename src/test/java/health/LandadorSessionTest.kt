@@ -22,6 +22,8 @@ class LandadorSessionTest {
     @Test
     fun aFinishedSessionIsRecordedAndTheHomeShowsIt() {
         val app = AppScreen(data, "landador")
+        // The home stores the server's today (session 0) once it has the day's steps.
+        app.waitFor { data.db.landadorHistoryDao().getAll().isNotEmpty() }
         listOf("Start Workout", "Start").forEach(app::step)
         app.waitFor(tick = 1000) { app.texts().containsAll(listOf("Session Completed!", "1/2")) }
         val today = LocalDate.now().toString()

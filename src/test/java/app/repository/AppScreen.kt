@@ -56,6 +56,9 @@ class AppScreen(val data: DataFixture, destination: String? = null) {
         } while (!done())
     }
 
+    // The view a tap on view reaches: the nearest that listens for clicks.
+    private fun clickable(view: View?): View? = if (view == null || view.hasOnClickListeners()) view else clickable(view.parent as? View)
+
     fun step(action: String) {
         val label = action.substringBefore('=')
         var target: View? = null
@@ -66,12 +69,8 @@ class AppScreen(val data: DataFixture, destination: String? = null) {
                 '=' in action -> all.firstOrNull { it is EditText && it.hint?.toString() == label }
                 else -> all.firstOrNull { it is TextView && it !is EditText && it.text.toString() == label }
             }
-            target != null
+            target != null && ('=' in action || clickable(target)?.isEnabled != false)
         }
-        if ('=' in action) (target as EditText).setText(action.substringAfter('=')) else {
-            var clicked = target
-            while (clicked != null && !clicked.hasOnClickListeners()) clicked = clicked.parent as? View
-            (clicked ?: target)!!.performClick()
-        }
+        if ('=' in action) (target as EditText).setText(action.substringAfter('=')) else (clickable(target) ?: target)!!.performClick()
     }
 }
