@@ -32,7 +32,13 @@ class WorkoutSummaryTest {
         }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val app = AppScreen(data, "focus_area")
-        listOf("WORKOUT", "Start", "Done").forEach(app::step)
+        app.step("WORKOUT")
+        // Start opens the player once the workout's sounds have come (a tap before does nothing).
+        app.waitFor {
+            if ("Start" in app.texts()) app.step("Start")
+            "READY TO GO!" in app.texts()
+        }
+        app.step("Done")
         app.waitFor(tick = 1000) { app.texts().containsAll(listOf("Calorie", "8.0", "Time", "00:50")) }
     }
 }

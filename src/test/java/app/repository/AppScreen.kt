@@ -50,7 +50,7 @@ class AppScreen(val data: DataFixture, destination: String? = null) {
     fun waitFor(tick: Long = 100, turns: Int = 300, done: () -> Boolean) {
         var left = turns
         do {
-            check(left-- > 0) { "timed out on " + texts() }
+            check(left-- > 0) { "timed out on " + texts() + " " + data.backend.requests }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tick))
             Thread.sleep(10)
         } while (!done())
