@@ -1,6 +1,7 @@
 // Stand-in for the renamed class f3.a_2, into which the original build merged library functions;
 // of them only the Material icons u Filled.Circle and v Filled.Reply (plain 24dp vectors built
-// with q0.e_2) are here.
+// with q0.e_2) are here, with H (a focus node's transaction manager), l (toExtractedText) and
+// those noted below.
 package f3;
 
 public final class a_2 {
@@ -31,6 +32,12 @@ public final class a_2 {
      * signature): icon, title, text and one action with confirmText that calls onConfirm; defaults
      * bit 8 leaves the icon out, bit 16 the icon colour.
      */
+    /** The first commit's app.ui.util.ConfigLoader.AnimatedKeyedList under the name its restart lambda (ScreenContentLambda2 4) calls. */
+    public static void b(s.g0_2 transition, f0.o_2 modifier, s.C_2 animationSpec, kotlin.jvm.functions.Function1 contentKey, b0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.util.ConfigLoader.AnimatedKeyedList(transition, modifier, animationSpec, (C7.c_2) contentKey, content, (T.p_2) composer, changed);
+    }
+
     public static void c(String title, String text, String confirmText, q0.f_2 icon, long iconColor, kotlin.jvm.functions.Function0 onConfirm,
             androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         T.p_2 composer = (T.p_2) composerArg;
@@ -90,5 +97,23 @@ public final class a_2 {
     /** The app's e-mail check (isValidEmail in app.nortadex.utils), as the reset form calls it. */
     public static boolean o(String email) {
         return app.nortadex.utils.FormChecksKt.isValidEmail(email);
+    }
+
+    /** requireTransactionManager(): the focus transaction manager of the node's owner. */
+    public static I.SavedStateController H(k0.q_2 node) {
+        return node.owner.getFocusOwner().transactions;
+    }
+
+    /** TextFieldValue.toExtractedText(): the whole text, its selection, single line unless it has a newline. */
+    public static android.view.inputmethod.ExtractedText l(Q0.w_2 value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.a.a;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.a.a.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = K0.E_2.e(value.b);
+        extracted.selectionEnd = K0.E_2.d(value.b);
+        extracted.flags = value.a.a.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
     }
 }

@@ -73,9 +73,16 @@ public final class d_2 {
     public static q0.f_2 d;
 
     /** The app's search field (modifier, isError, label, value, onValueChange, leading, trailing, keyboardOptions): fields.TextFields.StyledTextField. */
-    public static void j(f0.o_2 modifier, boolean isError, String label, String value, C7.c_2 onValueChange, Object leadingContent,
+    public static void j(f0.o_2 modifier, boolean isError, String label, String value, kotlin.jvm.functions.Function1 onValueChange, Object leadingContent,
             Object trailingContent, F.b0_2 options, androidx.compose.runtime.Composer composer, int changed) {
         fields.TextFields.StyledTextField(modifier, isError, 0, label, value, onValueChange, leadingContent, trailingContent, null, options,
                 null, composer, changed, 0, 0);
+    }
+
+    /** The dashboard week's page (screens.ScreenComponents.pageContent) under the name its restart lambda (ScreenContentLambda 3) calls. */
+    public static void e(android.content.Context context, o6.v_2 viewModel, T.b0_2 selectedDay, java.util.List items, T.W_2 selectedState,
+            S7.e_2 scope, T.W_2 noInternet, T.p_2 composer, int changed) {
+        screens.ScreenComponents.pageContent(context, (app.nortadex.tasks.StepsViewModel) viewModel, selectedDay, items, selectedState, scope,
+                noInternet, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListState, renamed y.v_2. The stand-in list shows every item, so it
-// never scrolls: h is firstVisibleItemIndex (0), a is isScrollInProgress (false), and every item
-// it lays out is visible.
+// never scrolls: h is firstVisibleItemIndex (0), a is isScrollInProgress (false); i() its layout
+// info (every item the list lays out is visible; nothing is measured, so no offsets or sizes), p
+// its item animator, m its remeasurement (none).
 package y;
 
 public final class v_2 implements liststate.ViewModelState {
@@ -9,6 +10,9 @@ public final class v_2 implements liststate.ViewModelState {
     /** The scroll position: f holds the range of items near the first visible one. */
     public final ScrollPosition c;
 
+    public final ItemAnimator p = new ItemAnimator();
+    public Remeasurement m;
+
     public v_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.c = new ScrollPosition(firstVisibleItemIndex);
@@ -16,6 +20,16 @@ public final class v_2 implements liststate.ViewModelState {
 
     public static final class ScrollPosition {
         public final T.W_2<J7.g> f;
+        /** The scroll offset in the first visible item, the key of that item (e). */
+        public final T.a0_2 c = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+        public Object e;
+        public int index;
+
+        /** requestPosition(index, offset). */
+        public void a(int index, int scrollOffset) {
+            this.index = index;
+            this.c.setIntValue(scrollOffset);
+        }
 
         ScrollPosition(int firstVisibleItemIndex) {
             // A window of 30 items around the first visible one, and 100 more on each side.
@@ -28,12 +42,11 @@ public final class v_2 implements liststate.ViewModelState {
         return firstVisibleItemIndex;
     }
 
-    // The items the list shows: every one, so the last visible is the last one. The list's pass
-    // only writes the state (count keeps the last written), so the pass does not read it.
+    // The number of items the list (t.y_2) lays out. Its pass only writes the state (count keeps
+    // the last written), so the pass does not read it.
     private final T.W_2<Integer> shown = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0);
     private int count;
 
-    /** The list (t.y_2) lays out count items. */
     public final void show(int count) {
         if (this.count != count) {
             this.count = count;
@@ -41,14 +54,39 @@ public final class v_2 implements liststate.ViewModelState {
         }
     }
 
-    /** layoutInfo.visibleItemsInfo.lastOrNull()?.index (-1 when no item shows). */
-    public final int lastVisibleItemIndex() {
-        return shown.getValue() - 1;
+    public final LayoutInfo i() {
+        java.util.List<o_2> visible = new java.util.ArrayList<>();
+        for (int index = 0; index < shown.getValue(); index++) {
+            visible.add(new o_2(index, 0, 0));
+        }
+        return new LayoutInfo(visible, 0);
     }
 
-    /** layoutInfo.totalItemsCount. */
-    public final int totalItemsCount() {
-        return shown.getValue();
+    /**
+     * LazyListLayoutInfo: j the visible items (y.o_2), p the spacing between them, totalItemsCount
+     * (all of them are visible).
+     */
+    public static final class LayoutInfo {
+        public final java.util.List j;
+        public final int p;
+        public final int totalItemsCount;
+
+        public LayoutInfo(java.util.List visibleItems, int spacing) {
+            this.j = visibleItems;
+            this.p = spacing;
+            this.totalItemsCount = visibleItems.size();
+        }
+    }
+
+    /** LazyLayoutItemAnimator: a the item infos by key, b the key-to-index map. */
+    public static final class ItemAnimator {
+        public final java.util.LinkedHashMap a = new java.util.LinkedHashMap();
+        public Object b = A.C_2.a;
+    }
+
+    /** Remeasurement: j() measures the list again. */
+    public interface Remeasurement {
+        void j();
     }
 
     public final boolean a() {

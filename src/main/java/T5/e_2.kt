@@ -17,8 +17,8 @@ class e_2(val listState: y.v_2, val pageState: T.W_2<*>, val viewModel: o6.m_2, 
     }
 
     private suspend fun run() {
-        T.d_2.T { listState.lastVisibleItemIndex() }.a(FlowCollector { last ->
-            if (last == listState.totalItemsCount() - 1) {
+        T.d_2.T { (listState.i().j.lastOrNull() as y.o_2?)?.a ?: -1 }.a(FlowCollector { last ->
+            if (last == listState.i().totalItemsCount - 1) {
                 viewModel.loadPosts((pageState.value as Number).toInt() + 1)
             }
         })

@@ -8,6 +8,7 @@ import app.nortadex.tasks.AuthViewModel
 import app.nortadex.tasks.StepsViewModel
 import com.pelbevik.nortadex.models.UserLoginModel
 import com.pelbevik.nortadex.models.VerifyOtpModel
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * The start-path screens that the root graph (app.navigation.NavRouteContent) calls under this
@@ -17,6 +18,10 @@ import com.pelbevik.nortadex.models.VerifyOtpModel
 object ApiConstants {
     /** How long the splash shows the logo before it routes the user. */
     const val SPLASH_MILLIS = 1500L
+
+    /** OkHttp's String.toMediaType(), which the first commit's JSON request converter calls here. */
+    @JvmStatic
+    fun toMediaType(value: String): http.ContentType = http.ContentType(value.toMediaType())
 
     /**
      * The splash: the logo, then, once the activity's AuthViewModel has restored the stored
@@ -202,18 +207,11 @@ object ApiConstants {
         }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(launch as (Any?, Any?) -> Any?, composer, viewModel)
-        // The top bar: the day's title (the first commit's ComposeLambda 2) and its actions, the
-        // notifications and menu buttons (FastingSetupLambda 0); the menu's no-internet flag is noInternet.
-        val notifications = remembered(composer, 13, false)
-        val menuShown = remembered(composer, 14, false)
-        val topBar = b0.b_2.b(composer, -1583125265, { c: Any?, _: Any? ->
-            P.u_2.b(b0.b_2.b(c as T.p_2, -1583125264, app.ui.ComposeLambda(selectedDay, 2)), null, null,
-                b0.b_2.b(c, -1583125263, app.ui.compose.FastingSetupLambda(notifications as runtime.MutableState<*>,
-                    menuShown as runtime.MutableState<*>, navController as navigation.NavController, userData.value as com.pelbevik.nortadex.models.AuthResponseModel,
-                    context, noInternet as runtime.MutableState<*>, viewModel, context.getSharedPreferences("ad_date", 0))),
-                null, null, c, 0, 0)
-            Unit
-        })
+        // The top bar: the first commit's CountryPickerScreen 1 (app.auth.AuthForms.AuthForm on the
+        // user as it stands): the day's title and the notifications and menu buttons; the menu's
+        // no-internet flag is noInternet.
+        val topBar = b0.b_2.b(composer, -1583125265, app.ui.compose.CountryPickerScreen(context, navController, selectedDay, noInternet,
+            context.getSharedPreferences("ad_date", 0), viewModel, userData))
         P.K2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
             b0.b_2.b(composer, -1583125268, app.onboarding.HomeScreenContent(refreshState, scrollState, weeks, weekDates, context,
                 navController, viewModel, selectedDay, targetText, scope, noInternet, dashboardData, tracking, targetTitle,
@@ -240,24 +238,15 @@ object ApiConstants {
 
     /**
      * The daily target dialog a goal card opens (its title "Targeted Steps" or "Targeted Calories",
-     * the target text the card filled in): Save runs the first commit's dailyTargetUpdateOnClick,
-     * which checks the value (the error shows here), closes the dialog and updates the goal on the
-     * dashboard's data; Cancel closes it.
+     * the target text the card filled in): m2.x_2.d, the first commit's input dialog, whose Save
+     * (U5.k_2 0) runs the first commit's dailyTargetUpdateOnClick, which checks the value (the
+     * error shows here), closes the dialog and updates the goal on the dashboard's data; Cancel
+     * closes it.
      */
-    @Suppress("UNCHECKED_CAST")
     private fun targetDialog(composer: T.p_2, viewModel: StepsViewModel, scope: kotlinx.coroutines.CoroutineScope, dashboardData: T.W_2<*>,
                              title: T.W_2<String>, target: T.W_2<String>, error: T.W_2<Any?>, visible: T.W_2<Boolean>) {
-        P.PlainNodes.openDialog(composer, -1583125266)
-        P.PlainNodes.text(composer, title.value)
-        field(composer, 14, title.value, target, 3)
-        (error.value as? String)?.takeIf { it.isNotEmpty() }?.let { P.PlainNodes.text(composer, it) }
-        P.PlainNodes.action(composer, "Save") {
-            app.onboarding.dailyTargetUpdateOnClick(title, target, error as androidx.compose.runtime.MutableState<String>, visible, scope,
-                viewModel, dashboardData as androidx.compose.runtime.MutableState<Any?>)
-            Unit
-        }
-        P.PlainNodes.action(composer, "Cancel") { visible.value = false; Unit }
-        P.PlainNodes.closeDialog(composer)
+        m2.x_2.d(title.value, target, error, U5.k_2(title, target, error, visible, scope, viewModel, dashboardData),
+            { visible.value = false; Unit }, composer, 0)
     }
 
     // remember { mutableStateOf(initial) } under the group key.
