@@ -40,8 +40,10 @@ public final class BackendServer implements AutoCloseable {
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
 
-    /** The last OTP sent to each e-mail address. */
+    /** The last OTP sent to each e-mail address or phone number ("tel:88..."). */
     public final Map<String, Integer> sentOtps = new ConcurrentHashMap<>();
+    private final Map<String, String> otpReferences = new ConcurrentHashMap<>();
+    private final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     private final Map<String, Boolean> verifiedEmails = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> usersByEmail = new ConcurrentHashMap<>();
     private final Map<String, String> emailByToken = new ConcurrentHashMap<>();
@@ -174,9 +176,12 @@ public final class BackendServer implements AutoCloseable {
                 list(user, "logs").add(body);
                 return ok(object("message", "Log updated"));
             case "POST /api/get-status":
+                return ok(object("statusCode", "S1000", "statusDetail", "Success", "subscriptionStatus",
+                        subscriptions.getOrDefault(form.getOrDefault("subscriberId", ""), "UNREGISTERED"), "version", "1.0"));
             case "POST /api/otp/request":
+                return requestOperatorOtp(form.getOrDefault("subscriberId", ""));
             case "POST /api/otp/verify":
-                return ok(object("statusCode", "E1325", "statusDetail", "Not subscribed", "subscriptionStatus", "UNREGISTERED", "version", "1.0"));
+                return verifyOperatorOtp(form.getOrDefault("reference_no", ""), form.getOrDefault("otp", ""));
             case "GET /api/user-coupon-status":
                 return ok(couponStatus(user));
             case "POST /api/redeem-coupon":
@@ -190,8 +195,9 @@ public final class BackendServer implements AutoCloseable {
             case "GET /api/workout-list":
                 return ok(filter(content("workouts"), "target", query.get("workout_type")));
             case "POST /api/user-workout-record":
-                list(user, "workouts").add(body);
-                return ok(body);
+                JsonObject record = workoutRecord(body.getAsJsonObject());
+                list(user, "workouts").add(record);
+                return ok(record);
             case "GET /api/leaderboard-data":
                 return ok(object("id", user.get("id"), "country_ranking", "1", "global_ranking", String.valueOf(rank(user))));
             case "GET /api/common-audio":
@@ -437,17 +443,71 @@ public final class BackendServer implements AutoCloseable {
         return ok(object("message", body.size() + " fasting records saved"));
     }
 
+    // A workout's record with its totals worked out from its exercises: each done one (completed,
+    // not skipped) adds its calories and its approximate duration (seconds) to the time spent.
+    private static JsonObject workoutRecord(JsonObject workout) {
+        JsonObject record = workout.deepCopy();
+        JsonArray exercises = record.has("exercises") ? record.getAsJsonArray("exercises") : new JsonArray();
+        int done = 0;
+        double calories = 0;
+        int seconds = 0;
+        for (JsonElement item : exercises) {
+            JsonObject exercise = item.getAsJsonObject();
+            if ("true".equals(text(exercise, "is_completed")) && !"true".equals(text(exercise, "is_skipped"))) {
+                done++;
+                calories += number(exercise, "calorie_burn");
+                seconds += (int) number(exercise, "approximate_duration");
+            }
+        }
+        record.addProperty("total_exercises", exercises.size());
+        record.addProperty("percentage_completed", exercises.size() == 0 ? 0.0 : 100.0 * done / exercises.size());
+        record.addProperty("total_calorie_burnt", calories);
+        record.addProperty("total_spend_time", seconds);
+        return record;
+    }
+
     private JsonObject saveLandador(JsonObject user, JsonObject entry) {
         map(user, "landador").add(text(entry, "date"), entry);
         return entry;
     }
 
+    // A day with no session yet is session 0 (the app builds the day's steps from it).
     private Reply landadorToday(JsonObject user) {
         JsonObject today = map(user, "landador").getAsJsonObject(LocalDate.now().toString());
-        return today == null ? error(404, "detail", "No history today.") : ok(today);
+        return ok(today != null ? today : object("id", 0, "date", LocalDate.now().toString(), "session", 0));
     }
 
     // --- subscriptions and coupons ---
+
+    // The operator's subscription: an OTP is texted (kept and printed as the mails are) to a mobile
+    // number, and a right OTP subscribes it with the charge pending; no charge goes through, so it
+    // stays unpaid.
+    private Reply requestOperatorOtp(String subscriberId) {
+        if (!subscriberId.matches("tel:8801\\d{9}")) {
+            return ok(object("statusCode", "E1325", "statusDetail", "Invalid subscriber", "version", "1.0"));
+        }
+        int code = 100000 + random.nextInt(900000);
+        sentOtps.put(subscriberId, code);
+        String reference = UUID.randomUUID().toString();
+        otpReferences.put(reference, subscriberId);
+        if (printMail) {
+            System.out.println("sms to " + subscriberId + ": your code is " + code);
+        }
+        return ok(object("referenceNo", reference, "statusCode", "S1000", "statusDetail", "Success", "version", "1.0"));
+    }
+
+    private Reply verifyOperatorOtp(String reference, String otp) {
+        String subscriberId = otpReferences.get(reference);
+        Integer sent = subscriberId == null ? null : sentOtps.get(subscriberId);
+        if (sent == null || !otp.equals(String.valueOf(sent))) {
+            return ok(object("statusCode", "E1854", "statusDetail", "Invalid OTP.", "version", "1.0"));
+        }
+        sentOtps.remove(subscriberId);
+        otpReferences.remove(reference);
+        subscriptions.put(subscriberId, "INITIAL CHARGING PENDING");
+        return ok(object("statusCode", "S1000", "statusDetail", "Success", "subscriberId", subscriberId,
+                "subscriptionStatus", subscriptions.get(subscriberId), "version", "1.0"));
+    }
 
     private JsonObject couponStatus(JsonObject user) {
         JsonArray modules = list(user, "modules");

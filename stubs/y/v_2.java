@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState, renamed y.v_2. The stand-in list shows every item, so it
 // never scrolls: h is firstVisibleItemIndex (0), a is isScrollInProgress (false); i() its layout
-// info (nothing measured, so no visible item infos), p its item animator, m its remeasurement
-// (none).
+// info (every item the list lays out is visible; nothing is measured, so no offsets or sizes), p
+// its item animator, m its remeasurement (none).
 package y;
 
 public final class v_2 implements liststate.ViewModelState {
@@ -42,18 +42,39 @@ public final class v_2 implements liststate.ViewModelState {
         return firstVisibleItemIndex;
     }
 
-    public final LayoutInfo i() {
-        return new LayoutInfo(java.util.Collections.emptyList(), 0);
+    // The number of items the list (t.y_2) lays out. Its pass only writes the state (count keeps
+    // the last written), so the pass does not read it.
+    private final T.W_2<Integer> shown = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0);
+    private int count;
+
+    public final void show(int count) {
+        if (this.count != count) {
+            this.count = count;
+            shown.setValue(count);
+        }
     }
 
-    /** LazyListLayoutInfo: j the visible items (y.o_2), p the spacing between them. */
+    public final LayoutInfo i() {
+        java.util.List<o_2> visible = new java.util.ArrayList<>();
+        for (int index = 0; index < shown.getValue(); index++) {
+            visible.add(new o_2(index, 0, 0));
+        }
+        return new LayoutInfo(visible, 0);
+    }
+
+    /**
+     * LazyListLayoutInfo: j the visible items (y.o_2), p the spacing between them, totalItemsCount
+     * (all of them are visible).
+     */
     public static final class LayoutInfo {
         public final java.util.List j;
         public final int p;
+        public final int totalItemsCount;
 
         public LayoutInfo(java.util.List visibleItems, int spacing) {
             this.j = visibleItems;
             this.p = spacing;
+            this.totalItemsCount = visibleItems.size();
         }
     }
 
