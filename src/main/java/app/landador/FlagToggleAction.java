@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click actions that set two boolean states; most variants make the first false and the second
  * true, or the reverse.
  */
-public class FlagToggleAction extends Lambda implements C7.a_2 {
+public class FlagToggleAction extends D7.m_2 implements C7.a_2 {
     public final int variant;
     public final MutableState firstFlag;
     public final MutableState secondFlag;
