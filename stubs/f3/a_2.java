@@ -27,30 +27,16 @@ public final class a_2 {
         return _v;
     }
 
-    /**
-     * The app's message dialog (app.ui.util.ConfigLoader.ConfirmDialog in the first commit has this
-     * signature): icon, title, text and one action with confirmText that calls onConfirm; defaults
-     * bit 8 leaves the icon out, bit 16 the icon colour.
-     */
     /** The first commit's app.ui.util.ConfigLoader.AnimatedKeyedList under the name its restart lambda (ScreenContentLambda2 4) calls. */
     public static void b(s.g0_2 transition, f0.o_2 modifier, s.C_2 animationSpec, kotlin.jvm.functions.Function1 contentKey, b0.a_2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.util.ConfigLoader.AnimatedKeyedList(transition, modifier, animationSpec, (C7.c_2) contentKey, content, (T.p_2) composer, changed);
     }
 
+    /** The app's message dialog: the first commit's app.ui.util.ConfigLoader.ConfirmDialog. */
     public static void c(String title, String text, String confirmText, q0.f_2 icon, long iconColor, kotlin.jvm.functions.Function0 onConfirm,
-            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
-        T.p_2 composer = (T.p_2) composerArg;
-        composer.X(1793791139);
-        P.PlainNodes.openDialog(composer, 1793791140);
-        if ((defaults & 8) == 0 && icon != null) {
-            P.O1_2.b(icon, null, null, iconColor, composer, 0, 4);
-        }
-        P.PlainNodes.text(composer, title);
-        P.PlainNodes.text(composer, text);
-        P.PlainNodes.action(composer, confirmText, onConfirm);
-        P.PlainNodes.closeDialog(composer);
-        composer.u();
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.util.ConfigLoader.ConfirmDialog(title, text, confirmText, icon, iconColor, (C7.a_2) onConfirm, (T.p_2) composer, changed, defaults);
     }
 
     /** lazy(initializer): a p7.j_2 over kotlin's synchronized Lazy. */

@@ -57,7 +57,12 @@ object CacheHolder {
         composer.W(5)
         if (startedError.value) {
             app.nortadex.dialogs.Dialogs.AlertMessageDialog("Error!", "The start time has already passed. Please choose a later time.",
-                "OK", null, 0L, { startedError.value = false }, composer, 390, 24)
+                "OK", null, 0L, object : C7.a_2<Any?> {
+                    override fun c(): Any? {
+                        startedError.value = false
+                        return Unit
+                    }
+                }, composer, 390, 24)
         }
         composer.q(false)
         composer.u()?.d = app.ui.goals.ComposableWrapper(navController, viewModel, changed, 1)
