@@ -16,7 +16,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -157,7 +159,7 @@ public final class BackendServer implements AutoCloseable {
             case "GET /api/homedata-list":
                 return stepHistory(user, query.get("date_range"));
             case "GET /api/slider-data":
-                return chart(user, query.get("data_type"));
+                return chart(user, query.get("data_type"), query.get("filter_by"));
             case "POST /api/user-fast-sync":
                 return saveFasting(user, body.getAsJsonArray());
             case "POST /api/bulk-landador-history":
@@ -199,7 +201,7 @@ public final class BackendServer implements AutoCloseable {
                 list(user, "workouts").add(record);
                 return ok(record);
             case "GET /api/leaderboard-data":
-                return ok(object("id", user.get("id"), "country_ranking", "1", "global_ranking", String.valueOf(rank(user))));
+                return ok(object("id", user.get("id"), "country_ranking", String.valueOf(rank(user, true)), "global_ranking", String.valueOf(rank(user, false))));
             case "GET /api/common-audio":
                 return ok(content("audio"));
             default:
@@ -418,12 +420,15 @@ public final class BackendServer implements AutoCloseable {
         return ok(days);
     }
 
-    private Reply chart(JsonObject user, String dataType) {
+    // The period's days up to today (this week from Sunday, or this month), each with the steps the
+    // server holds for it or, for workout_duration, its workouts' seconds as the dashboard counts them.
+    private Reply chart(JsonObject user, String dataType, String period) {
+        LocalDate today = LocalDate.now();
+        LocalDate day = "month".equals(period) ? today.withDayOfMonth(1) : today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
         JsonArray points = new JsonArray();
-        for (Map.Entry<String, JsonElement> day : map(user, "steps").entrySet()) {
-            JsonObject step = day.getValue().getAsJsonObject();
-            double value = "calories".equals(dataType) ? number(step, "calories") : number(step, "step_count");
-            points.add(object("date", day.getKey(), "record_data", value));
+        for (; !day.isAfter(today); day = day.plusDays(1)) {
+            JsonObject d = dashboard(user, day.toString());
+            points.add(object("date", day.toString(), "record_data", number(d, "workout_duration".equals(dataType) ? "workout_total_time" : "Total_steps")));
         }
         return ok(points);
     }
@@ -555,15 +560,24 @@ public final class BackendServer implements AutoCloseable {
         return !recipe.has(key) || id == null || text(recipe, key).equals(id);
     }
 
-    private int rank(JsonObject user) {
+    // The user's place by the steps the server holds: one more than the users (of the user's
+    // country, if asked) with more steps.
+    private int rank(JsonObject user, boolean country) {
         int rank = 1;
-        int mine = map(user, "steps").size();
         for (JsonObject other : usersByEmail.values()) {
-            if (map(other, "steps").size() > mine) {
+            if ((!country || text(other, "country").equals(text(user, "country"))) && steps(other) > steps(user)) {
                 rank++;
             }
         }
         return rank;
+    }
+
+    private static double steps(JsonObject user) {
+        double total = 0;
+        for (Map.Entry<String, JsonElement> day : map(user, "steps").entrySet()) {
+            total += number(day.getValue().getAsJsonObject(), "step_count");
+        }
+        return total;
     }
 
     // --- helpers ---

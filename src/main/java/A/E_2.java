@@ -3,8 +3,8 @@ package A;
 /**
  * Click handlers over one boolean state, by kind; 29 flips it (the landador exercise's start and
  * pause button), as do 28 (the landador session's start and pause button) and 21 (the dashboard's
- * first card, over whether the ad was loaded); 27 clears it (the landador start screen's dialog
- * closing); 2 reads it (the text field's writeable flag, for snapshotFlow).
+ * BMI card, over whether its dialog shows); 27 clears it (the landador start screen's dialog and
+ * the BMI dialog closing); 2 reads it (the text field's writeable flag, for snapshotFlow).
  */
 public final class E_2 extends D7.m_2 implements C7.a_2 {
     public final androidx.compose.runtime.MutableState state;

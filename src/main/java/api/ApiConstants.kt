@@ -154,7 +154,6 @@ object ApiConstants {
         val dashboardData = T.d_2.v(repository.dashboardStateAlias, composer)
         val subscriptionStatus = T.d_2.v(repository.subscriptionCheckState, composer)
         val redeemResponse = T.d_2.v(repository.redeemCouponState, composer)
-        val redeeming = T.d_2.v(repository.isRedeemingState, composer)
         val fastingVisible = T.d_2.v(repository.fastingActiveState, composer)
         composer.W(-1583125269)
         var remembered = composer.M()
@@ -199,6 +198,8 @@ object ApiConstants {
         val discoverVisible = remembered(composer, 10, false)
         val launchedByLink = remembered(composer, 11, true)
         val landadorActive = remembered(composer, 12, false)
+        // The BMI card's click flips it (the first commit's DashboardScreen, A.E_2 21): the BMI dialog shows.
+        val bmiDialog = remembered(composer, 13, false)
         val launch: suspend (Any?) -> Unit = {
             val activity = context as android.app.Activity
             app.onboarding.navigateOnLaunch(viewModel, navController, activity.intent.getStringExtra("destination"),
@@ -215,7 +216,7 @@ object ApiConstants {
         P.K2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
             b0.b_2.b(composer, -1583125268, app.onboarding.HomeScreenContent(refreshState, scrollState, weeks, weekDates, context,
                 navController, viewModel, selectedDay, targetText, scope, noInternet, dashboardData, tracking, targetTitle,
-                targetDescription, targetDialog, userData, healthData, fastingVisible, redeeming, subscriptionStatus, premiumPrompt,
+                targetDescription, targetDialog, userData, healthData, fastingVisible, bmiDialog, subscriptionStatus, premiumPrompt,
                 redeemResponse, landadorSubscribed, discoverVisible)),
             composer, 0, 509)
         if (noInternet.value) {
@@ -229,6 +230,9 @@ object ApiConstants {
             P.PlainNodes.action(composer, "Subscribe", app.ui.compose.NavigationAction(navController, premiumPrompt, 3))
             P.PlainNodes.action(composer, "Cancel") { premiumPrompt.value = false; Unit }
             P.PlainNodes.closeDialog(composer)
+        }
+        if (bmiDialog.value) {
+            app.screens.ComposeScreens.BmiResultDialog((userData.value as com.pelbevik.nortadex.models.AuthResponseModel).BMI ?: 0.0, A.E_2(bmiDialog, 27), composer, 0)
         }
         if (targetDialog.value) {
             targetDialog(composer, viewModel, scope, dashboardData, targetTitle, targetText, targetDescription, targetDialog)

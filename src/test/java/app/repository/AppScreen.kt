@@ -19,8 +19,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 // The app as a signed-up user has it, online: MainActivity started as Android starts it (as a push
-// message for destination starts it, if given). step taps what shows a label ("Label"), or types
-// into the field with a hint ("Hint=text") or the Nth field ("%N=text"), once it shows.
+// message for destination starts it, if given). step taps what shows a label or is an icon of that
+// description ("Label"), or types into the field with a hint ("Hint=text") or the Nth field
+// ("%N=text"), once it shows.
 class AppScreen(val data: DataFixture, destination: String? = null) {
     val activity: MainActivity
 
@@ -67,7 +68,7 @@ class AppScreen(val data: DataFixture, destination: String? = null) {
             target = when {
                 label.startsWith("%") -> all.filterIsInstance<EditText>().reversed().getOrNull(label.substring(1).toInt() - 1)
                 '=' in action -> all.firstOrNull { it is EditText && it.hint?.toString() == label }
-                else -> all.firstOrNull { it is TextView && it !is EditText && it.text.toString() == label }
+                else -> all.firstOrNull { it is TextView && it !is EditText && it.text.toString() == label || it.contentDescription?.toString() == label }
             }
             target != null && ('=' in action || clickable(target)?.isEnabled != false)
         }

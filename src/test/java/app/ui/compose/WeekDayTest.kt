@@ -9,10 +9,12 @@ import android.widget.TextView
 import api.ApiConstants
 import app.repository.DataFixture
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.pelbevik.nortadex.MainActivity
 import com.pelbevik.nortadex.models.UserRegistrationModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
@@ -29,7 +31,8 @@ import java.util.Locale
 
 // The dashboard's week shows each day as the first commit's day cell (CountryListItem); a tap on
 // the week's first day loads that day's dashboard, whose steps the card then shows. The progress
-// chart's period is the first commit's filter drop-down: picking "Month" shows it and reloads.
+// chart's period is the first commit's filter drop-down: picking "Month" shows it and reloads the
+// month's steps.
 @RunWith(RobolectricTestRunner::class)
 class WeekDayTest {
     private val data = DataFixture()
@@ -71,7 +74,9 @@ class WeekDayTest {
 
     @Test
     fun theChartFilterPicksAMonth() {
+        val today = LocalDate.now()
         runBlocking { data.signUp(UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "pw", height = 170f, weight = 65f)) }
+        data.backend.user("dee@example.com").add("steps", JsonParser.parseString("""{"$today":{"date":"$today","step_count":1234}}"""))
         val manager = data.context.getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -79,6 +84,10 @@ class WeekDayTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val root = activity.window.decorView
+        // The chart's points: the server's days of the week (from Sunday) up to today, then of the month.
+        val points = { texts(root).filter { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d: .*")) } }
+        assertEquals(today.dayOfWeek.value % 7 + 1, points().size)
+        assertTrue(points().toString(), "$today: 1234.0" in points())
         val loads = data.backend.requests.count { it == "GET /api/slider-data" }
         views(root).first { it.hasOnClickListeners() && texts(it).firstOrNull() == "Week" }.performClick()
         idle()
@@ -86,5 +95,6 @@ class WeekDayTest {
         idle()
         assertTrue(texts(root).toString(), texts(root).contains("Month") && !texts(root).contains("Week"))
         assertTrue(data.backend.requests.toString(), data.backend.requests.count { it == "GET /api/slider-data" } == loads + 1)
+        assertEquals(today.dayOfMonth, points().size)
     }
 }

@@ -1,11 +1,15 @@
 package com.pelbevik.nortadex.services
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import app.api.ApiConstants
 import app.repository.DataFixture
 import app.repository.getAll
+import com.pelbevik.nortadex.MainActivity
 import com.pelbevik.nortadex.models.BulkDataModel
 import com.pelbevik.nortadex.models.LandadorHistoryModel
 import com.pelbevik.nortadex.models.Step
@@ -20,11 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
 import java.time.LocalDate
 
-// The sync service as Android starts it (repositories from the app's container): the landador
-// sessions kept on the device go up to the server and today's comes back, the server's five weeks
-// of steps come down into the step history, and the day is marked synced.
+// The sync service as the app's start asks Android for it (repositories from the app's container):
+// the landador sessions kept on the device go up to the server and today's comes back, the
+// server's five weeks of steps come down into the step history, and the day is marked synced.
 @RunWith(RobolectricTestRunner::class)
 class SyncServiceTest {
     private val data = DataFixture()
@@ -48,9 +53,17 @@ class SyncServiceTest {
         landador.insertHistory(LandadorHistoryModel(date = today.minusDays(1).toString(), session = 2))
         landador.insertHistory(LandadorHistoryModel(date = today.toString(), session = 1))
 
-        val controller = Robolectric.buildService(SyncService::class.java).create().startCommand(0, 1)
-        val prefs = data.context.getSharedPreferences("sync_prefs", Context.MODE_PRIVATE)
+        // The dashboard's view model starts the service; it runs from the intent the app gave.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        var started: Intent? = null
         val end = System.currentTimeMillis() + 10_000
+        while (started?.component?.className != SyncService::class.java.name) {
+            assertTrue("not started", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            started = shadowOf(data.context as Application).nextStartedService ?: started
+        }
+        val controller = Robolectric.buildService(SyncService::class.java, started).create().startCommand(0, 1)
+        val prefs = data.context.getSharedPreferences("sync_prefs", Context.MODE_PRIVATE)
         while (prefs.getString("history_sync_date", null) == null) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
