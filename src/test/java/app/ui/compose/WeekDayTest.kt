@@ -17,7 +17,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,9 +29,9 @@ import java.time.temporal.WeekFields
 import java.util.Locale
 
 // The dashboard's week shows each day as the first commit's day cell (CountryListItem); a tap on
-// the week's first day loads that day's dashboard, whose steps the card then shows. The progress
-// chart's period is the first commit's filter drop-down: picking "Month" shows it and reloads the
-// month's steps.
+// the week's first day (its last, when the first is today) loads that day's dashboard, whose steps
+// the card then shows. The progress chart's period is the first commit's filter drop-down: picking
+// "Month" shows it and reloads the month's steps.
 @RunWith(RobolectricTestRunner::class)
 class WeekDayTest {
     private val data = DataFixture()
@@ -53,8 +52,9 @@ class WeekDayTest {
 
     @Test
     fun tappingADayLoadsItsSteps() {
-        val day = LocalDate.now().with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1)
-        assumeTrue(day.isBefore(LocalDate.now()))
+        val week = WeekFields.of(Locale.getDefault()).dayOfWeek()
+        val first = LocalDate.now().with(week, 1) != LocalDate.now()
+        val day = LocalDate.now().with(week, if (first) 1 else 7)
         runBlocking { data.signUp(UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "pw", height = 170f, weight = 65f)) }
         val steps = JsonObject()
         steps.add(day.toString(), JsonObject().apply { addProperty("date", day.toString()); addProperty("step_count", 4321) })
@@ -67,7 +67,7 @@ class WeekDayTest {
         idle()
         val root = activity.window.decorView
         assertFalse(texts(root).toString(), texts(root).contains("4321 / 0"))
-        views(root).first { it.hasOnClickListeners() && texts(it).singleOrNull()?.length == 1 }.performClick()
+        views(root).filter { it.hasOnClickListeners() && texts(it).singleOrNull()?.length == 1 }.let { if (first) it.first() else it.last() }.performClick()
         idle()
         assertTrue(texts(root).toString(), texts(root).contains("4321 / 0"))
     }
