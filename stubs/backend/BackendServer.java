@@ -17,10 +17,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -195,8 +198,16 @@ public final class BackendServer implements AutoCloseable {
             case "GET /api/workout-list":
                 return ok(filter(content("workouts"), "target", query.get("workout_type")));
             case "POST /api/user-workout-record":
+                // The app posts a set again as it goes on: one it was given a number for replaces that record.
                 JsonObject record = workoutRecord(body.getAsJsonObject());
-                list(user, "workouts").add(record);
+                JsonObject sets = map(user, "workouts");
+                String set = text(record, "workout_set_record");
+                if (!sets.has(set)) {
+                    set = String.valueOf(sets.size() + 1);
+                    record.addProperty("workout_set_record", sets.size() + 1);
+                }
+                record.addProperty("date", LocalDate.now().toString());
+                sets.add(set, record);
                 return ok(record);
             case "GET /api/leaderboard-data":
                 return ok(object("id", user.get("id"), "country_ranking", "1", "global_ranking", String.valueOf(rank(user))));
@@ -391,11 +402,13 @@ public final class BackendServer implements AutoCloseable {
         d.addProperty("Total_steps", step == null ? 0 : (int) number(step, "step_count"));
         d.addProperty("daily_steps", (int) number(user, "daily_steps"));
         d.addProperty("daily_calorie_burn", number(user, "daily_calorie_burn"));
-        d.addProperty("workout_total_calories_burnt", 0.0);
-        d.addProperty("workout_total_time", 0);
+        double[] workout = workoutDays(user).getOrDefault(date, new double[2]);
+        d.addProperty("workout_total_calories_burnt", workout[0]);
+        d.addProperty("workout_total_time", (int) workout[1]);
         for (JsonElement item : list(user, "fasting")) {
             JsonObject fast = item.getAsJsonObject();
-            if (text(fast, "start_time").startsWith(date)) {
+            // The app sends UTC instants: a fast counts on the day it starts where the server runs.
+            if (OffsetDateTime.parse(text(fast, "start_time")).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate().toString().equals(date)) {
                 d.add("fasting", object("date_id", fast.get("dateID"), "plan_id", fast.get("planID"), "start_time", fast.get("start_time"), "end_time", fast.get("end_time"), "status", fast.get("status")));
             }
         }
@@ -418,8 +431,23 @@ public final class BackendServer implements AutoCloseable {
         return ok(days);
     }
 
+    // Each day's workout totals (calories, seconds) from its records.
+    private static Map<String, double[]> workoutDays(JsonObject user) {
+        Map<String, double[]> days = new TreeMap<>();
+        for (JsonElement item : map(user, "workouts").asMap().values()) {
+            double[] day = days.computeIfAbsent(text(item.getAsJsonObject(), "date"), key -> new double[2]);
+            day[0] += number(item.getAsJsonObject(), "total_calorie_burnt");
+            day[1] += number(item.getAsJsonObject(), "total_spend_time");
+        }
+        return days;
+    }
+
     private Reply chart(JsonObject user, String dataType) {
         JsonArray points = new JsonArray();
+        if ("workout_duration".equals(dataType)) {
+            workoutDays(user).forEach((day, totals) -> points.add(object("date", day, "record_data", totals[1])));
+            return ok(points);
+        }
         for (Map.Entry<String, JsonElement> day : map(user, "steps").entrySet()) {
             JsonObject step = day.getValue().getAsJsonObject();
             double value = "calories".equals(dataType) ? number(step, "calories") : number(step, "step_count");

@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
 
 // The focus-area push message opens the workouts: a card, its Start, the player through a reps
-// exercise and a timed one, then the summary with the totals the server works out from them.
+// exercise and a timed one, then the summary with the totals the server works out from them; the
+// dashboard's workout card counts them.
 @RunWith(RobolectricTestRunner::class)
 class WorkoutSummaryTest {
     private val data = DataFixture()
@@ -40,5 +41,8 @@ class WorkoutSummaryTest {
         }
         app.step("Done")
         app.waitFor(tick = 1000) { app.texts().containsAll(listOf("Calorie", "8.0", "Time", "00:50")) }
+        // Back on the dashboard, its workout card holds the day's totals as the server keeps them.
+        repeat(3) { app.activity.onBackPressedDispatcher.onBackPressed(); app.waitFor { true } }
+        app.waitFor { app.texts().containsAll(listOf("8.0 Cal", "00h : 00m : 50s")) }
     }
 }
