@@ -16,14 +16,15 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -160,7 +161,7 @@ public final class BackendServer implements AutoCloseable {
             case "GET /api/homedata-list":
                 return stepHistory(user, query.get("date_range"));
             case "GET /api/slider-data":
-                return chart(user, query.get("data_type"));
+                return chart(user, query.get("data_type"), query.get("filter_by"));
             case "POST /api/user-fast-sync":
                 return saveFasting(user, body.getAsJsonArray());
             case "POST /api/bulk-landador-history":
@@ -210,7 +211,7 @@ public final class BackendServer implements AutoCloseable {
                 sets.add(set, record);
                 return ok(record);
             case "GET /api/leaderboard-data":
-                return ok(object("id", user.get("id"), "country_ranking", "1", "global_ranking", String.valueOf(rank(user))));
+                return ok(object("id", user.get("id"), "country_ranking", String.valueOf(rank(user, true)), "global_ranking", String.valueOf(rank(user, false))));
             case "GET /api/common-audio":
                 return ok(content("audio"));
             default:
@@ -402,9 +403,16 @@ public final class BackendServer implements AutoCloseable {
         d.addProperty("Total_steps", step == null ? 0 : (int) number(step, "step_count"));
         d.addProperty("daily_steps", (int) number(user, "daily_steps"));
         d.addProperty("daily_calorie_burn", number(user, "daily_calorie_burn"));
-        double[] workout = workoutDays(user).getOrDefault(date, new double[2]);
-        d.addProperty("workout_total_calories_burnt", workout[0]);
-        d.addProperty("workout_total_time", (int) workout[1]);
+        double workoutCalories = 0;
+        int workoutSeconds = 0;
+        for (JsonElement item : map(user, "workouts").asMap().values()) {
+            if (date.equals(text(item.getAsJsonObject(), "date"))) {
+                workoutCalories += number(item.getAsJsonObject(), "total_calorie_burnt");
+                workoutSeconds += (int) number(item.getAsJsonObject(), "total_spend_time");
+            }
+        }
+        d.addProperty("workout_total_calories_burnt", workoutCalories);
+        d.addProperty("workout_total_time", workoutSeconds);
         for (JsonElement item : list(user, "fasting")) {
             JsonObject fast = item.getAsJsonObject();
             // The app sends UTC instants: a fast counts on the day it starts where the server runs.
@@ -431,27 +439,15 @@ public final class BackendServer implements AutoCloseable {
         return ok(days);
     }
 
-    // Each day's workout totals (calories, seconds) from its records.
-    private static Map<String, double[]> workoutDays(JsonObject user) {
-        Map<String, double[]> days = new TreeMap<>();
-        for (JsonElement item : map(user, "workouts").asMap().values()) {
-            double[] day = days.computeIfAbsent(text(item.getAsJsonObject(), "date"), key -> new double[2]);
-            day[0] += number(item.getAsJsonObject(), "total_calorie_burnt");
-            day[1] += number(item.getAsJsonObject(), "total_spend_time");
-        }
-        return days;
-    }
-
-    private Reply chart(JsonObject user, String dataType) {
+    // The period's days up to today (this week from Sunday, or this month), each with the steps the
+    // server holds for it or, for workout_duration, its workouts' seconds as the dashboard counts them.
+    private Reply chart(JsonObject user, String dataType, String period) {
+        LocalDate today = LocalDate.now();
+        LocalDate day = "month".equals(period) ? today.withDayOfMonth(1) : today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
         JsonArray points = new JsonArray();
-        if ("workout_duration".equals(dataType)) {
-            workoutDays(user).forEach((day, totals) -> points.add(object("date", day, "record_data", totals[1])));
-            return ok(points);
-        }
-        for (Map.Entry<String, JsonElement> day : map(user, "steps").entrySet()) {
-            JsonObject step = day.getValue().getAsJsonObject();
-            double value = "calories".equals(dataType) ? number(step, "calories") : number(step, "step_count");
-            points.add(object("date", day.getKey(), "record_data", value));
+        for (; !day.isAfter(today); day = day.plusDays(1)) {
+            JsonObject d = dashboard(user, day.toString());
+            points.add(object("date", day.toString(), "record_data", number(d, "workout_duration".equals(dataType) ? "workout_total_time" : "Total_steps")));
         }
         return ok(points);
     }
@@ -583,15 +579,24 @@ public final class BackendServer implements AutoCloseable {
         return !recipe.has(key) || id == null || text(recipe, key).equals(id);
     }
 
-    private int rank(JsonObject user) {
+    // The user's place by the steps the server holds: one more than the users (of the user's
+    // country, if asked) with more steps.
+    private int rank(JsonObject user, boolean country) {
         int rank = 1;
-        int mine = map(user, "steps").size();
         for (JsonObject other : usersByEmail.values()) {
-            if (map(other, "steps").size() > mine) {
+            if ((!country || text(other, "country").equals(text(user, "country"))) && steps(other) > steps(user)) {
                 rank++;
             }
         }
         return rank;
+    }
+
+    private static double steps(JsonObject user) {
+        double total = 0;
+        for (Map.Entry<String, JsonElement> day : map(user, "steps").entrySet()) {
+            total += number(day.getValue().getAsJsonObject(), "step_count");
+        }
+        return total;
     }
 
     // --- helpers ---
