@@ -30,8 +30,9 @@ class PastFastTest {
         data.db.fastingHistoryDao().insertHistory(FastingHistoryModel(planId = 1, dayId = 1, startTime = yesterday.atStartOfDay().toString(),
             endTime = yesterday.atTime(16, 0).toString()))
         val app = AppScreen(data)
-        app.waitFor { "Discover" in app.texts() && data.backend.user("dee@example.com")!!.has("fasting") }
-        // The week shows Sunday to Saturday: on a Sunday, yesterday is on last week's page.
+        app.waitFor { "Discover" in app.texts() && "\"completed\"" in data.backend.user("dee@example.com")!!.get("fasting")?.toString().orEmpty() }
+        // The week shows Sunday to Saturday: on a Sunday, yesterday is on last week's page, which the
+        // plain pager shows no way to.
         if (yesterday.dayOfWeek == DayOfWeek.SATURDAY) return
         val day = app.shown().filter { it is TextView && it.text.length == 1 }[yesterday.dayOfWeek.value % 7]
         generateSequence(day) { it.parent as? View }.first(View::hasOnClickListeners).performClick()
