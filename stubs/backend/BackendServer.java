@@ -18,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -197,8 +199,16 @@ public final class BackendServer implements AutoCloseable {
             case "GET /api/workout-list":
                 return ok(filter(content("workouts"), "target", query.get("workout_type")));
             case "POST /api/user-workout-record":
+                // The app posts a set again as it goes on: one it was given a number for replaces that record.
                 JsonObject record = workoutRecord(body.getAsJsonObject());
-                list(user, "workouts").add(record);
+                JsonObject sets = map(user, "workouts");
+                String set = text(record, "workout_set_record");
+                if (!sets.has(set)) {
+                    set = String.valueOf(sets.size() + 1);
+                    record.addProperty("workout_set_record", sets.size() + 1);
+                }
+                record.addProperty("date", LocalDate.now().toString());
+                sets.add(set, record);
                 return ok(record);
             case "GET /api/leaderboard-data":
                 return ok(object("id", user.get("id"), "country_ranking", String.valueOf(rank(user, true)), "global_ranking", String.valueOf(rank(user, false))));
@@ -393,11 +403,20 @@ public final class BackendServer implements AutoCloseable {
         d.addProperty("Total_steps", step == null ? 0 : (int) number(step, "step_count"));
         d.addProperty("daily_steps", (int) number(user, "daily_steps"));
         d.addProperty("daily_calorie_burn", number(user, "daily_calorie_burn"));
-        d.addProperty("workout_total_calories_burnt", 0.0);
-        d.addProperty("workout_total_time", 0);
+        double workoutCalories = 0;
+        int workoutSeconds = 0;
+        for (JsonElement item : map(user, "workouts").asMap().values()) {
+            if (date.equals(text(item.getAsJsonObject(), "date"))) {
+                workoutCalories += number(item.getAsJsonObject(), "total_calorie_burnt");
+                workoutSeconds += (int) number(item.getAsJsonObject(), "total_spend_time");
+            }
+        }
+        d.addProperty("workout_total_calories_burnt", workoutCalories);
+        d.addProperty("workout_total_time", workoutSeconds);
         for (JsonElement item : list(user, "fasting")) {
             JsonObject fast = item.getAsJsonObject();
-            if (text(fast, "start_time").startsWith(date)) {
+            // The app sends UTC instants: a fast counts on the day it starts where the server runs.
+            if (OffsetDateTime.parse(text(fast, "start_time")).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate().toString().equals(date)) {
                 d.add("fasting", object("date_id", fast.get("dateID"), "plan_id", fast.get("planID"), "start_time", fast.get("start_time"), "end_time", fast.get("end_time"), "status", fast.get("status")));
             }
         }
