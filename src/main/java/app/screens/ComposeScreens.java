@@ -103,7 +103,6 @@ import java.util.TreeMap;
 
 import landador.LandadorComposables;
 import landador.LandadorRestartAction;
-import landador.LandadorScreenRestart;
 import landador.LandadorTimerEffect;
 import landador.StateLambda;
 
