@@ -49,17 +49,13 @@ public final class b_2 {
     }
 
     /**
-     * The app's audio cue: plays the sound at url on the player from the start, once it has been
-     * prepared (app.workout.StartOnPreparedListener starts it). A sound that cannot be opened is
-     * left out.
+     * The app's audio cue: the first commit's CertificateTrustManager.prepareMediaPlayer; a sound the
+     * player cannot take (one the host has no media for) is left out.
      */
     public static void B(android.media.MediaPlayer mediaPlayer, String url) {
         try {
-            mediaPlayer.reset();
-            mediaPlayer.setDataSource(url);
-            mediaPlayer.setOnPreparedListener(new app.workout.StartOnPreparedListener(mediaPlayer));
-            mediaPlayer.prepareAsync();
-        } catch (java.io.IOException | IllegalStateException | IllegalArgumentException e) {
+            app.nortadex.ui.CertificateTrustManager.prepareMediaPlayer(mediaPlayer, url);
+        } catch (IllegalStateException | IllegalArgumentException e) {
             android.util.Log.e("Audio", "cannot play " + url, e);
         }
     }
