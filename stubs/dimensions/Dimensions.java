@@ -7,6 +7,6 @@ public final class Dimensions {
     }
 
     public static long size(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return app.ui2.UiHelpers.packFloats(width, height);
     }
 }

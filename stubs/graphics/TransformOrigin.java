@@ -9,8 +9,7 @@ public final class TransformOrigin {
     }
 
     public static long pack(float pivotFractionX, float pivotFractionY) {
-        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
-                | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+        return app.ui2.UiHelpers.packFloats(pivotFractionX, pivotFractionY);
     }
 
     public static float pivotFractionX(long origin) {

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return app.ui2.UiHelpers.packFloats(x, y);
     }
 
     public static float b(long radius) {

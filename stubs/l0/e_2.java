@@ -18,7 +18,7 @@ public final class e_2 {
     public static final int d = Float.floatToRawIntBits(Float.NaN);
 
     /** Size.Unspecified: both dimensions NaN. */
-    public static final long c = ((long) d << 32) | (d & 0xffffffffL);
+    public static final long c = app.ui2.UiHelpers.packFloats(Float.NaN, Float.NaN);
 
     /** The boxed form of the value class: the packed size. */
     public long a;

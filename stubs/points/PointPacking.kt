@@ -4,6 +4,5 @@ package points
 
 object PointPacking {
     @JvmStatic
-    fun pack(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    fun pack(x: Float, y: Float): Long = app.ui2.UiHelpers.packFloats(x, y)
 }

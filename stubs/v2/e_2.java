@@ -32,7 +32,7 @@ public final class e_2 {
 
     /** Offset(x, y): the two floats packed into one long. */
     public static long g(float x, float y) {
-        return (long) Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
+        return app.ui2.UiHelpers.packFloats(x, y);
     }
 
     /**

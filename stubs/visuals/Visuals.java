@@ -7,6 +7,6 @@ public final class Visuals {
     }
 
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return app.ui2.UiHelpers.packFloats(x, y);
     }
 }

@@ -12,7 +12,7 @@ public class O_2 {
      * leaves the tile mode at Clamp.
      */
     public static m0.E_2 t(java.util.List colors, float startY, float endY, int mask) {
-        return new m0.E_2(colors, ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL), endY, 0);
+        return new m0.E_2(colors, app.ui2.UiHelpers.packFloats(0f, startY), endY, 0);
     }
 
     /** The decompiled lambda of case kind (FastingRepository's pending-purchases setting, 7). */

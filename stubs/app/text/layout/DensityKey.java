@@ -9,7 +9,7 @@ public final class DensityKey {
     }
 
     public static long pack(float density, float fontScale) {
-        return ((long) Float.floatToRawIntBits(density) << 32) | (Float.floatToRawIntBits(fontScale) & 0xffffffffL);
+        return app.ui2.UiHelpers.packFloats(density, fontScale);
     }
 
     /** InlineDensity.Unspecified: both parts NaN. */
