@@ -2,12 +2,9 @@ package api
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.nortadex.tasks.AuthGateway
 import app.nortadex.tasks.AuthViewModel
 import app.nortadex.tasks.StepsViewModel
-import com.pelbevik.nortadex.models.UserLoginModel
-import com.pelbevik.nortadex.models.VerifyOtpModel
 import okhttp3.MediaType.Companion.toMediaType
 
 /**
@@ -51,16 +48,17 @@ object ApiConstants {
 
     /**
      * email_verification (reached from the login's "forgot password", NavigationCallback 13): the
-     * e-mail gets a mailed OTP ("reset"), then that OTP with a new password is checked through the
-     * AuthGateway; once the server accepts it the user goes back to "login".
+     * first commit's reset-password form (app.auth.ui.AuthFormContent kind 0): the e-mail gets a
+     * mailed OTP ("reset"), whose resend countdown the first commit's countdownLoop runs, then
+     * that OTP with a new password goes through the AuthGateway; a server message shows under
+     * the form, and once the server accepts the code the user goes back to "login".
      */
     @JvmStatic
     fun authScreen(viewModel: AuthGateway, navController: Q1.A_2, composerArg: T.p_2, changed: Int) {
         val composer = composerArg.X(-1629441392)
-        val email = remembered(composer, 1, "")
-        val otp = remembered(composer, 2, "")
-        val password = remembered(composer, 3, "")
-        val error = remembered(composer, 4, "")
+        val fields = Array(5) { remembered(composer, it + 1, "") }
+        val otpFilled = remembered(composer, 6, false)
+        val timer = remembered(composer, 7, T.d_2.J(0)).value
         val repository = viewModel.repository
         val sent = T.d_2.v(repository.otpSentState, composer)
         val verified = T.d_2.v(repository.otpVerifiedState, composer)
@@ -69,46 +67,15 @@ object ApiConstants {
         val start: suspend (Any?) -> Unit = { viewModel.clearError(); repository.messageState.value = "" }
         @Suppress("UNCHECKED_CAST")
         T.d_2.e(start as (Any?, Any?) -> Any?, composer, viewModel)
-        val column = composer.startLayout(-1629441391, "column", f0.l_2.a)
-        column.setMeasurePolicy(x.S_2(false, "start", 0f, 0f))
-        P.PlainNodes.text(composer, "Verify your email")
-        field(composer, 5, "Email", email, 6)
-        if (sent.value == true) {
-            field(composer, 6, "OTP", otp, 3)
-            field(composer, 7, "New password", password, 7)
+        @Suppress("UNCHECKED_CAST")
+        val countdown: suspend (Any?) -> Unit = { app.auth.ui.countdownLoop(timer, sent as T.W_2<Boolean>) }
+        @Suppress("UNCHECKED_CAST")
+        T.d_2.e(countdown as (Any?, Any?) -> Any?, composer, sent.value)
+        app.auth.ui.AuthFormContent(fields[0], viewModel, timer, fields[1], otpFilled, fields[2], fields[3], sent,
+            T.d_2.v(viewModel.registrationData, composer), fields[4], navController).d(x.O_2(0f, 0f, 0f, 0f), composer, 0)
+        if ((message.value as String).isNotEmpty()) {
+            P.PlainNodes.text(composer, message.value as String)
         }
-        val shown = if (error.value.isNotEmpty()) error.value else message.value as String
-        if (shown.isNotEmpty()) {
-            P.PlainNodes.text(composer, shown)
-        }
-        val onClick = {
-            if (sent.value != true) {
-                error.value = when {
-                    email.value.isEmpty() -> "Please enter email."
-                    !android.util.Patterns.EMAIL_ADDRESS.matcher(email.value).matches() -> "Invalid Email"
-                    else -> ""
-                }
-                if (error.value.isEmpty()) {
-                    viewModel.requestOtp("reset", UserLoginModel(email.value))
-                }
-            } else {
-                val code = otp.value.trim().toIntOrNull()
-                error.value = when {
-                    code == null -> "Please enter the OTP."
-                    password.value.isEmpty() -> "Please enter password."
-                    password.value.length < 8 -> "Invalid Password. Password length must be 8"
-                    else -> ""
-                }
-                if (code != null && error.value.isEmpty()) {
-                    repository.messageState.value = ""
-                    viewModel.verifyOtp(VerifyOtpModel(email.value, code, password.value), navController, "reset")
-                }
-            }
-        }
-        val label = if (sent.value == true) "Verify" else "Send OTP"
-        P.U1_2.l(onClick, null, true, null, null, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> P.PlainNodes.text(c as T.p_2, label); Unit }, composer, 0, 2)
-        composer.endLayout()
         val done: suspend (Any?) -> Unit = {
             if (verified.value == true) {
                 repository.otpVerifiedState.value = false
@@ -251,17 +218,6 @@ object ApiConstants {
                              title: T.W_2<String>, target: T.W_2<String>, error: T.W_2<Any?>, visible: T.W_2<Boolean>) {
         m2.x_2.d(title.value, target, error, U5.k_2(title, target, error, visible, scope, viewModel, dashboardData),
             { visible.value = false; Unit }, composer, 0)
-    }
-
-    // remember { mutableStateOf(initial) } under the group key.
-
-    // The app's text field on a string state, with the keyboard type (F.b0_2's numbers).
-    private fun field(composer: T.p_2, key: Int, label: String, state: T.W_2<String>, keyboardType: Int) {
-        composer.W(key)
-        fields.TextFields.StyledTextField(null, false, 0, label, state.value,
-            { typed: Any? -> state.value = typed.toString(); Unit }, null, null, null, F.b0_2(0, keyboardType, 0, 0), null,
-            composer, 0, 0, 1)
-        composer.q(false)
     }
 
     // The shared helper, under a member's name: DefaultScreen's local `remembered` would hide an import.
