@@ -1,83 +1,35 @@
 package api
 
-import android.app.Dialog
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import app.repository.AppRepository
+import app.repository.AppScreen
 import app.repository.DataFixture
 import com.google.gson.JsonObject
-import com.pelbevik.nortadex.MainActivity
 import com.pelbevik.nortadex.MainApplication
 import com.pelbevik.nortadex.models.SubscriptionCheckModel
 import com.pelbevik.nortadex.models.UserRegistrationModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 
 // The dashboard (DefaultScreen) from the app's start, signed in: its top bar's menu and log-out,
 // the Discover cards' premium prompt, the daily targets and a started fast.
 @RunWith(RobolectricTestRunner::class)
 class DefaultScreenTest {
     private val data = DataFixture()
-    private lateinit var activity: MainActivity
-    private val root get() = activity.window.decorView
-
-    @Before
-    fun start() {
-        runBlocking {
-            data.signUp(UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "pw", height = 1.7f, weight = 65f,
-                daily_steps = 8000, daily_calorie_burn = 500))
-        }
-        val manager = data.context.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
-    }
+    private lateinit var app: AppScreen
 
     @After
     fun close() = data.close()
 
-    private fun launch() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun launch(user: UserRegistrationModel? = UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "pw",
+            height = 1.7f, weight = 65f, daily_steps = 8000, daily_calorie_burn = 500)) {
+        app = AppScreen(data, user = user)
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(): List<View> = views(root) + ShadowDialog.getShownDialogs().filter(Dialog::isShowing).flatMap { views(it.window!!.decorView) }
-
-    private fun texts() = shown().filterIsInstance<TextView>().map { if (it is EditText) "[${it.hint}]" else it.text.toString() }
-
-    private fun waitFor(vararg wanted: String, also: (List<String>) -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 15_000
-        do {
-            check(System.currentTimeMillis() < end) { "${wanted.toList()} not in ${texts()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        } while (!texts().containsAll(wanted.toList()) || !also(texts()))
-    }
-
-    private fun tap(label: String) {
-        var view: View? = shown().last { it is TextView && it.text.toString() == label || it.contentDescription?.toString() == label }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-    }
-
-    private fun type(hint: String, text: String) = (shown().first { it is EditText && it.hint == hint } as EditText).setText(text)
+    private fun waitFor(vararg wanted: String, also: (List<String>) -> Boolean = { true }) =
+        app.waitFor(50) { app.texts().containsAll(wanted.toList()) && also(app.texts()) }
 
     @Test
     fun theMenuOpensItsScreens() {
@@ -85,11 +37,11 @@ class DefaultScreenTest {
         for ((item, screen) in listOf("Profile" to "Update ", "Leaderboard" to "Global Ranking", "Subscription" to "AVAILABLE PLANS",
                 "Settings" to "Active Screen Mode")) {
             waitFor("Discover")
-            tap("MoreVert")
+            app.step("MoreVert")
             waitFor(item)
-            tap(item)
+            app.step(item)
             waitFor(screen)
-            activity.onBackPressedDispatcher.onBackPressed()
+            app.activity.onBackPressedDispatcher.onBackPressed()
         }
     }
 
@@ -97,11 +49,11 @@ class DefaultScreenTest {
     fun logoutEndsOnTheIntroAndANewStartDoesNotSignIn() {
         launch()
         waitFor("Discover")
-        tap("MoreVert")
+        app.step("MoreVert")
         waitFor("Logout")
-        tap("Logout")
+        app.step("Logout")
         waitFor("Get Started")
-        launch()
+        launch(null)
         waitFor("Get Started")
     }
 
@@ -120,14 +72,14 @@ class DefaultScreenTest {
         })
         launch()
         waitFor("Discover")
-        tap("Blog")
+        app.step("Blog")
         waitFor("Premium", "Subscribe")
-        tap("Subscribe")
+        app.step("Subscribe")
         waitFor("AVAILABLE PLANS")
-        activity.onBackPressedDispatcher.onBackPressed()
+        app.activity.onBackPressedDispatcher.onBackPressed()
         waitFor("Discover")
         subscribe()
-        tap("Blog")
+        app.step("Blog")
         waitFor("Post 1")
     }
 
@@ -135,10 +87,10 @@ class DefaultScreenTest {
     fun savingOneDailyTargetKeepsTheOther() {
         launch()
         waitFor("0 / 8000", "0 / 500 kcal")
-        tap("0 / 8000")
+        app.step("0 / 8000")
         waitFor("Targeted Steps")
-        type("Targeted Steps", "12000")
-        tap("Save")
+        app.step("Targeted Steps=12000")
+        app.step("Save")
         waitFor("0 / 12000", "0 / 500 kcal")
     }
 
@@ -147,22 +99,21 @@ class DefaultScreenTest {
         launch()
         waitFor("Discover")
         subscribe()
-        tap("Fasting")
+        app.step("Fasting")
         waitFor("Next")
-        tap("Next")
+        app.step("Next")
         waitFor("Alternative Day")
-        tap("Alternative Day")
+        app.step("Alternative Day")
         waitFor()
-        tap(texts().first { it.startsWith("Start: ") })
-        waitFor("[hour]")
-        type("hour", "23")
-        type("minute", "59")
-        tap("OK")
+        app.step(app.texts().first { it.startsWith("Start: ") })
+        app.step("hour=23")
+        app.step("minute=59")
+        app.step("OK")
         waitFor()
-        tap("Continue")
+        app.step("Continue")
         // The first commit's plan creation goes back one screen, to the plan choice.
         waitFor("Next")
-        activity.onBackPressedDispatcher.onBackPressed()
+        app.activity.onBackPressedDispatcher.onBackPressed()
         // The first commit's fasting card, its timer counting down to the start.
         waitFor("Discover", "Intermittent Fasting", "Plan Name: 16/8") { shown -> shown.any { it.matches(Regex("\\d+:\\d+:\\d+")) && it != "00:00:00" } }
         assertEquals(2, data.db.fastingDao().getFastingPlan().dayId)

@@ -18,15 +18,16 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
-// The app as a signed-up user has it, online: MainActivity started as Android starts it (as a push
-// message for destination starts it, if given). step taps what shows a label or is an icon of that
+// The app as a signed-up user (user, if not null) has it, online: MainActivity started as Android
+// starts it (as a push message for destination starts it, if given). step taps what shows a label or is an icon of that
 // description ("Label"), or types into the field with a hint ("Hint=text") or the Nth field
 // ("%N=text"), once it shows.
-class AppScreen(val data: DataFixture, destination: String? = null) {
+class AppScreen(val data: DataFixture, destination: String? = null,
+        user: UserRegistrationModel? = UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "pw", height = 170f, weight = 65f)) {
     val activity: MainActivity
 
     init {
-        runBlocking { data.signUp(UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "pw", height = 170f, weight = 65f)) }
+        if (user != null) runBlocking { data.signUp(user) }
         val manager = data.context.getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -36,7 +37,8 @@ class AppScreen(val data: DataFixture, destination: String? = null) {
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
-    private fun views(view: View): List<View> =
+    /** view and all views under it. */
+    fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun visible(view: View): Boolean = view.visibility == View.VISIBLE && (view.parent as? View)?.let(::visible) ?: true

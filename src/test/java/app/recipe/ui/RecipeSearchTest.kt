@@ -1,25 +1,16 @@
 package app.recipe.ui
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.nortadex.tasks.GatewayFixture
+import app.repository.AppScreen
 import com.google.gson.JsonParser
-import com.pelbevik.nortadex.MainActivity
 import com.pelbevik.nortadex.models.UserRegistrationModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 
 // A user whose coupon unlocked everything taps Recipes on the dashboard: the "recipes" route lists
 // the profile region's recipes (CouponGateway through the app's view-model factory); a region picked
@@ -30,12 +21,6 @@ class RecipeSearchTest {
 
     @After
     fun close() = fixture.close()
-
-    // Waits with the main looper's clock running (the splash and the search's pause are timed).
-    private fun waitFor(done: () -> Boolean) = fixture.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun recipesAreListedFilteredSearchedAndShown() {
@@ -49,25 +34,20 @@ class RecipeSearchTest {
                     {"id":3,"name":"Tortilla","meal_type":"KETO_MEAL","region":"3","sub_region":"4","ingredients":"eggs"}]""")) {
             backend.content(name).addAll(JsonParser.parseString(array).asJsonArray)
         }
-        val manager = fixture.data.context.getSystemService(ConnectivityManager::class.java)
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        val shown = { views(root).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() } }
-        val tap = { label: String -> views(root).last { it.hasOnClickListeners() && views(it).any { v -> v is TextView && v.text == label } }.performClick() }
+        val app = AppScreen(fixture.data, user = null)
+        val root = app.activity.window.decorView
+        val shown = { app.views(root).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() } }
 
-        waitFor { "Discover" in shown() }
-        tap("Recipes")
-        waitFor { "Miso Soup" in shown() }
-        tap("Region")
-        waitFor { "Europe" in shown() }
-        tap("Europe")
-        waitFor { "Paella" in shown() && "Tortilla" in shown() && "Miso Soup" !in shown() }
-        views(root).filterIsInstance<EditText>().single().setText("Tort")
-        waitFor { "Tortilla" in shown() && "Paella" !in shown() }
-        tap("Tortilla")
-        waitFor { "Cooking Instructions" in shown() && "eggs" in shown() }
+        app.waitFor { "Discover" in shown() }
+        app.step("Recipes")
+        app.waitFor { "Miso Soup" in shown() }
+        app.step("Region")
+        app.waitFor { "Europe" in shown() }
+        app.step("Europe")
+        app.waitFor { "Paella" in shown() && "Tortilla" in shown() && "Miso Soup" !in shown() }
+        app.views(root).filterIsInstance<EditText>().single().setText("Tort")
+        app.waitFor { "Tortilla" in shown() && "Paella" !in shown() }
+        app.step("Tortilla")
+        app.waitFor { "Cooking Instructions" in shown() && "eggs" in shown() }
     }
 }

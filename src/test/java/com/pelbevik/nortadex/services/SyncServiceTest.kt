@@ -3,13 +3,11 @@ package com.pelbevik.nortadex.services
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import app.api.ApiConstants
+import app.repository.AppScreen
 import app.repository.DataFixture
 import app.repository.getAll
-import com.pelbevik.nortadex.MainActivity
 import com.pelbevik.nortadex.models.BulkDataModel
 import com.pelbevik.nortadex.models.LandadorHistoryModel
 import com.pelbevik.nortadex.models.Step
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import java.time.LocalDate
 
@@ -44,17 +41,12 @@ class SyncServiceTest {
             data.signUp(UserRegistrationModel(full_name = "Sy", email = "sy@example.com", password = "pw", height = 180f, weight = 80f))
             data.api.syncBulkStepData(ApiConstants.contentType, BulkDataModel(steps = listOf(Step(40f, today.minusDays(1).toString(), 1000))))
         }
-        // Online: the active network reaches the internet.
-        val connectivity = data.context.getSystemService(ConnectivityManager::class.java)
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         val landador = data.db.landadorHistoryDao()
         landador.insertHistory(LandadorHistoryModel(date = today.minusDays(1).toString(), session = 2))
         landador.insertHistory(LandadorHistoryModel(date = today.toString(), session = 1))
 
-        // The dashboard's view model starts the service; it runs from the intent the app gave.
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // Online, the dashboard's view model starts the service; it runs from the intent the app gave.
+        AppScreen(data, user = null)
         var started: Intent? = null
         val end = System.currentTimeMillis() + 10_000
         while (started?.component?.className != SyncService::class.java.name) {
