@@ -87,6 +87,7 @@ class DefaultScreenTest {
     fun savingOneDailyTargetKeepsTheOther() {
         launch()
         waitFor("0 / 8000", "0 / 500 kcal")
+        app.waitForDayLoads()
         app.step("0 / 8000")
         waitFor("Targeted Steps")
         app.step("Targeted Steps=12000")

@@ -34,10 +34,7 @@ class PastFastTest {
         // The week shows Sunday to Saturday: on a Sunday, yesterday is on last week's page, which the
         // plain pager shows no way to.
         if (yesterday.dayOfWeek == DayOfWeek.SATURDAY) return
-        // The launch asks for today's data twice (its refresh, then the shown day): a tap before both
-        // have answered would be overwritten by today's.
-        app.waitFor { data.backend.requests.count { it == "GET /api/home-data" } >= 2 && "You are doing good! Keep fasting." in app.texts() }
-        repeat(10) { app.waitFor { Thread.sleep(50); true } }
+        app.waitForDayLoads()
         val day = app.shown().filter { it is TextView && it.text.length == 1 }[yesterday.dayOfWeek.value % 7]
         generateSequence(day) { it.parent as? View }.first(View::hasOnClickListeners).performClick()
         app.waitFor { app.texts().containsAll(listOf("COMPLETED", "Great! You have completed this plan")) }

@@ -59,6 +59,13 @@ class AppScreen(val data: DataFixture, destination: String? = null,
         } while (!done())
     }
 
+    /** Waits until the dashboard's launch has asked for today's data twice (its refresh, then the
+     *  shown day) and lets the answers come: a tap before then may be overwritten by today's. */
+    fun waitForDayLoads() {
+        waitFor { data.backend.requests.count { it == "GET /api/home-data" } >= 2 }
+        repeat(10) { waitFor { Thread.sleep(50); true } }
+    }
+
     // The view a tap on view reaches: the nearest that listens for clicks.
     private fun clickable(view: View?): View? = if (view == null || view.hasOnClickListeners()) view else clickable(view.parent as? View)
 

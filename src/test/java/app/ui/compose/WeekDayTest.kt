@@ -48,8 +48,7 @@ class WeekDayTest {
         steps.add(day.toString(), JsonObject().apply { addProperty("date", day.toString()); addProperty("step_count", 4321) })
         data.backend.user("dee@example.com").add("steps", steps)
         app = AppScreen(data, user = null)
-        // The launch asks for today's data twice: a tap before both have answered is overwritten.
-        app.waitFor { data.backend.requests.count { it == "GET /api/home-data" } >= 2 }
+        app.waitForDayLoads()
         idle()
         val root = app.activity.window.decorView
         assertFalse(texts(root).toString(), texts(root).contains("4321 / 0"))
