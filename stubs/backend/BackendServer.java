@@ -238,12 +238,17 @@ public final class BackendServer implements AutoCloseable {
         if (email.isEmpty() || !email.contains("@")) {
             return error(400, "message", "Enter a valid email address.");
         }
-        int code = 100000 + random.nextInt(900000);
-        sentOtps.put(email, code);
-        if (printMail) {
-            System.out.println("mail to " + email + ": your code is " + code);
-        }
+        sendCode("mail", email);
         return ok(object("message", "OTP sent to " + email));
+    }
+
+    // A new six-digit code for address, kept (and printed when started by hand) as a mail or text would hold it.
+    private void sendCode(String medium, String address) {
+        int code = 100000 + random.nextInt(900000);
+        sentOtps.put(address, code);
+        if (printMail) {
+            System.out.println(medium + " to " + address + ": your code is " + code);
+        }
     }
 
     private Reply verifyOtp(String type, JsonObject body) {
@@ -510,13 +515,9 @@ public final class BackendServer implements AutoCloseable {
         if (!subscriberId.matches("tel:8801\\d{9}")) {
             return ok(object("statusCode", "E1325", "statusDetail", "Invalid subscriber", "version", "1.0"));
         }
-        int code = 100000 + random.nextInt(900000);
-        sentOtps.put(subscriberId, code);
+        sendCode("sms", subscriberId);
         String reference = UUID.randomUUID().toString();
         otpReferences.put(reference, subscriberId);
-        if (printMail) {
-            System.out.println("sms to " + subscriberId + ": your code is " + code);
-        }
         return ok(object("referenceNo", reference, "statusCode", "S1000", "statusDetail", "Success", "version", "1.0"));
     }
 
