@@ -21,7 +21,7 @@ class DashboardTest {
     @Test
     fun aStoredSignInOpensTheDashboard() {
         val app = AppScreen(data)
-        repeat(40) { app.waitFor(ApiConstants.SPLASH_MILLIS / 20 + 50) { true } }
+        app.settle(40, ApiConstants.SPLASH_MILLIS / 20 + 50)
         val shown = app.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Steps", "Calories", "BMI", "22.49", "Normal", "Discover", "Fasting")))
     }

@@ -59,6 +59,9 @@ class AppScreen(val data: DataFixture, destination: String? = null,
         } while (!done())
     }
 
+    /** Lets the app run turns turns of tick each, whatever shows. */
+    fun settle(turns: Int, tick: Long = 100) = repeat(turns) { waitFor(tick) { true } }
+
     /** Waits until the dashboard's launch has asked for today's data twice (its refresh, then the
      *  shown day) and lets the answers come: a tap before then may be overwritten by today's. */
     fun waitForDayLoads() {

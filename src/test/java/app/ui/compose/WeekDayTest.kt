@@ -36,7 +36,7 @@ class WeekDayTest {
     private fun texts(view: View): List<String> =
         app.views(view).filter { it is TextView && it.visibility == View.VISIBLE }.map { (it as TextView).text.toString() }
 
-    private fun idle() = repeat(40) { app.waitFor(ApiConstants.SPLASH_MILLIS / 20 + 50) { true } }
+    private fun idle() = app.settle(40, ApiConstants.SPLASH_MILLIS / 20 + 50)
 
     @Test
     fun tappingADayLoadsItsSteps() {

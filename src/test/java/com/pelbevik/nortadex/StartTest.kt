@@ -24,7 +24,7 @@ class StartTest {
     @After
     fun close() = data.close()
 
-    private fun settle(millis: Long) = repeat(20) { app.waitFor(millis / 20 + 1) { true } }
+    private fun settle(millis: Long) = app.settle(20, millis / 20 + 1)
 
     private fun screen(): List<String> = app.shown().mapNotNull {
         when {

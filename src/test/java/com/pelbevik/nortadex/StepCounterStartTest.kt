@@ -36,7 +36,7 @@ class StepCounterStartTest {
 
         val screen = AppScreen(data, user = UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "pw", height = 170f,
             weight = 65f, daily_steps = 8000))
-        val settle = { repeat(20) { screen.waitFor(200) { true } } }
+        val settle = { screen.settle(20, 200) }
         settle()
         val started = app.nextStartedService
         assertEquals(StepCountServices::class.java.name, started.component!!.className)
