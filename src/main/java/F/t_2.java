@@ -47,7 +47,6 @@ public final class t_2 extends D7.m_2 implements C7.c_2 {
     }
 
     public M7.f_2 pattern;
-    public String title;
 
     /**
      * Kind 2, the daily target dialog's field (the first commit's InputFieldLayoutLambda 0 makes
@@ -57,7 +56,6 @@ public final class t_2 extends D7.m_2 implements C7.c_2 {
     public t_2(M7.f_2 pattern, String title, T.P0_2 valueState, T.P0_2 errorState, int kind) {
         this((app.nortadex.tasks.AuthGateway) null, null, (T.W_2) valueState, (T.W_2) errorState, kind);
         this.pattern = pattern;
-        this.title = title;
     }
 
     @Override
