@@ -269,7 +269,8 @@ public final class BackendServer implements AutoCloseable {
 
     private Reply register(JsonObject body) {
         String email = text(body, "email");
-        if (!verifiedEmails.containsKey(email)) {
+        // Google (client type "2") has verified the e-mail already.
+        if (!verifiedEmails.containsKey(email) && !"2".equals(text(body, "client_type"))) {
             return error(400, "detail", "Verify the email with an OTP first.");
         }
         if (usersByEmail.containsKey(email)) {
@@ -286,7 +287,10 @@ public final class BackendServer implements AutoCloseable {
 
     private Reply login(JsonObject body) {
         JsonObject user = usersByEmail.get(text(body, "email"));
-        if (user == null || !text(user, "password").equals(text(body, "password"))) {
+        // A Google log in (client type "2") has no password: the Firebase uid it was registered with is its proof.
+        boolean google = "2".equals(text(body, "client_type"));
+        if (user == null || (google ? text(body, "client_id").isEmpty() || !text(user, "client_id").equals(text(body, "client_id"))
+                : !text(user, "password").equals(text(body, "password")))) {
             return error(401, "detail", "No active account found with the given credentials");
         }
         return ok(auth(user));

@@ -106,26 +106,6 @@ public final class a_2 {
         composer.u();
     }
 
-    /**
-     * The app's Google sign-in launcher (the build merged it into this name): a launcher for the
-     * sign-in screen's result (f8.d_2.H); a result that comes back OK with its data goes to
-     * onAuthComplete, any other to onAuthError as an ApiException (cancelled). Google sign-in is a
-     * stand-in that yields no account unless a test sets one, so nothing comes back OK by itself.
-     */
-    public static d.g E(C7.c_2 onAuthComplete, C7.c_2 onAuthError, androidx.compose.runtime.Composer composerArg) {
-        return f8.d_2.H(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-                (kotlin.jvm.functions.Function1) resultArg -> {
-                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) resultArg;
-                    if (result.getResultCode() == android.app.Activity.RESULT_OK && result.getData() != null) {
-                        onAuthComplete.invoke(result.getData());
-                    } else {
-                        onAuthError.invoke(new com.google.android.gms.common.api.ApiException(
-                                new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.CANCELED)));
-                    }
-                    return p7.n_2.a;
-                }, composerArg);
-    }
-
     /** The app's centimetres to feet and inches (app.units.Conversions.cmToFeetAndInches): a feet, b inches. */
     public static app.units.Conversions.FeetAndInches t(String cm) {
         return app.units.Conversions.cmToFeetAndInches(cm);

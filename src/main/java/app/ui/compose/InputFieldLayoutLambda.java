@@ -202,9 +202,9 @@ public final class InputFieldLayoutLambda extends D7.m_2 implements C7.e_2 {
                     F.b0_2 keyboardOptions = new F.b0_2(0, 3, 7, 51);
                     e1_2 transformation = Q0.E_2.a;
                     P0_2 errorState;
-                    // The F.t_2 handler captures options, title and both states, so edits to the
+                    // The FormActionLambda handler captures options, title and both states, so edits to the
                     // text can change the error state that is read just below.
-                    u0.d_2.a(fillModifier, false, 0, title, value, new F.t_2((M7.f_2) this.options, title, valueState, errorState = (T.W_2) this.errorState, 2), null, null, InputDialogLambdas.textFieldContent, keyboardOptions, transformation, composer, this.changed << 9 & 0x1c00 | 0x36c00036, 6, 68);
+                    u0.d_2.a(fillModifier, false, 0, title, value, new app.nortadex.flow.FormActionLambda((M7.f_2) this.options, title, valueState, errorState = (T.W_2) this.errorState, 2)::invoke, null, null, InputDialogLambdas.textFieldContent, keyboardOptions, transformation, composer, this.changed << 9 & 0x1c00 | 0x36c00036, 6, 68);
                     // Wraps the optional error row in a group of its own, so the structure stays
                     // stable whether or not the row appears; it is closed by the q(false) after
                     // the if.

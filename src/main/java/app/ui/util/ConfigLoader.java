@@ -964,7 +964,7 @@ public abstract class ConfigLoader {
 
         composer.q(false);
         W_2 showInfoDialog = (W_2) rememberedDialog;
-        F.t_2 resultCallback = new F.t_2(viewModel, navController, currentUser, redeemState, 5);
+        C7.c_2 resultCallback = new app.nortadex.flow.FormActionLambda(viewModel, navController, currentUser, redeemState, 5)::invoke;
         composer.W(1157296644);
         boolean userChanged = composer.f(currentUser);
         Object rememberedUserCallback = composer.M();
@@ -976,7 +976,7 @@ public abstract class ConfigLoader {
         }
 
         composer.q(false);
-        d.g activityResultLauncher = p4.a_2.E(resultCallback, (C7.c_2) rememberedUserCallback, composer);
+        d.g activityResultLauncher = app.ui2.UiHelpers.rememberAuthPrompt(resultCallback, (C7.c_2) rememberedUserCallback, composer);
         composer.k(c0_2.a);
         String resString = ((Context) composer.k(localContext)).getResources().getString(2131689533);
         composer.W(1230437180);

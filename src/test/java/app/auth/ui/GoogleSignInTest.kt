@@ -1,6 +1,9 @@
 package app.auth.ui
 
+import android.app.Activity
 import android.content.Context
+import app.repository.AppScreen
+import app.repository.DataFixture
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -40,25 +43,33 @@ class GoogleSignInTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
+    // A new user gives the goals and continues with Google: the account registers and opens the
+    // dashboard with the goals' targets; after a log-out, an account never registered is refused
+    // and the registered one logs in again.
     @Test
-    fun theGoogleButtonOpensTheSignInForTheServerClientAndItsAccountSignsIn() {
-        online(true)
-        val launched = mutableListOf<Any?>()
-        val error = androidx.compose.runtime.SnapshotMutableStateImpl<Any?>(false)
-        GoogleSignInAction(context, "web-client-1", { launched.add(it) }, error, 0).invoke()
-        val intent = launched.single() as Intent
-        assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", intent.action)
-        assertEquals("web-client-1", intent.getStringExtra("config"))
-        assertEquals(false, error.value)
-
-        // The account Google returns for that intent signs in to Firebase with its ID token.
-        GoogleSignIn.signedInAccount = GoogleSignInAccount("g-1", "ada@example.com", "Ada", "id-token-1")
-        var email: String? = null
-        runBlocking {
-            credentialSignIn(GoogleAuthProvider.getCredential("id-token-1", null)) { email = it.user.email }
+    fun aGoogleAccountSignsUpAfterTheGoalsAndLaterLogsIn() {
+        val data = DataFixture()
+        try {
+            val app = AppScreen(data, user = null)
+            val google = { email: String ->
+                GoogleSignIn.signedInAccount = GoogleSignInAccount("g-$email", email, "Ada", "id-token-1")
+                app.step("Continue with Google")
+                val started = shadowOf(app.activity).nextStartedActivityForResult
+                shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+            }
+            listOf("Get Started", "Gain weight", "Next", "Very Active", "Next", "date", "1988", "March", "14", "OK", "Country", "Peru",
+                "Next", "CM", "CM=172", "Next", "Kg=72", "Next", "Steps=9000", "Calories=450", "Next").forEach(app::step)
+            google("ada@example.com")
+            app.waitFor { "0 / 9000" in app.texts() }
+            listOf("MoreVert", "Logout", "Log in").forEach(app::step)
+            google("bob@example.com")
+            app.waitFor { "No active account found with the given credentials" in app.texts() }
+            app.step("OK")
+            google("ada@example.com")
+            app.waitFor { "0 / 9000" in app.texts() }
+        } finally {
+            data.close()
         }
-        assertEquals("ada@example.com", email)
-        assertEquals(email, (FirebaseAuth.getInstance().f as com.google.firebase.auth.FirebaseUser).email)
     }
 
     @Test
