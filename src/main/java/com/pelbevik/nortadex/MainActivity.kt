@@ -28,7 +28,6 @@ import com.pelbevik.nortadex.db.AppDB
 import com.pelbevik.nortadex.models.UserLogUpdateModel
 import com.pelbevik.nortadex.services.StepCountServices
 import E4.AppUpdateManagerImpl
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 // The start (missing from the first commit): the launcher activity, with what app/di2, the
@@ -53,6 +52,8 @@ class MainActivity : ComponentActivity() {
     // sign-in.
     lateinit var viewModel: AuthViewModel
 
+    private var signedIn = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appUpdateManager = AppUpdateManagerImpl(this)
@@ -63,11 +64,15 @@ class MainActivity : ComponentActivity() {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = AuthViewModel(AuthSession(db)) as T
         })[AuthViewModel::class.java]
-        // A signed-in user's steps are counted: the service starts, after the permissions it needs.
-        lifecycleScope.launch {
-            viewModel.loggedIn.first { it == true }
-            val missing = stepPermissionsMissing()
-            if (missing.isEmpty()) startStepCounter() else stepPermissions.launch(missing.toTypedArray())
+        // A signed-in user's steps are counted: each sign-in (the one stored at launch, or a log-in or
+        // sign-up in the session, which stores the user) starts the service, after the permissions
+        // it needs; a log-out (which stops it) clears the stored user.
+        db.invalidationTracker.createLiveData(arrayOf("auth_table"), false) { db.authDao().getAuth() != null }.observe(this) { stored ->
+            if (stored && !signedIn) {
+                val missing = stepPermissionsMissing()
+                if (missing.isEmpty()) startStepCounter() else stepPermissions.launch(missing.toTypedArray())
+            }
+            signedIn = stored
         }
         // The content, as ComponentActivity.setContent puts it: the view in the window first, then
         // the first commit's ComposeContent (theme, surface, root) composed into it.

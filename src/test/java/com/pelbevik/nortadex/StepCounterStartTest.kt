@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowSensor
 
 // A signed-in user with the permissions granted starts the app: it starts the step counter
 // service (Robolectric runs the service the app asked for, as Android would), and the dashboard's
-// step card counts the sensor's steps.
+// step card counts the sensor's steps. A log-out stops it, and a log-in in the same session starts it
+// again.
 @RunWith(RobolectricTestRunner::class)
 class StepCounterStartTest {
     private val data = DataFixture()
@@ -28,13 +29,13 @@ class StepCounterStartTest {
     fun close() = data.close()
 
     @Test
-    fun theStartCountsSensorStepsOnTheDashboard() {
+    fun theStartAndALaterLogInCountSensorStepsOnTheDashboard() {
         val app = shadowOf(data.context as android.app.Application)
         app.grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS)
         val sensors = shadowOf(data.context.getSystemService(SensorManager::class.java))
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
 
-        val screen = AppScreen(data, user = UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "pw", height = 170f,
+        val screen = AppScreen(data, user = UserRegistrationModel(full_name = "Dee", email = "dee@example.com", password = "Secret#2024", height = 170f,
             weight = 65f, daily_steps = 8000))
         val settle = { screen.settle(20, 200) }
         settle()
@@ -52,5 +53,8 @@ class StepCounterStartTest {
         } finally {
             service.destroy()
         }
+        app.clearStartedServices()
+        listOf("MoreVert", "Logout", "Log in", "Email=dee@example.com", "Password=Secret#2024", "Sign In").forEach(screen::step)
+        screen.waitFor { generateSequence { app.nextStartedService }.any { it.component!!.className == StepCountServices::class.java.name } }
     }
 }
