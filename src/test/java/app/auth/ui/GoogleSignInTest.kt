@@ -2,11 +2,10 @@ package app.auth.ui
 
 import android.app.Activity
 import android.content.Context
-import app.repository.AppScreen
-import app.repository.DataFixture
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import app.repository.AppScreen
+import app.repository.DataFixture
 import org.robolectric.RuntimeEnvironment
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -34,13 +33,10 @@ class GoogleSignInTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    private fun online(internet: Boolean) {
+    // A network without internet.
+    private fun offline() {
         val manager = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (internet) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        }
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
     }
 
     // A new user gives the goals and continues with Google: the account registers and opens the
@@ -74,7 +70,7 @@ class GoogleSignInTest {
 
     @Test
     fun offlineTheButtonRaisesTheErrorAndASignInWithoutAnAccountNeverCallsBack() {
-        online(false)
+        offline()
         val launched = mutableListOf<Any?>()
         val error = androidx.compose.runtime.SnapshotMutableStateImpl<Any?>(false)
         GoogleSignInAction(context, "web-client-1", { launched.add(it) }, error, 0).invoke()
