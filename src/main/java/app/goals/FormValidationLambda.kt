@@ -77,10 +77,11 @@ class SignUpValidationLambda(
     override fun invoke() {
         // verify the entered OTP
         if(userState.booleanValue()){
+            val otp = (selection.value as String).toIntOrNull() ?: return
             navigator.verifyOtp(
                 VerifyOtpModel(
                     inputText.value,
-                    (selection.value as String).toInt()
+                    otp
                 ),
                 analytics,
                 "register"
