@@ -139,7 +139,7 @@ public final class AuthGateway extends o6.j_2
                 data
         );
 
-        Log.d("REG",data.toString());
+        Log.d("REG","registration updated");
     }
 
     /**
