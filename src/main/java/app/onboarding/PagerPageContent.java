@@ -95,9 +95,9 @@ public final class PagerPageContent extends D7.m_2 implements C7.g {
                 // the page index is beyond the last entry in the items list.
                 List items = q7.t_2.a;
                 // For example, with 3 item lists, a pager index of 2 and page 0, the offset is 2
-                // and 3 - 1 >= 2, so the third list is used. A negative offset passes this check
-                // but get() would throw on it.
-                if (((List) this.$itemsState.getValue()).size() - 1 >= this.$pagerState.j() - i) {
+                // and 3 - 1 >= 2, so the third list is used. A negative offset leaves the list
+                // empty.
+                if (this.$pagerState.j() - i >= 0 && ((List) this.$itemsState.getValue()).size() - 1 >= this.$pagerState.j() - i) {
                     items = q7.l_2.s0((Iterable) q7.l_2.u0((Iterable) ((List) this.$itemsState.getValue()).get(this.$pagerState.j() - i)), items);
                 }
                 // Forward the relevant bits of the caller's flags to the page content
