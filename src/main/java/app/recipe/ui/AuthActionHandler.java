@@ -148,9 +148,14 @@ public class AuthActionHandler extends D7.m_2 implements C7.a_2
                             this.passwordErrorState.setValue("Invalid Password. Password length must be 8");
                         } else {
                             String email = (String) emailState.getValue();
-                            // Throws NumberFormatException if the OTP text is empty or not
-                            // numeric; no check guards against this.
-                            int otp = Integer.parseInt((String) this.otpState.getValue());
+                            // An OTP text that is empty or not numeric is reported as an error.
+                            int otp;
+                            try {
+                                otp = Integer.parseInt((String) this.otpState.getValue());
+                            } catch (NumberFormatException e) {
+                                this.passwordErrorState.setValue("Please enter a valid OTP.");
+                                return p7.n_2.a;
+                            }
                             String password = (String) this.passwordState.getValue();
                             VerifyOtpModel otpModel = new VerifyOtpModel(email, otp, password);
                             authRepository.verifyOtp(otpModel, (A_2) this.secondary, "reset");
