@@ -37,6 +37,9 @@ class ProfileRegionLoader(
         if (subregionState.value.id == null) {
             subregionState.value = list2
         }
+        if (subregionState.value.id == null) {
+            return
+        }
         repository.searchRecipes(
             regionState.value.id!!,
             subregionState.value.id!!,
