@@ -680,9 +680,9 @@ public abstract class AppHelpers {
                     } else if (!obj.equals(obj2)) {
                         return false;
                     }
-                } else {
-                    // the first key with a null value on either side decides the result
-                    return obj == null && obj2 == null;
+                } else if (obj != null || obj2 != null) {
+                    // a null value on only one side makes the bundles differ
+                    return false;
                 }
             }
             return true;
