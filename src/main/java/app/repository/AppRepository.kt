@@ -179,7 +179,7 @@ class AppRepository(
                     val mappedWorkout = body.map {
                         ChartDataModel(
                             date = it.date,
-                            record_data = if (it.record_data == 0.0) it.record_data else "${(it.record_data / 60).toInt()}.${(it.record_data % 60).toInt()}".toDouble()
+                            record_data = if (it.record_data == 0.0) it.record_data else "${(it.record_data / 60).toInt()}.${(it.record_data % 60).toInt().toString().padStart(2, '0')}".toDouble()
                         )
                     }.toList()
 
@@ -282,7 +282,16 @@ class AppRepository(
 
     private suspend fun updateDashboardFromHistory(date: String) {
         val history = stepHistoryDao.getByDate(date)
-        if (history != null) {
+        if (history != null && listOf(
+                history.Base_calories,
+                history.Calories_burned,
+                history.Calories_intake,
+                history.Remaining_calories,
+                history.step_count,
+                history.daily_steps,
+                history.daily_calorie_burn
+            ).none { it == null }
+        ) {
             _dashboardState.emit(
                 DashboardDataModel(
                     Base_calories = history.Base_calories!!,
