@@ -196,6 +196,10 @@ class FastingRepository {
         // second one.
         val currentHistoryList = historyDao.findByStartTime(startTimeByUser.toString())
         if (currentHistoryList != null) {
+            val activeHistory = historyDao.getActive()
+            if (activeHistory != null && activeHistory.id != currentHistoryList.id) {
+                historyDao.updateStatus(activeHistory.id, Status.CANCELLED)
+            }
             historyDao.update(
                 currentHistoryList.copy(
                     planId = fastingPlanLoader.planId,
