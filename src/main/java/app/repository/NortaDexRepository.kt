@@ -56,6 +56,7 @@ class NortaDexRepository(
             if (response.isSuccessful) {
                 response.body()?.let { couponResult.emit(it) }
             }
+            isLoading.value = false
         } catch (e: Exception) {
             isLoading.value = false
             Log.d("REDEEM_COUPON", e.message.toString())
@@ -106,9 +107,9 @@ class NortaDexRepository(
                 if (page.value == 1 || type == "filter") {
                     recipes.emit(result)
                 } else {
-                    recipes.update { result + recipes.value }
+                    recipes.update { it + result }
                 }
-                hasMorePages.update { response.body()?.next == null }
+                hasMorePages.update { response.body()?.next != null }
                 // The page counter moves on only when the response names a next page, so the next
                 // call asks for the following page and a last page is never skipped past.
                 if (response.body()?.next != null) {
