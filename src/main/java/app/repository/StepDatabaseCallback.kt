@@ -167,6 +167,26 @@ class StepDatabaseCallback : repository.StepCountRepository {
 
                 return (currentStep - initialSteps + todayStepModel.steps!!).toString()
             } else {
+                if (currentStep < initialSteps) {
+                    // A reading below the baseline means the sensor total restarted, so the reading
+                    // itself is the count since then and becomes the new baseline.
+                    val rebootSteps = currentStep + todayStepModel.steps!!
+                    stepCountDao.update(
+                        todayStepModel.copy(
+                            initialStep = currentStep,
+                            steps = rebootSteps,
+                            calories = (rebootSteps * lastValue).toFloat(),
+                            date = todayDate,
+                            timeStamp = isoTimestamp
+                        )
+                    )
+                    if (bulkDate != null) {
+                        val calorieNum = rebootSteps * lastValue + bulkDate.workout_total_calories_burnt
+                        historyDao.update(bulkDate.copy(Calories_burned = calorieNum, step_count = rebootSteps))
+                    }
+                    initialSteps = currentStep
+                    return rebootSteps.toString()
+                }
                 return todayStepModel.steps.toString()
             }
         } else {
