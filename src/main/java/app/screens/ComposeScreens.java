@@ -975,27 +975,27 @@ public abstract class ComposeScreens extends InlinedLayouts {
             $composer.Q();
         } else {
             BMIModel bMIModel;
-            if (0.0 <= bmi && bmi <= 18.4) {
+            if (0.0 <= bmi && bmi < 18.5) {
                 long color = s_2.i;
                 bMIModel = new BMIModel(color, "Underweight", "BMI less than 18.5",
                         "Stay strong! Focus on nourishing your body with nutritious foods and consider following our app's workout and stretching routines to help build strength and achieve a healthy weight.",
                         null);
-            } else if (18.5 <= bmi && bmi <= 24.9) {
+            } else if (18.5 <= bmi && bmi < 25.0) {
                 long color = s_2.g;
                 bMIModel = new BMIModel(color, "Normal weight", "BMI between 18.5 and 24.9",
                         "Keep shining! Stick to your balanced diet and consider following our app's workout and stretching routines to stay healthy and happy.",
                         null);
-            } else if (25.0 <= bmi && bmi <= 29.9) {
+            } else if (25.0 <= bmi && bmi < 30.0) {
                 long color = s_2.f;
                 bMIModel = new BMIModel(color, "Overweight", "BMI between 25 and 29.9",
                         "Stay motivated! Small changes like portion control and increasing physical activity with our app's workout and stretching routines can make a big difference. Stay committed and make healthy choices every day!",
                         null);
-            } else if (30.0 <= bmi && bmi <= 34.9) {
+            } else if (30.0 <= bmi && bmi < 35.0) {
                 long color = s_2.f;
                 bMIModel = new BMIModel(color, "Obesity: Class I (Moderate)", "BMI between 30 and 34.9",
                         "Stay determined! Prioritizing your health is key. Consider following our app's workout and stretching routine to develop a personalized plan for weight management and overall well-being.",
                         null);
-            } else if (35.0 <= bmi && bmi <= 39.9) {
+            } else if (35.0 <= bmi && bmi < 40.0) {
                 long color = s_2.f;
                 bMIModel = new BMIModel(color, "Obesity: Class II (Severe)", "BMI between 35 and 39.9",
                         "Stay determined! Prioritizing your health is key. Consider following our app's workout and stretching routine to develop a personalized plan for weight management and overall well-being.",
@@ -1421,7 +1421,7 @@ public abstract class ComposeScreens extends InlinedLayouts {
             l5.d_2.o(labelKeyHash, $composer, labelKeyHash, setKeyHash);
         }
         l5.d_2.p(0, labelMaterializer, new x0_2($composer), $composer, 2058660585);
-        String countdownText = remainingTime.j() == kegalModel.getDuration() ? "34"
+        String countdownText = remainingTime.j() == kegalModel.getDuration() ? String.valueOf((int) kegalModel.getDuration())
                 : String.valueOf((int) remainingTime.j());
         K0.F_2 textStyle = AppTypography.c;
         M3_2.b(countdownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
