@@ -229,12 +229,13 @@ public final class ObserverRef implements
             MainActivity mainActivity = (MainActivity) this.wrapped;
             int expectedCode = mainActivity.permissionRequestCode;
             int resultCode = outcome.resultCode;
-            // The success toast shows whenever the codes match; the failure toast follows only if
-            // that shared code is not -1. Results without data are ignored.
+            // When the codes match, the success toast shows if that shared code is -1 and the
+            // failure toast otherwise. Results without data are ignored.
             if (resultCode == expectedCode) {
-                Toast.makeText(mainActivity.getApplicationContext(), "Downloaded successfully.", 1).show();
                 if (resultCode != -1) {
                     Toast.makeText(mainActivity.getApplicationContext(), "Update Failed.", 1).show();
+                } else {
+                    Toast.makeText(mainActivity.getApplicationContext(), "Downloaded successfully.", 1).show();
                 }
             }
         }
@@ -319,15 +320,15 @@ public final class ObserverRef implements
     @Override
     public int toOriginalPosition(int i) {
         SeparatorMask mask = (SeparatorMask) this.wrapped;
-        // Same example: 1 stays 1, 4 becomes 3, 8 becomes 6, and anything above 9 returns 8.
-        if (i <= mask.firstSeparator - 1) {
+        // Same example: 1 stays 1, 4 becomes 3, 8 becomes 6, and anything above 10 returns 8.
+        if (i <= mask.firstSeparator) {
             return i;
         }
-        if (i <= mask.secondSeparator - 1) {
+        if (i <= mask.secondSeparator + 1) {
             return i - 1;
         }
         int limit = mask.maxLength;
-        if (i <= limit + 1) {
+        if (i <= limit + 2) {
             return i - 2;
         }
         return limit;
