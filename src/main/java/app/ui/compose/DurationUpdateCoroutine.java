@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
 
 import app.coroutines.context.CompletionContinuation;
@@ -45,7 +44,7 @@ public final class DurationUpdateCoroutine extends SuspendLambda implements TwoA
 
     @Override
     public final Object invoke(Object value, Object p2) {
-        return ((DurationUpdateCoroutine) create((Continuation) value, (CompletionContinuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((DurationUpdateCoroutine) create(value, (CompletionContinuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
