@@ -49,10 +49,10 @@ public final class ShadowDrawLambda extends Lambda implements Function1 {
         float start = 0.0f - spreadPx;
         float left = drawScope.toPx(this.$offsetXDp) + start;
         float top = drawScope.toPx(this.$offsetYDp) + start;
-        // The right and bottom edges grow by the spread but are not shifted by the offset, so a
-        // nonzero offset also shrinks the rectangle on that side.
-        float right = ScrollMath.getWidth(drawScope.getSize()) + spreadPx;
-        float bottom = spreadPx + ScrollMath.getHeight(drawScope.getSize());
+        // The right and bottom edges grow by the spread and are shifted by the same offset, so a
+        // nonzero offset moves the rectangle without resizing it.
+        float right = ScrollMath.getWidth(drawScope.getSize()) + spreadPx + drawScope.toPx(this.$offsetXDp);
+        float bottom = spreadPx + ScrollMath.getHeight(drawScope.getSize()) + drawScope.toPx(this.$offsetYDp);
         float sigma = this.$sigmaDp;
         // A sigma of exactly zero skips the mask filter, because BlurMaskFilter rejects a radius
         // of zero.
