@@ -3,6 +3,7 @@ package app.version;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -43,7 +44,7 @@ public final class LibraryVersionSet {
         Set<LibraryVersion> copy;
         // Locks on the same HashSet instance that writers are expected to lock on.
         synchronized ((HashSet) holder.delegate) {
-            copy = Collections.unmodifiableSet((HashSet) holder.delegate);
+            copy = Collections.unmodifiableSet(new LinkedHashSet<LibraryVersion>((HashSet) holder.delegate));
         }
         // With no extra versions, only the fixed string is returned, so no trailing space is
         // added.
@@ -55,7 +56,7 @@ public final class LibraryVersionSet {
         sb.append(' ');
         Set<LibraryVersion> current;
         synchronized ((HashSet) holder.delegate) {
-            current = Collections.unmodifiableSet((HashSet) holder.delegate);
+            current = copy;
         }
         sb.append(joinVersions(current));
         return sb.toString();
