@@ -273,7 +273,7 @@ public final class StateHolder implements EventLogger, zzfsl, ResultCallback, zz
     // Expects "1" followed by one source code per consent type; anything else yields an empty map.
     public static StateHolder fromString(String value) {
         EnumMap map = new EnumMap<>(ConsentType.class);
-        if (value.length() >= ConsentType.values().length && value.charAt(0) == '1') {
+        if (value.length() > ConsentType.values().length && value.charAt(0) == '1') {
             ConsentType[] types = ConsentType.values();
             // Index 0 holds the leading '1', so type codes start at index 1, in declaration order.
             int index = 1;
