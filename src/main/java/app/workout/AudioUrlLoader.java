@@ -68,10 +68,10 @@ public final class AudioUrlLoader extends D7.m_2 implements C7.a_2 {
                     P0_2 audioTracks = this.audioTracks;
 
                     // The first exercise is read three times, once each for name, video and audio.
-                    // The name is put into the route without URL encoding, so a "/" in it adds an
-                    // extra path segment and shifts every later argument.
-                    String firstExerciseName =
-                            ((Exercise) q7.l_2.h0(((WorkoutDetailsModel) workoutState.getValue()).getExercises())).getName();
+                    // The name is encoded as a path segment, so a "/" in it does not add an extra
+                    // segment or shift later arguments, and the route gives it back decoded.
+                    String firstExerciseName = android.net.Uri.encode(
+                            ((Exercise) q7.l_2.h0(((WorkoutDetailsModel) workoutState.getValue()).getExercises())).getName());
 
                     Charset charset = StandardCharsets.UTF_8;
 
@@ -294,7 +294,8 @@ public final class AudioUrlLoader extends D7.m_2 implements C7.a_2 {
                     // route's third segment, for example "/2/" when the third exercise is next.
                     int index = exercises.indexOf(nextExercise);
 
-                    String exerciseName = ((Exercise) ((WorkoutDetailsModel) workoutState.getValue()).getExercises().get(index)).getName();
+                    String exerciseName = android.net.Uri.encode(
+                            ((Exercise) ((WorkoutDetailsModel) workoutState.getValue()).getExercises().get(index)).getName());
 
                     Charset charset = StandardCharsets.UTF_8;
 
