@@ -74,6 +74,8 @@ class FCMService : FirebaseMessagingService() {
                 bigText(message.notification?.body)
                 setBigContentTitle(message.notification?.title)
             })
+            contentBuilder.setContentTitle(message.notification?.title)
+            contentBuilder.setContentText(message.notification?.body)
         }
         // Ids are drawn from only 11 values (0 to 10), so a new message can replace an earlier
         // notification that drew the same id.
