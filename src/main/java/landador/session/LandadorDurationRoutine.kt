@@ -52,10 +52,10 @@ class LandadorDurationRoutine(
                             date = localDateTime,
                             options = session + 1
                         )
-                        // Nothing here stops the loop, so this repeats every half second while
-                        // running stays true.
+                        // The loop ends once the session is recorded.
                         repository.insertHistory(history)
                         doneDialog.value = true
+                        running.value = false
                     }
                 }
 
