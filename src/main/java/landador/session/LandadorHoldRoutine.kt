@@ -44,10 +44,10 @@ class LandadorHoldRoutine(
                             date = localDateTime,
                             options = session + 1
                         )
-                        // running is left true and the timer at 0, so this repeats each half
-                        // second until the caller stops it.
+                        // The session is recorded once; the routine then returns.
                         repository.insertHistory(history)
                         doneDialog.value = true
+                        return
                     }
                 }
 
