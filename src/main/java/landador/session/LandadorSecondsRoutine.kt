@@ -43,10 +43,10 @@ class LandadorSecondsRoutine(
                             date = localDateTime,
                             options = session + 1
                         )
-                        // running stays true and the timer at 0, so history is inserted again
-                        // every second until the caller stops the loop.
+                        // The session is recorded once; the routine then returns.
                         repository.insertHistory(history)
                         doneDialog.value = true
+                        return
                     }
                 }
 

@@ -54,11 +54,10 @@ class LandadorSessionRoutine(
                             date = localDateTime,
                             options = session + 1
                         )
-                        // On the last option the timer stays at 0 and running stays true, so this
-                        // branch repeats every half second and inserts history again until the
-                        // caller stops the loop.
+                        // The session is recorded once; the routine then returns.
                         repository.insertHistory(history)
                         doneDialog.value = true
+                        return
                     }
                 }
 

@@ -44,10 +44,10 @@ class LandadorSimpleRoutine(
                             date = localDateTime,
                             options = session + 1
                         )
-                        // running stays true and the timer at 0, so the insert repeats every half
-                        // second until the caller stops it.
+                        // The session is recorded once; the routine then returns.
                         repository.insertHistory(history)
                         doneDialog.value = true
+                        return
                     }
                 }
 
