@@ -16,6 +16,7 @@ import java.time.LocalDate
 
 // A fast started and ended through FastingRepository (the AppDB constructor): its history entry
 // runs, then is cancelled here and on the server, and its two reminders are set, then cancelled.
+// A plan made again at an earlier start time of the day leaves only that fast running.
 @RunWith(RobolectricTestRunner::class)
 class FastingRepositoryTest {
     private val data = DataFixture()
@@ -42,5 +43,17 @@ class FastingRepositoryTest {
         assertEquals(0, alarms.scheduledAlarms.size)
         val onServer = data.backend.user("fa@example.com")!!.getAsJsonArray("fasting").map { it.asJsonObject["status"].asString }
         assertEquals(listOf("cancelled"), onServer)
+    }
+
+    @Test
+    fun aPlanMadeAgainAtAnEarlierTimeLeavesOneFastRunning() = runBlocking {
+        data.signUp(UserRegistrationModel(full_name = "Fa", email = "fa@example.com", password = "pw", height = 160f, weight = 55f))
+        val repository = FastingRepository(data.db, data.api)
+        listOf("08:00", "10:00", "08:00").forEach {
+            repository.fastingPlan.value = FastingModel(planId = 1, dayId = 2, startTime = it, endTime = "00:00")
+            repository.createFastingPlan(data.context, data.nav)
+        }
+        val running = data.db.fastingHistoryDao().getAll().filter { it.status == Status.RUNNING }
+        assertEquals(listOf(LocalDate.now().atTime(8, 0).toString()), running.map { it.startTime })
     }
 }

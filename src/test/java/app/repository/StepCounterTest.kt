@@ -38,5 +38,9 @@ class StepCounterTest {
         val fromServer = counter.fetchDailySteps(FocusUtils.todayDate())
         assertEquals(520, fromServer.steps)
         assertEquals(20.8f, fromServer.calories!!, 0.001f)
+        // Today's row comes back from the server; a reboot read first at 30, below the stored
+        // total of 5600, counts those 30 steps on top.
+        assertEquals("520", counter.updateTodaySteps(5600))
+        assertEquals("550", counter.updateTodaySteps(30))
     }
 }
