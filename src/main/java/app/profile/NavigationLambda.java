@@ -6,7 +6,7 @@ package app.profile;
  * inclusive). It is a functions.Function1, so the navigation hands it the options under the names
  * that lambda takes.
  */
-public final class NavigationLambda extends jvm.Lambda implements functions.Function1 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public static final NavigationLambda DEFAULT = new NavigationLambda(profile.NavigationLambda.NAVIGATE_OPTIONS);
     public final kotlin.jvm.functions.Function1 options;
 

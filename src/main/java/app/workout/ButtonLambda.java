@@ -4,7 +4,7 @@ package app.workout;
  * Holds five button labels picked by variant: QUIT, RESUME, +20s, Restart and Start. Any variant
  * above 3 draws "Start".
  */
-public final class ButtonLambda extends jvm.Lambda implements functions.Function3 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLambda quitButton = new ButtonLambda(3, 0);
     public static final ButtonLambda resumeButton = new ButtonLambda(3, 1);
     public static final ButtonLambda addTimeButton = new ButtonLambda(3, 2);

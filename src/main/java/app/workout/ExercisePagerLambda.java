@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Pager page content. It draws the workout screen only for the exercise whose index matches the
  * page being composed.
  */
-public final class ExercisePagerLambda extends jvm.Lambda implements functions.Function4 {
+public final class ExercisePagerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MutableState workoutDetailsState;
     public final MutableState pagerState;
     public final MutableState playingState;

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Coroutine body that prepares the held player from the given source. Each create() makes a fresh
  * instance that carries over the same player and source.
  */
-public final class MediaStartCoroutine extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class MediaStartCoroutine extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MediaPlayer player;
     public final String source;
 

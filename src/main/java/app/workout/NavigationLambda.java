@@ -4,7 +4,7 @@ package app.workout;
  * Navigation option blocks. Even variants mark popUpTo as inclusive. Each odd variant pops to
  * destination 0 using the even variant just below it, so 1 uses 0, 3 uses 2, and 9 uses 8.
  */
-public final class NavigationLambda extends jvm.Lambda implements functions.Function1 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public static final NavigationLambda navigateOption0 = new NavigationLambda(1, 0);
     public static final NavigationLambda navigateOption1 = new NavigationLambda(1, 1);
     public static final NavigationLambda navigateOption2 = new NavigationLambda(1, 2);

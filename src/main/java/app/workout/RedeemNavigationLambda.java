@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Navigates to "workout/" plus the id when the coupon is ad-free or the purchased flag is false.
  * Otherwise it does nothing.
  */
-public final class RedeemNavigationLambda extends jvm.Lambda implements functions.Function0 {
+public final class RedeemNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final RedeemCouponResponseModel couponModel;
     public final MutableState purchasedState;

@@ -5,7 +5,7 @@ package app.workout;
  * the error tone, and variant 2 draws the "Focus Area" title in that tone at 18sp with the title
  * weight.
  */
-public final class TopBarLambda extends jvm.Lambda implements functions.Function2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TopBarLambda VARIANT_0 = new TopBarLambda(2, 0);
     public static final TopBarLambda VARIANT_1 = new TopBarLambda(2, 1);
     public static final TopBarLambda VARIANT_2 = new TopBarLambda(2, 2);

@@ -3,7 +3,7 @@ package app.workout;
 /**
  * Recompose callback that re-invokes the workout header with the same captured arguments.
  */
-public final class WorkoutHeaderLambda extends jvm.Lambda implements functions.Function2 {
+public final class WorkoutHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final navigation.NavController navigator;
     public final int index;
     public final String title;

@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Scaffold content. Inside a padded Box it shows the start screen, the completion screen, the rest
  * screen or the exercise pager, checked in that order.
  */
-public final class WorkoutScreenLambda extends jvm.Lambda implements functions.Function3 {
+public final class WorkoutScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MutableState startScreenState;
     public final NavController navigator;
     public final MutableState pagerState;

@@ -7,7 +7,7 @@ import app.workout.NavigationLambda;
  * holds them by: DEFAULT and ALTERNATE are app.workout.NavigationLambda's options 1 and 3 (pop up
  * to the graph's start, inclusive), which the first commit's other dashboard links use alike.
  */
-public final class NavigationTarget extends jvm.Lambda implements functions.Function1 {
+public final class NavigationTarget extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public static final NavigationTarget DEFAULT = new NavigationTarget(NavigationLambda.navigateOption1);
     public static final NavigationTarget ALTERNATE = new NavigationTarget(NavigationLambda.navigateOption3);
     public final kotlin.jvm.functions.Function1 options;

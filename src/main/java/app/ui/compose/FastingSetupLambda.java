@@ -23,7 +23,7 @@ import java.time.LocalTime;
  * actions, 1 the fasting plan setup screen, 2 the daily step and calorie target screen. The shared
  * fields are typed loosely because each constructor stores different kinds of objects in them.
  */
-public final class FastingSetupLambda extends jvm.Lambda implements functions.Function3 {
+public final class FastingSetupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final runtime.MutableState stepsState;
     public final runtime.MutableState caloriesState;
@@ -114,7 +114,7 @@ public final class FastingSetupLambda extends jvm.Lambda implements functions.Fu
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ExposedDropdownMenuKt.IconButton((functions.Function0) remembered, null, false, null, null, TopBarIcons.firstIcon, composer, 196608, 30);
+                    ExposedDropdownMenuKt.IconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, TopBarIcons.firstIcon, composer, 196608, 30);
                     composer.startReplaceableGroup(1157296644);
                     runtime.MutableState mutableState2 = this.caloriesState;
                     boolean changed2 = composer.changed(mutableState2);
@@ -127,7 +127,7 @@ public final class FastingSetupLambda extends jvm.Lambda implements functions.Fu
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    ExposedDropdownMenuKt.IconButton((functions.Function0) remembered2, null, false, null, null, TopBarIcons.secondIcon, composer, 196608, 30);
+                    ExposedDropdownMenuKt.IconButton((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, TopBarIcons.secondIcon, composer, 196608, 30);
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     long shadowColor = theme.AppColors.shadowColor;
                     float shadowOffset = 3;
@@ -143,7 +143,7 @@ public final class FastingSetupLambda extends jvm.Lambda implements functions.Fu
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.end(false);
-                    ExposedDropdownMenuKt.DropdownMenu(expanded, (functions.Function0) remembered3, menuModifier, 0L, null, null, composables.ComposableLambdas.composableLambda(composer, -922091130, new ScreenContent(this.navigator, this.caloriesState, (AuthResponseModel) this.payload, (Context) this.context, this.selection, (app.nortadex.tasks.StepsViewModel) this.viewModel, (SharedPreferences) this.extra)), composer, 1572864);
+                    ExposedDropdownMenuKt.DropdownMenu(expanded, (kotlin.jvm.functions.Function0) remembered3, menuModifier, 0L, null, null, composables.ComposableLambdas.composableLambda(composer, -922091130, new ScreenContent(this.navigator, this.caloriesState, (AuthResponseModel) this.payload, (Context) this.context, this.selection, (app.nortadex.tasks.StepsViewModel) this.viewModel, (SharedPreferences) this.extra)), composer, 1572864);
                 }
                 break;
             }

@@ -4,17 +4,17 @@ package app.ui.compose;
  * The restart lambda for FieldInput. The composer calls it to recompose the component with the
  * same captured arguments. The field names do not match the positions they are passed in.
  */
-public final class FieldInputLambda extends jvm.Lambda implements functions.Function2 {
+public final class FieldInputLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $textColor;
     public final String $title;
     public final vectors.ImageVector $value;
     public final int $$changed;
     public final int $$default;
-    public final functions.Function0 $iconId;
+    public final kotlin.jvm.functions.Function0 $iconId;
     public final String $hint;
     public final String $onChange;
 
-    public FieldInputLambda(String title, String onChange, String hint, vectors.ImageVector value, long textColor, functions.Function0 iconId, int changed, int defaults) {
+    public FieldInputLambda(String title, String onChange, String hint, vectors.ImageVector value, long textColor, kotlin.jvm.functions.Function0 iconId, int changed, int defaults) {
         super(2);
         this.$title = title;
         this.$onChange = onChange;

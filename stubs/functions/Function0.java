@@ -1,5 +1,0 @@
-// Stand-in for a made-up name of kotlin.jvm.functions.Function0: hands on to it.
-package functions;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a made-up name of kotlin.jvm.functions.Function3: hands on to it.
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
