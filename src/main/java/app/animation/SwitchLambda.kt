@@ -371,7 +371,7 @@ class SwitchLambda(
                         }
                     } catch (e: IntentSender.SendIntentException) {
                         // A failed intent send is reported as a long toast instead of propagating.
-                        Toast.makeText(activity.applicationContext, e.message, 1).show()
+                        Toast.makeText(activity.applicationContext, e.message, Toast.LENGTH_LONG).show()
                     }
                 }
                 return Unit

@@ -233,9 +233,9 @@ public final class ObserverRef implements
             // failure toast otherwise. Results without data are ignored.
             if (resultCode == expectedCode) {
                 if (resultCode != -1) {
-                    Toast.makeText(mainActivity.getApplicationContext(), "Update Failed.", 1).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), "Update Failed.", Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(mainActivity.getApplicationContext(), "Downloaded successfully.", 1).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), "Downloaded successfully.", Toast.LENGTH_LONG).show();
                 }
             }
         }
