@@ -54,11 +54,7 @@ public final class LibraryVersionSet {
         StringBuilder sb = new StringBuilder();
         sb.append(this.versionString);
         sb.append(' ');
-        Set<LibraryVersion> current;
-        synchronized ((HashSet) holder.delegate) {
-            current = copy;
-        }
-        sb.append(joinVersions(current));
+        sb.append(joinVersions(copy));
         return sb.toString();
     }
 }
