@@ -57,7 +57,7 @@ public final class AdsRefresher {
     public static void InterScreen(A_2 navController, T.p_2 composer, int changed) {
         composer.X(-1664265326);
         Context context = (Context) composer.k(D0.c0_2.b);
-        android.content.SharedPreferences preferences = context.getSharedPreferences("wake_lock", 0);
+        android.content.SharedPreferences preferences = context.getSharedPreferences("wake_lock", Context.MODE_PRIVATE);
         composer.W(-1664265325);
         Object remembered = composer.M();
         if (remembered == T.l_2.a) {

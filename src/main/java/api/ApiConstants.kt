@@ -179,7 +179,7 @@ object ApiConstants {
         // user as it stands): the day's title and the notifications and menu buttons; the menu's
         // no-internet flag is noInternet.
         val topBar = b0.b_2.b(composer, -1583125265, app.ui.compose.CountryPickerScreen(context, navController, selectedDay, noInternet,
-            context.getSharedPreferences("ad_date", 0), viewModel, userData))
+            context.getSharedPreferences("ad_date", android.content.Context.MODE_PRIVATE), viewModel, userData))
         P.K2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
             b0.b_2.b(composer, -1583125268, app.onboarding.HomeScreenContent(refreshState, scrollState, weeks, weekDates, context,
                 navController, viewModel, selectedDay, targetText, scope, noInternet, dashboardData, tracking, targetTitle,

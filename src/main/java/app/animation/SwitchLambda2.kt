@@ -495,8 +495,8 @@ class SwitchLambda2(
             }
             // Both repository branches open the same "subscriberId" preferences file in mode 0, so
             // they share its contents.
-            28 -> return (target as AppRepository).context.getSharedPreferences("subscriberId", 0)
-            else -> return (target as AuthRepository).context.getSharedPreferences("subscriberId", 0)
+            28 -> return (target as AppRepository).context.getSharedPreferences("subscriberId", android.content.Context.MODE_PRIVATE)
+            else -> return (target as AuthRepository).context.getSharedPreferences("subscriberId", android.content.Context.MODE_PRIVATE)
         }
     }
 }

@@ -385,7 +385,7 @@ class MultiTypeHolder(@JvmField val kind: Int, flag: Boolean) : InstanceProvider
         @JvmStatic
         fun checkSdkBelow29() {
             // Throws on API level 29 and above. Calls below that level return normally.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 throw UnsupportedClassVersionError("This function can only be used for API Level < 29.")
             }
         }

@@ -345,7 +345,7 @@ open class DispatchLambda(@JvmField val state: Any?, @JvmField val caseId: Int) 
             }
 
             // Mode 0 is Context.MODE_PRIVATE.
-            17 -> return (state as SyncService).getSharedPreferences("history_sync_date", 0)
+            17 -> return (state as SyncService).getSharedPreferences("history_sync_date", android.content.Context.MODE_PRIVATE)
 
             18 -> {
                 val resourceRoots = state as ResourceRoots

@@ -289,7 +289,7 @@ public abstract class AppHelpers {
     public static SharedPreferences getMessagingPreferences(Context context) {
         Context applicationContext = context.getApplicationContext();
         return (applicationContext != null ? applicationContext : context)
-                .getSharedPreferences("com.google.firebase.messaging", 0);
+                .getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     /**
@@ -1376,7 +1376,7 @@ public abstract class AppHelpers {
      * factory. Below that it uses the hidden (Looper, Callback, boolean) constructor with true.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return AsyncHandlers.createAsync(looper);
         }
         try {

@@ -1713,7 +1713,7 @@ public abstract class ComposeScreens extends InlinedLayouts {
         W_2 currentUser = T.d_2.v(signupViewModel.repository.getLandadorList(), $composer);
         // Mode 0 is MODE_PRIVATE. The file and key are both named "wake_lock", matching
         // setWakeLock.
-        SharedPreferences sharedPref = context.getSharedPreferences("wake_lock", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("wake_lock", Context.MODE_PRIVATE);
         Intrinsics.e(sharedPref, "getSharedPreferences(...)");
         $composer.W(-492369756);
         Object remembered = $composer.M();

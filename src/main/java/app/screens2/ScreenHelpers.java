@@ -992,7 +992,7 @@ public abstract class ScreenHelpers {
         ColorFilter filter;
         // Version 29 and later build the tint through m0.m_2. Older versions fall back to a
         // PorterDuffColorFilter with the converted ARGB colour.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = m0.m_2.a.a(tintColor, 16);
         } else {
             int tintArgb = m0.F_2.C(tintColor);
@@ -1710,7 +1710,7 @@ public abstract class ScreenHelpers {
         W_2 exerciseState = T.d_2.v(repository.e, composer);
         // The wake-lock flag is read from preferences only on first composition. After that the
         // remembered state is the source and is written back by the keyed effect below.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("wake_lock", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("wake_lock", Context.MODE_PRIVATE);
         D7.l_2.e(sharedPreferences, "getSharedPreferences(...)");
         composer.W(-492369756);
         Object remembered = composer.M();

@@ -534,7 +534,7 @@ public abstract class UiHelpers {
       l_2.f(isLandadorSubscribed, "isLandadorSubscribed");
       composer.X(-25593771);
       // Private-mode preferences, used only by the landador card's click handler.
-      SharedPreferences sharedPreferences = context.getSharedPreferences("hide_landador_instruction", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("hide_landador_instruction", Context.MODE_PRIVATE);
       l_2.e(sharedPreferences, "getSharedPreferences(...)");
       T2.o_2 burnOffAnimation = v2.e_2.H(new T2.q_2("https://api.fitness.example/media/exercise/video/male/Running_Exercise.lottie"), composer, 6);
       T2.o_2 stayFitAnimation = v2.e_2.H(new T2.q_2("https://api.fitness.example/media/exercise/video/female/Cooking_1.lottie"), composer, 6);
@@ -1320,7 +1320,7 @@ public abstract class UiHelpers {
 
    public static A1.x_2 createEmojiFontConfig(Context context) {
       // From API 28 on, A1.d_2 reads the signatures; older devices use g5.e_2.
-      g5.e_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new A1.d_2(1) : new g5.e_2(1);
+      g5.e_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new A1.d_2(1) : new g5.e_2(1);
       PackageManager packageManager = context.getPackageManager();
       m2.x_2.p(packageManager, "Package manager required to locate emoji font provider");
       Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1498,7 +1498,7 @@ public abstract class UiHelpers {
       }
       // From API 29 on, q5.r_2 runs on the calling thread. Below that, nothing is done, and
       // neither task's result is read.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          TaskCompletionSource source = new TaskCompletionSource<>();
          new q5.r_2(context, delegationEnabled, source).run();
          source.getTask();

@@ -190,7 +190,7 @@ public final class StateHolder implements EventLogger, zzfsl, ResultCallback, zz
      */
     public StateHolder(final Context context2) {
         this.kind = 25;
-        final SharedPreferences sharedPreferences = context2.getSharedPreferences("com.google.android.gms.appid", 0);
+        final SharedPreferences sharedPreferences = context2.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         this.delegate = sharedPreferences;
         final File file = new File(ContextHelper.getNoBackupFilesDir(context2), "com.google.android.gms.appid-no-backup");
         if (!file.exists()) {
@@ -805,7 +805,7 @@ public final class StateHolder implements EventLogger, zzfsl, ResultCallback, zz
                 return;
             }
             case 11: {
-                this.delegate = Build.VERSION.SDK_INT >= 28 ? new NavEntryFactory(11) : new NavEntryFactory(12);
+                this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new NavEntryFactory(11) : new NavEntryFactory(12);
                 return;
             }
             case 13: {

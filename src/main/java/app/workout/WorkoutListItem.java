@@ -251,7 +251,7 @@ public final class WorkoutListItem extends D7.m_2 implements C7.g {
             // From API 29 the blend-mode color filter path is used. Older versions fall back to
             // PorterDuffColorFilter with the mapped mode. Both paths use mode 16 with the same
             // tint.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = m0.m_2.a.a(tint, 16);
             } else {
                 int argb = m0.F_2.C(tint);

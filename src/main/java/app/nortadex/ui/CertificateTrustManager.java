@@ -715,7 +715,7 @@ public abstract class CertificateTrustManager {
         composer.X(-1021248696);
         Context context = (Context) composer.k(c0_2.b);
         // The preferences file and the key are both "wake_lock", and a missing key reads as false.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("wake_lock", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("wake_lock", Context.MODE_PRIVATE);
         D7.l_2.e(sharedPreferences, "getSharedPreferences(...)");
         composer.W(-492369756);
         Object wakeLockHolder = composer.M();

@@ -1864,7 +1864,7 @@ public abstract class ConfigLoader {
                 // When checking its own uid and package on API 29 and above, the app-op is checked
                 // for the Binder calling uid first. Only if that gives 0 is it checked again for
                 // this uid with e1.g.b(context).
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     AppOpsManager appOpsManager = e1.g.c(context);
                     mode = e1.g.a(appOpsManager, operation, Binder.getCallingUid(), packageName);
                     if (mode == 0) {
