@@ -18,10 +18,10 @@ class FormValidationLambda(
     private val errorA:    MutableState<Any?>,
     private val errorB:    MutableState<Any?>,
     private val errorC: MutableState<Any?>,
-    private val navigator: AuthGateway,
+    private val authGateway: AuthGateway,
     private val genders: List<GenderModel>,
     private val selector: MutableIntState,
-    private val analytics: NavController,
+    private val navController: NavController,
     private val userState: MutableState<UserRegistrationModel>
 ) : () -> Unit {
 
@@ -50,76 +50,75 @@ class FormValidationLambda(
             else -> {
                 // Reached when a date is present and the country id is not 0, including a null
                 // selection.
-                navigator.updateRegistration(
+                authGateway.updateRegistration(
                     userState.value.copy(
                         dob            = inputText.value,
                         country        = (selection.value as CountryModel?)?.id,
                         gender         = genders[selector.intValue].id,
                     )
                 )
-                analytics.navigate("goal4")
+                navController.navigate("goal4")
             }
         }
     }
 }
 class SignUpValidationLambda(
-    private val inputText:  MutableState<String>,
-    private val selection:  MutableState<Any?>,
-    private val navigator:  AuthGateway,
-    private val analytics:  NavController,
-    private val errorA:     MutableState<Any?>,
-    private val errorB:     MutableState<Any?>,
-    private val errorC:     MutableState<Any?>,
-    private val selector:   MutableIntState,
-    private val userState:  MutableState<Boolean>,
-    private val userState1: MutableState<UserRegistrationModel>) : () -> Unit {
+    private val email:         MutableState<String>,
+    private val otpCode:       MutableState<Any?>,
+    private val authGateway:   AuthGateway,
+    private val navController: NavController,
+    private val emailError:    MutableState<Any?>,
+    private val password:      MutableState<Any?>,
+    private val passwordError: MutableState<Any?>,
+    private val resendTimer:   MutableIntState,
+    private val otpSent:       MutableState<Boolean>,
+    private val registration:  MutableState<UserRegistrationModel>) : () -> Unit {
 
     override fun invoke() {
         // verify the entered OTP
-        if(userState.booleanValue()){
-            val otp = (selection.value as String).toIntOrNull() ?: return
-            navigator.verifyOtp(
+        if(otpSent.booleanValue()){
+            val otp = (otpCode.value as String).toIntOrNull() ?: return
+            authGateway.verifyOtp(
                 VerifyOtpModel(
-                    inputText.value,
+                    email.value,
                     otp
                 ),
-                analytics,
+                navController,
                 "register"
             )
         }
         else{
-            // errorA is assigned only on failure, so a message from an earlier press stays until
-            // cleared elsewhere.
-            if (inputText.value.isEmpty()) {
-                errorA.value = "Please enter email."
-            } else if (!inputText.value.isValidEmail()) {
-                errorA.value = "Invalid Email"
+            // emailError is assigned only on failure, so a message from an earlier press stays
+            // until cleared elsewhere.
+            if (email.value.isEmpty()) {
+                emailError.value = "Please enter email."
+            } else if (!email.value.isValidEmail()) {
+                emailError.value = "Invalid Email"
             }
 
-            // errorB holds the entered password here, not an error message.
-            if ((errorB.value as String).isEmpty()) {
-                errorC.value = "Please enter password."
-            } else if ((errorB.value as String).length < 8) {
-                errorC.value = "Invalid Password. " +
+            if ((password.value as String).isEmpty()) {
+                passwordError.value = "Please enter password."
+            } else if ((password.value as String).length < 8) {
+                passwordError.value = "Invalid Password. " +
                         "Password length must be 8"
             }
 
             // Both casts throw if the error states hold anything other than a String.
-            if ((errorA.value as String).isEmpty()
-                && (errorC.value as String).isEmpty()) {
+            if ((emailError.value as String).isEmpty()
+                && (passwordError.value as String).isEmpty()) {
 
-                navigator.updateRegistration(
-                    userState1.value.copy(
-                        email = inputText.value,
-                        password = errorB.value as String,
+                authGateway.updateRegistration(
+                    registration.value.copy(
+                        email = email.value,
+                        password = password.value as String,
                         signupFrom = "1"
                     )
                 )
-                // Sets the selector to 180 before the OTP is requested.
-                selector.intValue = 180
+                // Sets the resend timer to 180 before the OTP is requested.
+                resendTimer.intValue = 180
                 // Clears the OTP entry so the verify step starts empty.
-                selection.value = ""
-                navigator.sendOtp("register", UserLoginModel())
+                otpCode.value = ""
+                authGateway.sendOtp("register", UserLoginModel())
             }
         }
     }

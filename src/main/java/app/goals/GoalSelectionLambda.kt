@@ -9,33 +9,33 @@ import com.pelbevik.nortadex.models.GoalModel
 import com.pelbevik.nortadex.models.UserRegistrationModel
 
 class GoalSelectionLambda(
-    private val analytics:   NavController,
-    private val userState:   MutableState<UserRegistrationModel>,
-    private val selector:    MutableIntState,
-    private val goals:       List<GoalModel>,
-    private val navigator:   AuthGateway
+    private val navController: NavController,
+    private val userState:     MutableState<UserRegistrationModel>,
+    private val selector:      MutableIntState,
+    private val goals:         List<GoalModel>,
+    private val authGateway:   AuthGateway
 ) : () -> Unit {
 
     /**
      * The selector index must lie within goals, or the lookup throws before anything is saved.
      */
     override fun invoke() {
-        navigator.updateRegistration(
+        authGateway.updateRegistration(
             userState.value.copy(
                 goal   = goals[selector.intValue].id
             )
         )
         // Navigation happens only after the chosen goal id has been written to the registration.
-        analytics.navigate("goal2")
+        navController.navigate("goal2")
     }
 }
 
 class ActiveGoalSelectionLambda(
-    private val analytics:   NavController,
-    private val userState:   MutableState<UserRegistrationModel>,
-    private val selector:    MutableIntState,
-    private val activeGoals: List<ActiveGoalModel>,
-    private val navigator:   AuthGateway
+    private val navController: NavController,
+    private val userState:     MutableState<UserRegistrationModel>,
+    private val selector:      MutableIntState,
+    private val activeGoals:   List<ActiveGoalModel>,
+    private val authGateway:   AuthGateway
 ) : () -> Unit {
 
     /**
@@ -43,12 +43,12 @@ class ActiveGoalSelectionLambda(
      * saved.
      */
     override fun invoke() {
-        navigator.updateRegistration(
+        authGateway.updateRegistration(
             userState.value.copy(
                 activeGoal = activeGoals[selector.intValue].id
             )
         )
         // Advances to goal3 only after the active goal id has been stored.
-        analytics.navigate("goal3")
+        navController.navigate("goal3")
     }
 }

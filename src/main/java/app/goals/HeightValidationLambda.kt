@@ -11,9 +11,9 @@ class HeightValidationLambda(
     private val feet: MutableState<String>,
     private val heightError: MutableState<String>,
     private val inches: MutableState<String>,
-    private val navigator: AuthGateway,
+    private val authGateway: AuthGateway,
     private val heightCm: MutableState<String>,
-    private val analytics: NavController,
+    private val navController: NavController,
     private val userState: MutableState<UserRegistrationModel>
 ) : () -> Unit {
 
@@ -46,10 +46,10 @@ class HeightValidationLambda(
                             heightError.value = ""
                             // The stored value is taken from the centimetre field divided by 100,
                             // not from the feet and inches entered, so 170 cm is stored as 1.7.
-                            navigator.updateRegistration(
+                            authGateway.updateRegistration(
                                 userState.value.copy(heightFt = heightCm.value.toFloat()/100)
                             )
-                            analytics.navigate("goal5")
+                            navController.navigate("goal5")
                         }
                     }
                 }
@@ -67,10 +67,10 @@ class HeightValidationLambda(
 
                         else -> {
                             heightError.value = ""
-                            navigator.updateRegistration(
+                            authGateway.updateRegistration(
                                 userState.value.copy(heightFt = heightCm.value.toFloat()/100)
                             )
-                            analytics.navigate("goal5")
+                            navController.navigate("goal5")
                         }
                     }
                 }
@@ -96,10 +96,10 @@ class HeightValidationLambda(
 
                             heightError.value = ""
 
-                            navigator.updateRegistration(
+                            authGateway.updateRegistration(
                                 userState.value.copy(heightFt = heightCm.value.toFloat()/100)
                             )
-                            analytics.navigate("goal5")
+                            navController.navigate("goal5")
                         }
 
                     }
