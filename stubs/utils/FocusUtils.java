@@ -40,7 +40,7 @@ public final class FocusUtils {
     /** navigation(startDestination, route) { builder }: a nested graph. */
     public static void navigation$default(NavGraphBuilder builder, String startDestination, String route,
             Function1 graphBuilder) {
-        navcore.NavGraphBuilder nested = new navcore.NavGraphBuilder(builder.getProvider(), startDestination, route);
+        NavGraphBuilder nested = new NavGraphBuilder(builder.getProvider(), startDestination, route);
         graphBuilder.invoke(nested);
         builder.destination(nested);
     }

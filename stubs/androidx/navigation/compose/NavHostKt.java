@@ -39,7 +39,7 @@ public final class NavHostKt {
         boolean changedKeys = composer.f(graphRoute) | composer.f(startDestination) | composer.h(builder);
         Object remembered = composer.M();
         if (changedKeys || remembered == T.l_2.a) {
-            navcore.NavGraphBuilder graphBuilder = new navcore.NavGraphBuilder(navController.getNavigatorProvider(),
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(navController.getNavigatorProvider(),
                     startDestination, graphRoute);
             builder.invoke(graphBuilder);
             remembered = graphBuilder.build();

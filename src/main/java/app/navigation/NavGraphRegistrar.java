@@ -7,7 +7,7 @@ import navcore.NavArguments;
 import androidx.navigation.NamedNavArgument;
 import navcore.NavController;
 import androidx.navigation.NavDestination;
-import navcore.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import app.screens.ComposeScreens;
 import collections.ListUtils;

@@ -39,7 +39,7 @@ import composeext.StringJoiner;
 
 import composeutil.WorkStateUtils;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import dialog.CollectorPositionLambda;
 import dialog.ContentCollector;

@@ -18,7 +18,7 @@ import concurrent.TaskScheduler;
 
 import coroutine.Resumable;
 
-import errors.ConstructionException;
+import com.google.gson.JsonIOException;
 
 import failure.Failures;
 
@@ -290,7 +290,7 @@ public final class ObserverRef implements
 
     @Override
     public Object throwError() {
-        throw new ConstructionException((String) this.wrapped);
+        throw new JsonIOException((String) this.wrapped);
     }
 
     public ObserverRef(Object obj) {

@@ -23,7 +23,7 @@ public final class MediaStartCoroutine extends coroutineimpl.SuspendLambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaStartCoroutine) create((coroutinescope.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((MediaStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
