@@ -8,7 +8,7 @@ package R;
 public interface ScrollHost {
     androidx.compose.runtime.SnapshotMutableFloatStateImpl getProgressState();
 
-    T.MutableState<Boolean> getActiveState();
+    androidx.compose.runtime.MutableState<Boolean> getActiveState();
 
     float getTargetProgress();
 

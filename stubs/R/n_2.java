@@ -25,7 +25,7 @@ public final class n_2 implements app.scroll.ScrollHost {
     }
 
     @Override
-    public T.MutableState<Boolean> getActiveState() {
+    public androidx.compose.runtime.MutableState<Boolean> getActiveState() {
         return refreshing;
     }
 

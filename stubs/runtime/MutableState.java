@@ -2,5 +2,5 @@
 // (androidx.compose.runtime.SnapshotMutableStateImpl) is one.
 package runtime;
 
-public interface MutableState<V> extends androidx.compose.runtime.MutableState<V>, ReadableState<V>, T.W_2<V>, T.MutableState<V> {
+public interface MutableState<V> extends androidx.compose.runtime.MutableState<V>, ReadableState<V>, T.W_2<V> {
 }

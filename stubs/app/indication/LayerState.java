@@ -5,10 +5,10 @@ package app.indication;
 
 public final class LayerState {
     public final boolean clipped;
-    public final app.state.MutableState rippleAlpha;
+    public final androidx.compose.runtime.MutableState rippleAlpha;
     public final Object alpha = new s.c_2(0f);
 
-    public LayerState(app.state.MutableState rippleAlpha, boolean clipped) {
+    public LayerState(androidx.compose.runtime.MutableState rippleAlpha, boolean clipped) {
         this.rippleAlpha = rippleAlpha;
         this.clipped = clipped;
     }

@@ -170,7 +170,7 @@ object ApiConstants {
         val launch: suspend (Any?) -> Unit = {
             val activity = context as android.app.Activity
             app.onboarding.navigateOnLaunch(viewModel, navController, activity.intent.getStringExtra("destination"),
-                launchedByLink as T.MutableState<Boolean>, landadorActive as T.MutableState<Boolean>, context)
+                launchedByLink as androidx.compose.runtime.MutableState<Boolean>, landadorActive as androidx.compose.runtime.MutableState<Boolean>, context)
             app.onboarding.syncTimestamp(viewModel)
         }
         @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl<V> implements T.W_2<V>, T.MutableState<V>, runtime.MutableState<V>, app.dispatch.MutableState<V>, app.dispatch.WritableState<V> {
+public class SnapshotMutableStateImpl<V> implements T.W_2<V>, runtime.MutableState<V>, app.dispatch.MutableState<V>, app.dispatch.WritableState<V> {
     private final Set<Recomposer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final T.Q_2 policy;
     private volatile V value;

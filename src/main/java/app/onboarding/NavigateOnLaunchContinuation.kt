@@ -2,7 +2,7 @@ package app.onboarding
 
 import N7.CoroutineLauncher
 import Q1.NavController
-import T.MutableState
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.viewModelScope

@@ -3,7 +3,7 @@ package app.onboarding
 import N7.CoroutineLauncher
 import Q1.NavController
 import R.ScrollHost
-import T.MutableState
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.nortadex.tasks.ReloadTask
 import app.nortadex.tasks.StepsViewModel

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import T.MutableState
+import androidx.compose.runtime.MutableState
 import com.pelbevik.nortadex.models.DashboardDataModel
 import com.pelbevik.nortadex.models.GoalUpdateModel
 import app.nortadex.tasks.StepsViewModel

@@ -1,7 +1,7 @@
 package app.sync2
 
 import kotlinx.coroutines.launch
-import T.MutableState
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.nortadex.tasks.HomeViewModel
 import app.nortadex.tasks.SyncLogsTask

@@ -19,7 +19,7 @@ import app.holder.ValueHolder;
 import app.indication.LayerMath;
 import app.indication.LayerState;
 import app.items.ItemSource;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.tasks.TaskRunner;
 import app.time.Clock;
 import app.transform.TransformAdapter;

@@ -17,7 +17,7 @@ import P.O1_2;
 
 import P0.z_2;
 
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import T.h0_2;
 import T.p_2;
 import T.x0_2;

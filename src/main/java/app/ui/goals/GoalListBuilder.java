@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.MenuListContent;
 
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
