@@ -32,7 +32,7 @@ typealias ContextualSyncAction = app.nortadex.tasks.ContextualSyncAction
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun StepsViewModel.updateTargetedSteps(targetValue: MutableState<String>, dashboardData: MutableState<Any?>) =
-    updateGoalCalories(this, targetValue as MutableState<String>, dashboardData as MutableState<DashboardDataModel>)
+    updateGoalCalories(this, targetValue, dashboardData as MutableState<DashboardDataModel>)
 
 /**
  * The daily target dialog's calorie update: the typed calories become the goal's
@@ -40,7 +40,7 @@ suspend fun StepsViewModel.updateTargetedSteps(targetValue: MutableState<String>
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun StepsViewModel.updateTargetedCalories(dashboardData: MutableState<Any?>, targetValue: MutableState<String>) =
-    updateGoalSteps(this, dashboardData as MutableState<DashboardDataModel>, targetValue as MutableState<String>)
+    updateGoalSteps(this, dashboardData as MutableState<DashboardDataModel>, targetValue)
 
 /** The goals update the continuations call: the repository's updateProfile. */
 suspend fun AppRepository.updateGoals(goals: GoalUpdateModel) = updateProfile(goals)
