@@ -137,13 +137,15 @@ class StepDatabaseCallback : repository.StepCountRepository {
                 )
                 stepCountDao.update(resetModel)
                 return todayStepModel.steps.toString()
-            } else if (currentStep > initialSteps) {
+            } else if (currentStep != initialSteps) {
                 // The sensor total only grows between readings, so the gain since the stored
                 // baseline is added to the saved steps. Example: baseline 1000, saved 500 and
-                // reading 1200 give 700 steps and 700 * 0.04 = 28.0 calories.
-                val addedSteps = currentStep - initialSteps + todayStepModel.steps!!
+                // reading 1200 give 700 steps and 700 * 0.04 = 28.0 calories. A reading below the
+                // baseline means the sensor total restarted, so the reading itself is the gain.
+                val gained = if (currentStep > initialSteps) currentStep - initialSteps else currentStep
+                val addedSteps = gained + todayStepModel.steps!!
                 val addedCal =
-                    ((currentStep - initialSteps + todayStepModel.steps!!) * lastValue).toFloat()
+                    ((gained + todayStepModel.steps!!) * lastValue).toFloat()
 
                 // The new reading becomes the baseline, so the next call adds only steps taken
                 // after it.
@@ -157,36 +159,16 @@ class StepDatabaseCallback : repository.StepCountRepository {
                 stepCountDao.update(updated)
 
                 if (bulkDate != null) {
-                    val stepNum = currentStep - initialSteps + todayStepModel.steps!!
+                    val stepNum = gained + todayStepModel.steps!!
                     // History calories are the step calories plus the stored workout calories,
                     // e.g. 700 steps and 50 workout calories give 78.0.
-                    val calorieNum = (currentStep - initialSteps + todayStepModel.steps!!) * lastValue +
+                    val calorieNum = (gained + todayStepModel.steps!!) * lastValue +
                             bulkDate.workout_total_calories_burnt
                     historyDao.update(bulkDate.copy(Calories_burned = calorieNum, step_count = stepNum))
                 }
 
-                return (currentStep - initialSteps + todayStepModel.steps!!).toString()
+                return (gained + todayStepModel.steps!!).toString()
             } else {
-                if (currentStep < initialSteps) {
-                    // A reading below the baseline means the sensor total restarted, so the reading
-                    // itself is the count since then and becomes the new baseline.
-                    val rebootSteps = currentStep + todayStepModel.steps!!
-                    stepCountDao.update(
-                        todayStepModel.copy(
-                            initialStep = currentStep,
-                            steps = rebootSteps,
-                            calories = (rebootSteps * lastValue).toFloat(),
-                            date = todayDate,
-                            timeStamp = isoTimestamp
-                        )
-                    )
-                    if (bulkDate != null) {
-                        val calorieNum = rebootSteps * lastValue + bulkDate.workout_total_calories_burnt
-                        historyDao.update(bulkDate.copy(Calories_burned = calorieNum, step_count = rebootSteps))
-                    }
-                    initialSteps = currentStep
-                    return rebootSteps.toString()
-                }
                 return todayStepModel.steps.toString()
             }
         } else {
