@@ -16,11 +16,12 @@ public final class SizeToPxLambda extends Lambda implements Function1 {
     }
 
     /**
-     * sizeDp goes through roundFloatToInt into the first packed int, and the second is always 0.
+     * sizeDp in pixels at the given density goes through roundFloatToInt into the first packed
+     * int, and the second is always 0.
      */
     public final Object invoke(Object obj) {
         ScreenDensity density = (ScreenDensity) obj;
-        long f = UiHelpers.packInts(ScreenHelpers.roundFloatToInt(this.sizeDp), 0);
+        long f = UiHelpers.packInts(ScreenHelpers.roundFloatToInt(density.getDensity() * this.sizeDp), 0);
         return new IntPair(f);
     }
 }
