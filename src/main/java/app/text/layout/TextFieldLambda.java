@@ -66,8 +66,8 @@ public final class TextFieldLambda extends D7.m_2 implements OneArgFunction {
                         TextLayoutState layoutCache = substitutionValue.layoutCache;
                         if (layoutCache != null) {
                             // Copies the current field parameters into the existing cache and
-                            // clears paragraph and layout, so the next measure uses the new text.
-                            // Constraints are kept.
+                            // clears paragraph, layout and cached height, so the next measure uses
+                            // the new text. Constraints are kept.
                             layoutCache.text = newText;
                             layoutCache.style = updateSubstitutionValue.style;
                             layoutCache.resolver = updateSubstitutionValue.resolver;
@@ -78,6 +78,8 @@ public final class TextFieldLambda extends D7.m_2 implements OneArgFunction {
                             layoutCache.placeholders = updateSubstitutionValue.placeholders;
                             layoutCache.paragraph = null;
                             layoutCache.layoutResult = null;
+                            layoutCache.cachedWidth = -1;
+                            layoutCache.cachedHeight = -1;
                             Unit unit = Unit.INSTANCE;
                         }
                     }
