@@ -65,9 +65,9 @@ public final class SelectionHandleUpdater extends Lambda implements Function1 {
                     InputSession inputSession = state.textInputSession;
                     ValueChangeCallback onValueChange = state.onValueChange;
                     if (inputSession != null) {
-                        // With an input session, a batch edit followed by a commit goes through
-                        // editProcessor and then the session. onValueChange receives the processed
-                        // value.
+                        // With an input session, clearing the text followed by a commit goes
+                        // through editProcessor and then the session, so the text replaces the
+                        // whole value as below. onValueChange receives the processed value.
                         List commands = Lists.create(new EditCommand[]{new BeginBatchEdit(), new CommitTextCommand(inputText, 1)});
                         TextFieldValue newValue = state.editProcessor.apply(commands);
                         inputSession.applyEdit(null, newValue);
