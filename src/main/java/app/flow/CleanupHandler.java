@@ -25,17 +25,22 @@ public final class CleanupHandler implements D_2 {
 
     public final D6.e_2 key;
 
-    public CleanupHandler(ObjectRef animationJobRef, ObjectRef progressJobRef, ObjectRef transformJobRef, EntryModelProducer registry, D6.e_2 key) {
+    public final g0_2 registrationJob;
+
+    public CleanupHandler(ObjectRef animationJobRef, ObjectRef progressJobRef, ObjectRef transformJobRef, EntryModelProducer registry, D6.e_2 key, g0_2 registrationJob) {
         this.animationJobRef = animationJobRef;
         this.progressJobRef = progressJobRef;
         this.transformJobRef = transformJobRef;
         this.registry = registry;
         this.key = key;
+        this.registrationJob = registrationJob;
     }
 
     // Cancels the running jobs and unregisters the entry for the key
     @Override
     public final void a() {
+        // A registration that has not run yet never stores its entry.
+        this.registrationJob.d(null);
         // A slot can still be null if its job was never launched, so each slot is null-checked.
         g0_2 animationJob = (g0_2) this.animationJobRef.element;
         if (animationJob != null) {

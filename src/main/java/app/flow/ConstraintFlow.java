@@ -143,10 +143,10 @@ public final class ConstraintFlow extends Lambda implements Function1 {
                 D6.d_2 config = (D6.d_2) this.configOrCompletedRef;
                 X6.c_2 extraStore = (X6.c_2) this.extraStoreOrAnimationJobRef;
                 // Registration runs asynchronously, so disposal can happen before the entry is
-                // stored. In that case the cleanup's remove runs first and the later put stays in
-                // the map.
-                E_2.u(scope, context, 0, new RegistrationCoroutine(registry, key, flow, config, extraStore, startedRef, completedRef, animationJobRef, progressJobRef, transformJobRef, stateHolder, repository, callback, null), 2);
-                return new CleanupHandler(animationJobRef, progressJobRef, transformJobRef, registry, key);
+                // stored. The cleanup cancels the registration job, so no later put is left in the
+                // map.
+                x0_2 registrationJob = E_2.u(scope, context, 0, new RegistrationCoroutine(registry, key, flow, config, extraStore, startedRef, completedRef, animationJobRef, progressJobRef, transformJobRef, stateHolder, repository, callback, null), 2);
+                return new CleanupHandler(animationJobRef, progressJobRef, transformJobRef, registry, key, registrationJob);
             }
         }
     }
